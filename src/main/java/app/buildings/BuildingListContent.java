@@ -1,0 +1,66 @@
+package app.buildings;
+
+import java.util.List;
+
+import ab.Unit;
+import mb.Function1;
+import app.ref.Intrinsics;
+import app.ref.Lambda;
+
+import ru.sydatro.app.data.models.PerformanceEvent;
+
+import v.i0_2;
+
+import x3.l0_2;
+
+/**
+ * Builds the list entries in order: header, title, sample or paged items, load indicators, footer.
+ */
+public final class BuildingListContent extends Lambda implements Function1 {
+    public final boolean $isInspectionMode;
+    public final y3.c<PerformanceEvent.Building> $lazyPagingItems;
+    public final l0_2 $appendState;
+    public final l0_2 $refreshState;
+
+    public BuildingListContent(boolean isInspectionMode, y3.c<PerformanceEvent.Building> lazyPagingItems, l0_2 appendState, l0_2 refreshState) {
+        super(1);
+        this.$isInspectionMode = isInspectionMode;
+        this.$lazyPagingItems = lazyPagingItems;
+        this.$appendState = appendState;
+        this.$refreshState = refreshState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        i0_2 listScope = (i0_2) scopeArg;
+        Intrinsics.f(listScope, "$this$LazyColumn");
+        androidx.activity.e_2.e(listScope, null, ComposableSingletons.cardItemContent, 3);
+        androidx.activity.e_2.e(listScope, null, ComposableSingletons.placesTitleContent, 3);
+        // In inspection mode a fixed sample list is shown.
+        if (this.$isInspectionMode) {
+            List<PerformanceEvent.Building> list = BuildingsData.buildings;
+            listScope.a(list.size(), new BuildingIdLookup(list), new NullKeyLookup(list), j7.a_2.A(-632812321, new BuildingItemsContent(list), true));
+            androidx.activity.e_2.e(listScope, null, ComposableSingletons.emptyStateIcon, 3);
+        }
+        // Shows an indicator before the items while the prepend state is b_2.
+        if (this.$lazyPagingItems.b().b instanceof l0_2.b_2) {
+            androidx.activity.e_2.e(listScope, null, ComposableSingletons.emptyStateIconAlt, 3);
+        }
+        // Paged items are added with no key function.
+        y3.h_2.b(listScope, this.$lazyPagingItems, null, ComposableSingletons.buildingCardItemContent);
+        if (this.$appendState instanceof l0_2.b_2) {
+            androidx.activity.e_2.e(listScope, null, ComposableSingletons.emptyStateIconLast, 3);
+        }
+        l0_2 appendState = this.$appendState;
+        // Each load-error type gets its own error entry with a retry action.
+        if (appendState instanceof l0_2.a_2) {
+            androidx.activity.e_2.e(listScope, null, j7.a_2.A(-326789610, new LoadStateItem(appendState, this.$lazyPagingItems), true), 3);
+        }
+        l0_2 refreshState = this.$refreshState;
+        if (refreshState instanceof l0_2.a_2) {
+            androidx.activity.e_2.e(listScope, null, j7.a_2.A(1819776855, new BuildingCardItem(refreshState, this.$lazyPagingItems), true), 3);
+        }
+        androidx.activity.e_2.e(listScope, null, ComposableSingletons.iconLabelContent, 3);
+        return Unit.a;
+    }
+}

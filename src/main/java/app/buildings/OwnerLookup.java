@@ -1,0 +1,23 @@
+package app.buildings;
+
+import androidx.lifecycle.t0_2;
+
+import mb.Function0;
+import app.ref.Lambda;
+
+/**
+ * Forwards to the owner producer and casts the result to the store-owner type.
+ */
+public final class OwnerLookup extends Lambda implements Function0 {
+    public final Function0 $ownerProducer;
+
+    public OwnerLookup(FragmentOwnerLookup ownerProducer) {
+        super(0);
+        this.$ownerProducer = ownerProducer;
+    }
+
+    @Override
+    public final Object invoke() {
+        return (t0_2) this.$ownerProducer.invoke();
+    }
+}

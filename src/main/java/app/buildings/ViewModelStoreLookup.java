@@ -1,0 +1,29 @@
+package app.buildings;
+
+import androidx.compose.ui.platform.t_2;
+import androidx.lifecycle.s0_2;
+
+import ab.Lazy;
+import mb.Function0;
+import app.ref.Intrinsics;
+import app.ref.Lambda;
+
+/**
+ * Supplies the view model store of the lazily resolved owner.
+ */
+public final class ViewModelStoreLookup extends Lambda implements Function0 {
+    public final Lazy $owner$delegate;
+
+    public ViewModelStoreLookup(Lazy owner) {
+        super(0);
+        this.$owner$delegate = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        s0_2 store = t_2.e(this.$owner$delegate).j();
+        // Throws if the owner reports a null store instead of passing null on.
+        Intrinsics.e(store, "owner.viewModelStore");
+        return store;
+    }
+}

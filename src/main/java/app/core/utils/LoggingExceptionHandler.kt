@@ -1,0 +1,16 @@
+package app.core.utils
+
+import eb.AbstractCoroutineContextElement
+import eb.CoroutineContext
+import wb.CoroutineExceptionHandler
+
+/**
+ * Reports uncaught coroutine failures by printing the stack trace and showing the message as an
+ * error.
+ */
+class LoggingExceptionHandler: AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
+    override fun handleException(context: CoroutineContext, exception: Throwable) {
+        exception.printStackTrace()
+        showError(getErrorMessage(exception))
+    }
+}

@@ -1,0 +1,208 @@
+package app.data.repository
+
+import database.withDao
+import event.toShowDate
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import app.network.ApiClient
+import network.await
+import network.awaitContent
+import paging.Page
+import ru.sydatro.app.data.database.entity.toUnknownEntity
+import ru.sydatro.app.data.models.AuthRequest
+import ru.sydatro.app.data.models.PerformanceEvents
+import ru.sydatro.app.data.models.PerformancesResponse
+import ru.sydatro.app.data.models.UpdateCustomerRequest
+import session.sessionStore
+
+@Suppress("unused")
+object Repository {
+    val tokenMutex = Mutex()
+    val initialized = MutableStateFlow(false)
+
+    /**
+     * Clearing tokenPref before updateToken forces a fresh token request, since updateToken only
+     * fetches when no token is stored.
+     */
+    suspend fun logout() {
+        sessionStore().customer = null
+        sessionStore().tokenPref = null
+        markInitialized()
+        updateToken()
+    }
+
+    fun markInitialized() {
+        initialized.value = true
+    }
+
+    suspend fun onEmailUserCreated(name: String, email: String, password: String) {
+        // Only the first two space-separated words are used; a single word leaves lastName null,
+        // and an empty name yields an empty firstName.
+        val nameSplit = name.split(" ")
+        // The password is sent twice, filling both password fields of the request.
+        val (firstName, lastName) = nameSplit.getOrNull(0) to nameSplit.getOrNull(1)
+        ApiClient.authApi().signUp(
+            AuthRequest(
+                email,
+                password,
+                password,
+                firstName,
+                lastName
+            )
+        ).awaitContent().customer
+    }
+
+    suspend fun performancesPage(
+        page: Int,
+        size: Int? = null,
+        venueIds: Collection<Long>? = null,
+        ids: Collection<Long>? = null,
+        categoryIds: Collection<Int>? = null,
+        dateFrom: Int? = null,
+        dateTo: Int? = null,
+        sortBy: String? = null,
+        sortOrder: String? = null,
+        genreIds: Collection<Long>? = null,
+        search: String? = null
+    ): Page<PerformanceEvents> {
+        // dateTo is passed before dateFrom and sortOrder before sortBy; this order must match the
+        // parameter order of performances.
+        val performances = ApiClient.api().performances(
+            page,
+            size,
+            null,
+            dateTo,
+            dateFrom,
+            sortOrder,
+            sortBy,
+            venueIds,
+            ids,
+            genreIds,
+            categoryIds,
+            search
+        ).await()
+
+        // stores the returned filters in the database in the background
+        GlobalScope.launch {
+            withDao { dao ->
+                dao.insert(performances.content.filters.toUnknownEntity("filters"))
+            }
+        }
+
+        // Throws a NullPointerException when the response carries no pagination, so a page without
+        // a total page count fails the whole call instead of yielding an empty page.
+        val totalPages = performances.pagination?.totalPages!!
+
+        // Pairs every event with its performance, then buckets events by performance, building and
+        // calendar day, so several showtimes of one show at one venue on one day collapse into a
+        // single entry.
+        val keyed = performances.content.performances.flatMap { p ->
+            p.events.map { p to it }
+        }.groupBy({ eventsKey(it.first, it.second) }, { it.second })
+
+        return Page(
+            totalPages,
+            keyed.map { (key, events) ->
+                val event = events.first()
+                // The entry's showtime and eventId come from the first event in response order,
+                // while showDates is sorted; the two need not match the earliest showtime.
+                val showDates = events.sortedBy { it.showtime }
+                    .map { it.showtime.toShowDate() }
+                PerformanceEvents(
+                    image = key.image,
+                    place = key.buildingTitle,
+                    slug = key.slug,
+                    title = key.title,
+                    showtime = event.showtime,
+                    minPrice = events.minOf { it.minPrice },
+                    showDates = showDates,
+                    eventId = event.id
+                )
+            }.sortedBy { it.showtime }
+        )
+    }
+
+    private fun eventsKey(
+        p: PerformancesResponse.Performance,
+        e: PerformancesResponse.Performance.Event
+    ) = EventsKey(
+        image = p.imageUrl,
+        buildingTitle = e.building.title,
+        slug = p.slug,
+        title = p.title,
+        // equal for all showtimes on the same calendar day
+        dayHash = e.showtime.let { it.year * 10000 + it.month * 100 + it.date }
+    )
+
+    private data class EventsKey(
+        val slug: String,
+        val image: String?,
+        val buildingTitle: String,
+        val title: String,
+        val dayHash: Int
+    )
+
+    /**
+     * Marks the session initialized only after sign-in succeeds; a failed call throws before
+     * markInitialized runs.
+     */
+    suspend fun signInWithEmail(email: String, password: String) =
+        ApiClient.authApi().signIn(AuthRequest(email = email, password = password))
+            .awaitContent().customer.also { markInitialized() }
+
+    suspend fun updateCustomer(firstName: String?, lastName: String?, phone: String?, email: String?) {
+        val customerResponse = ApiClient.authApi().updateCustomer(
+            UpdateCustomerRequest(
+                data = UpdateCustomerRequest.Data(
+                    firstName = firstName,
+                    lastName = lastName,
+                    phone = phone,
+                    email = email
+                )
+            )
+        ).awaitContent()
+
+        sessionStore().customer = customerResponse.customer
+    }
+
+    suspend fun updateCustomerPassword(password: String) {
+        val customerResponse = ApiClient.authApi().updatePassword(
+            UpdateCustomerRequest(
+                data = UpdateCustomerRequest.Data(
+                    password = password
+                )
+            )
+        ).awaitContent()
+
+        sessionStore().customer = customerResponse.customer
+    }
+
+    suspend fun updateToken() {
+        // The mutex plus the null check make concurrent callers fetch at most one token; later
+        // callers find tokenPref already set and skip the request.
+        tokenMutex.withLock {
+            if (sessionStore().tokenPref == null) {
+                sessionStore().tokenPref = ApiClient.api()
+                    .token("Token YOUR_API_TOKEN")
+                    .awaitContent()
+                    .token
+            }
+        }
+    }
+
+    suspend fun updatesContacts() {
+        val contactsResponse = ApiClient.api().contacts().awaitContent()
+        // Takes the first non-blank phone across all contact items, or null when none exists,
+        // which then overwrites the stored value.
+        val phone = contactsResponse.contactItems.asSequence().map { it.phones }.flatten()
+            .filterNot { it.isBlank() }.firstOrNull()
+        val email = contactsResponse.contactItems.asSequence().map { it.emails }.flatten()
+            .filterNot { it.isBlank() }.firstOrNull()
+        sessionStore().currentCity = sessionStore().currentCity.copy(
+            phone = phone, email = email
+        )
+    }
+}

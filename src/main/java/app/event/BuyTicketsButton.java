@@ -1,0 +1,40 @@
+package app.event;
+
+import functions.Function3;
+import app.ref.Intrinsics;
+import app.ref.Lambda;
+import lang.Unit;
+import layout.ButtonScope;
+import material.TextComposables;
+import modifiers.Paddings;
+import runtime.ComposeRuntimeComposer;
+import ui.ModifierBase;
+
+/**
+ * Content for the buy-tickets button: one line of text with horizontal padding.
+ */
+public final class BuyTicketsButton extends Lambda implements Function3 {
+
+    public static final BuyTicketsButton INSTANCE = new BuyTicketsButton();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope scope = (ButtonScope) obj;
+        ComposeRuntimeComposer composeRuntimeComposer = (ComposeRuntimeComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        // When the change flags show no input changed and the composer allows skipping, the
+        // previous output is reused instead of redrawing.
+        if ((intValue & 81) == 16 && composeRuntimeComposer.isSkipping()) {
+            composeRuntimeComposer.skipToGroupEnd();
+        } else {
+            // The string is the visible button label and reaches users as is.
+            TextComposables.text("Купить билеты", Paddings.padding(ModifierBase.Empty.INSTANCE, 10, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composeRuntimeComposer, 54, 0, 65532);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public BuyTicketsButton() {
+        super(3);
+    }
+}

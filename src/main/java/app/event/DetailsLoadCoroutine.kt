@@ -1,0 +1,12 @@
+package app.event
+
+import app.recycler.ItemAdapter
+
+/**
+ * Suspends for as long as items keeps emitting, handing each list to the adapter.
+ */
+internal suspend fun EventDetailsFragment.loadDetails(holder: ItemAdapter) {
+    viewModel.value.items.collect {
+        holder.setItems(it)
+    }
+}

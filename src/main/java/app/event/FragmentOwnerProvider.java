@@ -1,0 +1,24 @@
+package app.event;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+import app.ref.Lambda;
+
+/**
+ * Supplies the fragment itself as the owner for the lazy view model lookup.
+ */
+public final class FragmentOwnerProvider extends Lambda implements Function0 {
+
+    public final Fragment fragment;
+
+    public FragmentOwnerProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment;
+    }
+}

@@ -1,0 +1,40 @@
+package app.event;
+
+import functions.Function3;
+import app.ref.Intrinsics;
+import app.ref.Lambda;
+import lang.Unit;
+import layout.ButtonScope;
+import material.TextComposables;
+import runtime.ComposeRuntimeComposer;
+import runtime.CompositionValue;
+import runtime.CompositionValues;
+
+/**
+ * Content for the button that leads to the schedule: plain text with no modifier.
+ */
+public final class ScheduleButton extends Lambda implements Function3 {
+
+    public static final ScheduleButton INSTANCE = new ScheduleButton();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope scope = (ButtonScope) obj;
+        ComposeRuntimeComposer composeRuntimeComposer = (ComposeRuntimeComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        // Skips recomposition when the flags show unchanged input and the composer is skipping.
+        if ((intValue & 81) == 16 && composeRuntimeComposer.isSkipping()) {
+            composeRuntimeComposer.skipToGroupEnd();
+        } else {
+            CompositionValue compositionValue = CompositionValues.local;
+            // The string is the visible button label.
+            TextComposables.text("Перейти к расписанию", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composeRuntimeComposer, 6, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ScheduleButton() {
+        super(3);
+    }
+}

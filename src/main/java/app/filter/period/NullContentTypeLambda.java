@@ -1,0 +1,21 @@
+package app.filter.period;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NullContentTypeLambda extends Lambda implements Function1 {
+    public final List days;
+
+    public NullContentTypeLambda(List days) {
+        super(1);
+        this.days = days;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        int index = ((Number) p0).intValue();
+        days.get(index);
+        return null;
+    }
+}

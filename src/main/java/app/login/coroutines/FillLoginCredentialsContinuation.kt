@@ -1,0 +1,17 @@
+package app.login.coroutines
+
+import app.databinding.LoginMainBinding
+import ru.sydatro.app.view.login.LoginActivity
+import ru.sydatro.app.view.login.LoginMainFragment
+
+suspend fun fillLoginCredentials(
+    loginMainFragment: LoginMainFragment,
+    binding: LoginMainBinding
+) {
+    val loginActivity = loginMainFragment.activity as LoginActivity
+    // Fills both fields from stored credentials; the cast requires the host activity to be a
+    // LoginActivity.
+    val (username, password) = loginActivity.loadCredentials()
+    binding.editEmail.setText(username)
+    binding.editPassword.setText(password)
+}

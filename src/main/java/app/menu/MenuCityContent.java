@@ -1,0 +1,45 @@
+package app.menu;
+
+import e0.Composer;
+import e0.State;
+
+import mb.Function2;
+
+import app.ref.Lambda;
+
+import a4.ComposeFunctions;
+
+import bc.LoginActivityUtils;
+
+import ru.sydatro.app.data.models.CurrentCity;
+import ru.sydatro.app.view.main.menu.MenuComposeFragment;
+
+import ab.Unit;
+
+/**
+ * Reads the current city from the shared holder and passes it to the fragment's city menu.
+ */
+public final class MenuCityContent extends Lambda implements Function2 {
+
+	public final MenuComposeFragment fragment;
+
+	public MenuCityContent(MenuComposeFragment menuComposeFragment) {
+		super(2);
+		fragment = menuComposeFragment;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		Composer composer = (Composer) obj;
+		// Skips recomposition when the masked change bits equal 2 and the composer allows
+		// skipping.
+		if ((((Number) obj2).intValue() & 0xb) == 2 && composer.r()) {
+			composer.v();
+		} else {
+			// Collecting as state redraws this block whenever the current city flow emits.
+			State currentCityState = ComposeFunctions.collectAsState(LoginActivityUtils.getCityHolder().getCurrentCity(), composer);
+			fragment.CityMenu((CurrentCity) currentCityState.getValue(), composer, 0x40, 0);
+		}
+		return Unit.INSTANCE;
+	}
+}

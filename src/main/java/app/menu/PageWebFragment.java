@@ -1,0 +1,86 @@
+package app.menu;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.compose.ui.platform.t_2;
+import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.fragment.app.r0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.o0_2;
+
+import ab.Lazy;
+import ab.Unit;
+
+import app.databinding.PageWebBinding;
+
+import f9.ArgsDelegate;
+
+import app.ref.Intrinsics;
+import app.ref.Lambda;
+import app.ref.Reflection;
+
+import mb.Function1;
+
+import yc.BaseBindingFragment;
+
+/**
+ * Fragment that shows a web page loaded by its own view model.
+ */
+public final class PageWebFragment extends BaseBindingFragment<PageWebBinding> {
+	public static final int stable;
+	public final o0_2 viewModel;
+
+	static {
+		stable = 0;
+	}
+
+	public PageWebFragment() {
+		super(PageWebBinding.class);
+		// The fragment itself is the view model store owner, looked up lazily through these
+		// providers.
+		FragmentProvider fragmentProvider = new FragmentProvider(this);
+		Lazy lazyOwner = ab.d_2.d(new OwnerProvider(
+			fragmentProvider));
+		// The view model is created on first access of the value, not in this constructor.
+		o0_2 createdViewModel =
+			t_2.k(this, Reflection.a(PageWebViewModel.class), new StoreProvider(
+				lazyOwner), new ExtrasProvider(lazyOwner), new FactoryProvider(this, lazyOwner));
+		viewModel = createdViewModel;
+	}
+
+	@Override
+	public final void N(View view, Bundle bundle) {
+		Intrinsics.f(view, "view");
+		final class BindingBlock extends Lambda implements Function1 {
+			@Override
+			public final Object invoke(Object obj) {
+				PageWebBinding binding = (PageWebBinding) obj;
+				Intrinsics.f(binding, "$this$withBinding");
+
+				PageWebFragment fragment = PageWebFragment.this;
+				int stability = PageWebFragment.stable;
+				fragment.getClass();
+
+				// Work starts in the view lifecycle scope, so it stops when the view is destroyed.
+				ArgsDelegate.getLifecycleScope(PageWebFragment.this.s())
+					.c(new DialogUtils(PageWebFragment.this, binding, null));
+
+				LiveData loadingLiveData = ((PageWebViewModel) PageWebFragment.this.viewModel.getValue()).loading;
+				r0_2 owner = PageWebFragment.this.s();
+				ContentLoadingProgressBar progressBar = binding.progressBar;
+				Intrinsics.e(progressBar, "progress");
+				// Observing with the view owner ties the progress bar updates to the view
+				// lifetime.
+				loadingLiveData.d(owner, new BindingObserver(0, progressBar));
+				return Unit.INSTANCE;
+			}
+
+			public BindingBlock(View view1, Bundle bundle1) {
+				super(1);
+			}
+		}
+		// The block runs only with a bound view.
+		ArgsDelegate.withBinding(this, new BindingBlock(view, bundle));
+	}
+}

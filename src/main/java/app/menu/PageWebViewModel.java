@@ -1,0 +1,77 @@
+package app.menu;
+
+import androidx.compose.ui.platform.c0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import bc.LoginUtils;
+
+import h.CacheKeys;
+
+import app.ref.Intrinsics;
+
+import ru.sydatro.app.data.database.AppDatabase;
+import ru.sydatro.app.data.models.PageResponse;
+
+import app.core.utils.ViewUtilsKt;
+
+import f9.ArgsDelegate;
+
+/**
+ * Loads a page for a path and exposes it from the local cache, together with a loading flag.
+ */
+public final class PageWebViewModel extends ViewModel {
+	public final String path;
+	public final String cacheKey;
+	public final zb.f_2<PageResponse.Page> pageFlow;
+	public final MutableLiveData<Boolean> loading;
+
+	public PageWebViewModel(final SavedStateHandle savedStateHandle) {
+		super();
+		Intrinsics.f(savedStateHandle, "savedStateHandle");
+
+		final var phPath = savedStateHandle.a.get("path");
+
+		// A missing path throws here, so the fragment must always set it.
+		Intrinsics.c(phPath);
+
+		// The leading slash is trimmed from the path.
+		var path = vb.l_2.m0((String) phPath, "/");
+		this.path = path;
+		// Cache key is "web_" plus the trimmed path, so "/about" gives "web_about".
+		cacheKey = CacheKeys.concat("web_", path);
+		Boolean initialLoading = Boolean.TRUE;
+		MutableLiveData<Boolean> mutableLiveData = new MutableLiveData<>(initialLoading);
+		this.loading = mutableLiveData;
+
+		ab.i_2 instance = AppDatabase.instance;
+		zb.s0_2 flow = c0.c(
+			AppDatabase.Companion.getInstance().
+				getDao().
+				getByKey(
+					cacheKey
+				)
+		);
+
+		zb.i0_2 source = new zb.i0_2(flow);
+		// Only the newest cache row is mapped; a new emission cancels work on the previous one.
+		ac.j_2 pagingFlow = ArgsDelegate.mapLatest(new LoadPageSuspend(null), source);
+
+		cc.c dispatcher = wb.l0_2.a;
+		var cre = ArgsDelegate.flowOn(pagingFlow, dispatcher);
+
+		// Buffer size -1 is passed unchanged to the buffer helper.
+		pageFlow = ArgsDelegate.buffer(cre, -1);
+		// Loading starts as true before the fetch job starts.
+		mutableLiveData.h(initialLoading);
+		var launched = ArgsDelegate.launch(
+			LoginUtils.getViewModelScope(this),
+			dispatcher.k0(ViewUtilsKt.exceptionHandler),
+			0,
+			new PageLoadSuspend(this, null), 2);
+
+		// Clears the loading flag when the job completes, whether it fails or succeeds.
+		launched.E(new LoadFailureHandler(this));
+	}
+}

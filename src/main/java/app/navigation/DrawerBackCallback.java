@@ -1,0 +1,33 @@
+package app.navigation;
+
+import android.view.View;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import app.databinding.MainBinding;
+
+/**
+ * Back closes an open start drawer first, otherwise returns to the first tab; it only runs while
+ * enabled by shouldInterceptBack.
+ */
+public final class DrawerBackCallback extends OnBackPressedCallback {
+	public final MainBinding binding;
+
+	public DrawerBackCallback(MainBinding binding) {
+		super();
+		this.binding = binding;
+	}
+
+	@Override
+	public final void handleOnBackPressed() {
+		// 8388611 is Gravity.START
+		View view = binding.drawerLayout.findDrawerWithGravity(8388611);
+		boolean open = view != null ? DrawerLayout.isDrawerOpen(view) : false;
+		if (open) {
+			binding.drawerLayout.closeDrawers();
+		} else if (!binding.navItem1.isChecked()) {
+			binding.navItem1.performClick();
+		}
+	}
+}

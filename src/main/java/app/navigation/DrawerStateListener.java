@@ -1,0 +1,32 @@
+package app.navigation;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import app.ref.Intrinsics;
+
+/**
+ * Refreshes back interception once the drawer settles, so an opened or closed drawer is reflected.
+ */
+public final class DrawerStateListener extends DrawerLayout.SimpleDrawerListener {
+
+	public final MainNavFragment fragment;
+
+	public DrawerStateListener(MainNavFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final void onDrawerStateChanged(int state) {
+		// 0 is the idle state
+		if (state == 0) {
+			MainNavFragment fragment = this.fragment;
+			OnBackPressedCallback backPressedCallback = fragment.backPressedCallback;
+			if (backPressedCallback == null) {
+				Intrinsics.throwUninitializedPropertyAccessException("backPressedCallback");
+				throw null;
+			}
+			backPressedCallback.mEnabled = fragment.shouldInterceptBack();
+		}
+	}
+}

@@ -1,0 +1,181 @@
+package app.navigation;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentLifecycleCallbacksDispatcher;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentViewLifecycleOwner;
+
+import base.BindingFragment;
+import base.FragmentLifecycleListener;
+import app.buildings.BuildingsFragment;
+import app.databinding.MainBinding;
+import app.ref.Intrinsics;
+import app.ref.Lambda;
+import tabs.SecondTabFragment;
+import app.tickets2.TicketsFragment;
+import app.view.performances.PerformancesFragment;
+
+import functions.Function1;
+
+import lang.Unit;
+
+import delegates.ArgsDelegate;
+
+import profile.Day;
+
+import viewbinding.ViewBinding;
+
+import java.util.ArrayList;
+
+import ru.sydatro.app.core.ui.FragmentHostLayout;
+
+public final class MainNavFragment extends BindingFragment<MainBinding> {
+
+	public static final int START_INDEX = 0;
+	public OnBackPressedCallback backPressedCallback;
+
+	public MainNavFragment() {
+		super(MainBinding.class);
+	}
+
+	@Override
+	public final void onHiddenChanged(boolean hidden) {
+		// Before the view exists there is nothing to update.
+		if (mView != null) {
+			OnBackPressedCallback backPressedCallback = this.backPressedCallback;
+			if (backPressedCallback != null) {
+				boolean enabled = false;
+				// A hidden fragment never intercepts back, so another visible screen receives it.
+				if (!hidden && shouldInterceptBack()) {
+					enabled = true;
+				}
+				backPressedCallback.mEnabled = enabled;
+				return;
+			}
+			Intrinsics.throwUninitializedPropertyAccessException("backPressedCallback");
+			throw null;
+		}
+	}
+
+	@Override
+	public final void onViewCreated(View view, Bundle savedInstanceState) {
+		Intrinsics.checkNotNullParameter(view, "view");
+
+		final
+		class NavSetup extends Lambda implements Function1 {
+			@Override
+			public final Object invoke(Object obj) {
+				MainBinding binding = (MainBinding)obj;
+				Intrinsics.checkNotNullParameter(binding, "$this$withBinding");
+
+				MainNavFragment fragment = MainNavFragment.this;
+				int startIndex = MainNavFragment.START_INDEX;
+				fragment.getClass();
+
+				// 8 is View.GONE; these buttons stay in the bar as children, keeping their indexes
+				// aligned with pages.
+				binding.navItem2.setVisibility(8);
+				binding.navItem4.setVisibility(8);
+
+				FragmentHostLayout fragmentHost = binding.fragmentHost;
+				FragmentManager childFragmentManager = MainNavFragment.this.getChildFragmentManager();
+				Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
+				Bundle bundle = savedInstanceState;
+				// Page order here must match the button order in the bottom bar.
+				Class[] classes = {PerformancesFragment.class, SecondTabFragment.class, TicketsFragment.class, BuildingsFragment.class, Day.class};
+				fragmentHost.getClass();
+				boolean hasId = false;
+				if (fragmentHost.getId() != -1) {
+					hasId = true;
+				}
+				if (!hasId) {
+					throw new IllegalStateException("FragmentHostLayout must have id".toString());
+				}
+				fragmentHost.fragmentManager = childFragmentManager;
+				// The page list is only built on a fresh start
+				if (bundle == null) {
+					ArrayList dataList = new ArrayList();
+					fragmentHost.fragmentDataList = dataList;
+					int i = 0;
+					for (int j = 0; j < 5; ++j) {
+						Class fragmentClass = classes[j];
+						int next = i + 1;
+						ArrayList list = fragmentHost.fragmentDataList;
+						if (list == null) {
+							Intrinsics.throwUninitializedPropertyAccessException("fragmentDataList");
+							throw null;
+						}
+						// Each tag joins class name and position, for example the third entry gets
+						// the TicketsFragment class name followed by "_2", so tags stay unique
+						// even for repeated classes.
+						list.add(new FragmentHostLayout.FragmentData(fragmentClass.getName() + "_" + i, fragmentClass.getName(), null));
+						i = next;
+					}
+				}
+				FragmentLifecycleListener callbacks = fragmentHost.lifecycleListener;
+				childFragmentManager.mLifecycleCallbackDispatcher.mLifecycleCallbacks.add(new FragmentLifecycleCallbacksDispatcher.FragmentLifecycleCallbacksHolder(callbacks));
+
+				// Created before the check listener so the first performClick below can set its
+				// enabled state.
+				MainNavFragment.this.backPressedCallback = new DrawerBackCallback(binding);
+
+				binding.bottomNavBar.setOnCheckedChangeListener(new NavCheckListener(binding, MainNavFragment.this));
+
+				// Only a fresh start selects the first tab; a restore keeps the saved selection.
+				if (savedInstanceState == null) {
+					binding.navItem1.performClick();
+				}
+				OnBackPressedDispatcher onBackPressedDispatcher = MainNavFragment.this.requireActivity().mOnBackPressedDispatcher;
+				FragmentViewLifecycleOwner lifecycleOwner = MainNavFragment.this.getViewLifecycleOwner();
+				OnBackPressedCallback cb = MainNavFragment.this.backPressedCallback;
+				if (cb == null) {
+					Intrinsics.throwUninitializedPropertyAccessException("backPressedCallback");
+					throw null;
+				}
+				// Bound to the view lifecycle, so the callback is removed when the view is
+				// destroyed.
+				onBackPressedDispatcher.addCallback(lifecycleOwner, cb);
+
+				DrawerLayout drawerLayout = binding.drawerLayout;
+				DrawerStateListener drawerStateListener = new DrawerStateListener(MainNavFragment.this);
+				// The listener list is created lazily, so it may still be null here.
+				if (drawerLayout.mListeners == null) {
+					drawerLayout.mListeners = new ArrayList<>();
+				}
+				drawerLayout.mListeners.add(drawerStateListener);
+				return Unit.INSTANCE;
+			}
+
+			public NavSetup(View view) {
+				super(1);
+			}
+		}
+		ArgsDelegate.withBinding(this, new NavSetup(view));
+	}
+
+	// Back is handled here while the drawer is open or a tab other than the first is selected
+	public final boolean shouldInterceptBack() {
+		ViewBinding viewBinding = binding;
+		Intrinsics.checkNotNull(viewBinding);
+		// 8388611 is Gravity.START
+		View view = ((MainBinding)viewBinding).drawerLayout.findDrawerWithGravity(8388611);
+
+		boolean z = false;
+		// With no start drawer it counts as closed.
+		boolean closed = view != null ? !DrawerLayout.isDrawerOpen(view) : true;
+		if (closed) {
+			viewBinding = binding;
+			Intrinsics.checkNotNull(viewBinding);
+			if (((MainBinding)viewBinding).navItem1.isChecked()) {
+				return z;
+			}
+		}
+
+		return true;
+	}
+}

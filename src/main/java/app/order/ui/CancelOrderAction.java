@@ -1,0 +1,37 @@
+package app.order.ui;
+
+import androidx.fragment.app.FragmentActivity;
+import base.Unit;
+import functions.Function0;
+import helpers.ArgsDelegate;
+import app.ref.Lambda;
+import ru.sydatro.app.data.models.Order;
+import bc.LoginActivityUtils;
+import app.core.utils.ViewUtilsKt;
+
+/**
+ * Shows progress, then launches the pay or cancel coroutine for this order's id hash.
+ */
+public final class CancelOrderAction extends Lambda implements Function0 {
+    public final OrderDetailFragment fragment;
+    public final Order order;
+
+    public CancelOrderAction(Order order, OrderDetailFragment orderDetailFragment) {
+        super(0);
+        this.fragment = orderDetailFragment;
+        this.order = order;
+    }
+
+    @Override
+    public final Object invoke() {
+        OrderDetailFragment orderDetailFragment = this.fragment;
+        String idHash = this.order.getIdHash();
+        int i = OrderDetailFragment.ZERO;
+        FragmentActivity activity = orderDetailFragment.Q();
+        LoginActivityUtils.showProgress(activity);
+        // The completion handler runs on success, failure or cancellation, so progress is hidden
+        // in every case.
+        ArgsDelegate.launch(ArgsDelegate.getLifecycleScope(activity), ViewUtilsKt.exceptionHandler, 0, new PagerPayClick(idHash, orderDetailFragment, activity, null), 2).invokeOnCompletion(new DetailErrorCallback(activity));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.order.ui;
+
+import androidx.fragment.app.FragmentActivity;
+import base.Unit;
+import functions.Function1;
+import app.ref.Lambda;
+import bc.LoginActivityUtils;
+
+/**
+ * Completion handler for the cancel coroutine; it always hides the progress indicator.
+ */
+public final class DetailErrorCallback extends Lambda implements Function1 {
+    public final FragmentActivity activity;
+
+    public DetailErrorCallback(FragmentActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LoginActivityUtils.hideProgress(this.activity);
+        return Unit.INSTANCE;
+    }
+}

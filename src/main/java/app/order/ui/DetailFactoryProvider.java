@@ -1,0 +1,35 @@
+package app.order.ui;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import base.Lazy;
+import functions.Function0;
+import app.ref.Lambda;
+
+/**
+ * Uses the owner's default factory, falling back to the fragment's default factory.
+ */
+public final class DetailFactoryProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+    public final Lazy owner;
+
+    public DetailFactoryProvider(Fragment fragment, Lazy lazy) {
+        super(0);
+        this.fragment = fragment;
+        this.owner = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner storeOwner = androidx.compose.ui.platform.t_2.e(this.owner);
+        HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
+        ViewModelProvider.Factory factory = factoryOwner != null ? factoryOwner.getDefaultViewModelProviderFactory() : null;
+        // The fallback means a factory is always returned, even when the owner has none.
+        if (factory == null) {
+            factory = this.fragment.getDefaultViewModelProviderFactory();
+        }
+        return factory;
+    }
+}

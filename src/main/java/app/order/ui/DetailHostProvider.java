@@ -1,0 +1,21 @@
+package app.order.ui;
+
+import functions.Function0;
+import app.ref.Lambda;
+
+/**
+ * The host activity acts as the view model owner, so the view model is shared between the screens.
+ */
+public final class DetailHostProvider extends Lambda implements Function0 {
+    public final OrderDetailFragment fragment;
+
+    public DetailHostProvider(OrderDetailFragment orderDetailFragment) {
+        super(0);
+        this.fragment = orderDetailFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.fragment.Q();
+    }
+}

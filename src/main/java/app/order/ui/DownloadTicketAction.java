@@ -1,0 +1,33 @@
+package app.order.ui;
+
+import androidx.fragment.app.FragmentActivity;
+
+import ru.sydatro.app.data.models.Order;
+
+/**
+ * Starts a ticket download for this seat in a coroutine on the activity scope.
+ */
+public final class DownloadTicketAction extends nb.l_2 implements mb.a_2 {
+    public final Order.EventSeat seat;
+    public final OrderSeatFragment fragment;
+
+    public DownloadTicketAction(Order.EventSeat eventSeat, OrderSeatFragment orderSeatFragment) {
+        super(0);
+        this.seat = eventSeat;
+        this.fragment = orderSeatFragment;
+    }
+
+    @Override
+    public final Object s0() {
+        Order.EventSeat.Ticket ticket = this.seat.getTicket();
+        OrderSeatFragment fragment = this.fragment;
+        long j = ticket.getId();
+        String str2 = ticket.getUrl();
+        // The ticket URL must be non-null; a missing URL fails here before any task starts.
+        nb.k_2.c(str2);
+        int defaultIndex = OrderSeatFragment.DEFAULT_INDEX;
+        FragmentActivity activity = fragment.Q();
+        f9.a_2.Q(f9.a_2.L(activity), bd.d_2.a_5, 0, new DownloadTicketTask(j, fragment, activity, str2, null), 2).E(new DownloadTicketCallback(activity));
+        return ab.k_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.order.ui;
+
+import androidx.fragment.app.FragmentActivity;
+import base.Unit;
+import functions.Function1;
+import app.ref.Lambda;
+import bc.LoginActivityUtils;
+
+/**
+ * Completion handler that hides the progress indicator; the argument it receives is ignored.
+ */
+public final class ErrorCallback extends Lambda implements Function1 {
+    public final FragmentActivity activity;
+
+    public ErrorCallback(FragmentActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LoginActivityUtils.hideProgress(this.activity);
+        return Unit.INSTANCE;
+    }
+}

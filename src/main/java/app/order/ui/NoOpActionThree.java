@@ -1,0 +1,21 @@
+package app.order.ui;
+
+import base.Unit;
+import functions.Function0;
+import app.ref.Lambda;
+
+/**
+ * Default download action for OrderDetails. It does nothing and returns Unit.
+ */
+public final class NoOpActionThree extends Lambda implements Function0 {
+    public static final NoOpActionThree INSTANCE = new NoOpActionThree();
+
+    public NoOpActionThree() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.order.ui;
+
+import android.os.Bundle;
+import androidx.fragment.app.FragmentActivity;
+import base.Unit;
+import functions.Function1;
+import ref.FunctionReference;
+import ru.sydatro.app.MainActivity;
+import app.core.utils.ViewUtilsKt;
+
+/**
+ * Opens the seat screen for the seat at the given position in the current order.
+ */
+public final class OnMoreClickAction extends FunctionReference implements Function1 {
+    public OnMoreClickAction(OrderDetailFragment orderDetailFragment) {
+        super(1, orderDetailFragment, OrderDetailFragment.class, "onMoreClick", "onMoreClick(I)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        OrderDetailFragment orderDetailFragment = (OrderDetailFragment) this.receiver;
+        int i = OrderDetailFragment.ZERO;
+        FragmentActivity activity = orderDetailFragment.Q();
+        // The order id is read from this fragment's arguments and passed on, so both screens find
+        // the same order.
+        long longValue = ((Number) orderDetailFragment.orderId.getValue()).longValue();
+        OrderSeatFragment orderSeatFragment = new OrderSeatFragment();
+        ViewUtilsKt.ExceptionHandler handler = ViewUtilsKt.exceptionHandler;
+        Bundle bundle = new Bundle();
+        // The keys here must match the ones the seat screen reads back.
+        bundle.putLong(OrderSeatArgs.properties[0].getName(), longValue);
+        bundle.putInt(OrderSeatArgs.properties[1].getName(), intValue);
+        Unit unit = Unit.INSTANCE;
+        orderSeatFragment.V(bundle);
+        // The host activity is cast to MainActivity, so this only works when that activity hosts
+        // the fragment.
+        MainActivity.openFragment((MainActivity) activity, orderSeatFragment);
+        return Unit.INSTANCE;
+    }
+}

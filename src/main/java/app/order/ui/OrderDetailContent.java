@@ -1,0 +1,66 @@
+package app.order.ui;
+
+import base.Unit;
+import collections.ListUtils;
+import functions.Function2;
+import java.util.List;
+import app.ref.Lambda;
+import ru.sydatro.app.data.models.Order;
+import runtime.ComposeRuntimeComposer;
+import tasks.PendingValue;
+import app.tickets2.TicketsViewModel;
+
+/**
+ * Builds the order detail body and looks up the performance value for the order's first seat.
+ */
+public final class OrderDetailContent extends Lambda implements Function2 {
+    public final Order order;
+    public final OrderDetailFragment fragment;
+
+    public OrderDetailContent(Order order, OrderDetailFragment orderDetailFragment) {
+        super(2);
+        this.order = order;
+        this.fragment = orderDetailFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeRuntimeComposer composer = (ComposeRuntimeComposer) obj;
+        // Skips recomposition when the changed mask says nothing changed and the composer allows
+        // skipping.
+        if (((((Number) obj2).intValue() & 11) == 2) && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Order order = this.order;
+            OrderDetailFragment orderDetailFragment = this.fragment;
+            int i = OrderDetailFragment.ZERO;
+            TicketsViewModel ticketsViewModel = (TicketsViewModel) orderDetailFragment.viewModel.getValue();
+            Order storedOrder = ticketsViewModel.orders.get(Long.valueOf(this.order.getId()));
+            String result = null;
+            List<Order.EventSeat> eventSeats;
+            Order.EventSeat firstSeat;
+            Order.EventSeat.Performance performance;
+            Long performanceId;
+            // Any missing link (stored order, seats, first seat or performance) leaves the id
+            // null, and the map is then looked up with a null key.
+            if (storedOrder != null && (eventSeats = storedOrder.getEventSeats()) != null && (firstSeat = ListUtils.firstOrNull(eventSeats)) != null
+                    && (performance = firstSeat.getPerformance()) != null) {
+                performanceId = performance.getId();
+            } else {
+                performanceId = null;
+            }
+            PendingValue<String> pending = ticketsViewModel.performanceValues.get(performanceId);
+            if (pending != null) {
+                // Only a finished value is shown; while it is pending the screen gets null.
+                PendingValue<String> completed = pending.isDone() ? pending : null;
+                if (completed != null) {
+                    result = completed.getResult();
+                }
+            }
+            // The order passed to the screen is the captured one, while the performance comes from
+            // the view model's copy.
+            OrderTicketsKt.OrderScreen(order, result, new OnMoreClickAction(this.fragment), new CancelOrderAction(this.order, this.fragment), composer, 8, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.order.ui;
+
+import androidx.fragment.app.FragmentActivity;
+import base.Unit;
+import functions.Function1;
+import app.ref.Lambda;
+import bc.LoginActivityUtils;
+
+/**
+ * Completion handler that hides the activity's progress indicator, whatever the result or error
+ * passed in.
+ */
+public final class SeatErrorCallback extends Lambda implements Function1 {
+    public final FragmentActivity activity;
+
+    public SeatErrorCallback(FragmentActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LoginActivityUtils.hideProgress(this.activity);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.order.ui;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import base.Lazy;
+import functions.Function0;
+import app.ref.Lambda;
+import viewmodel.CreationExtras;
+
+/**
+ * Gives the owner's default creation extras, or the empty extras when the owner has no default
+ * factory or returns null.
+ */
+public final class SeatExtrasProvider extends Lambda implements Function0 {
+    public final Lazy owner;
+
+    public SeatExtrasProvider(Lazy lazy) {
+        super(0);
+        this.owner = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner storeOwner = androidx.compose.ui.platform.t_2.e(this.owner);
+        // Owners that are not factory holders give null here, which leads to the empty extras
+        // below.
+        HasDefaultViewModelProviderFactory factoryOwner = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
+        CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
+        return extras == null ? CreationExtras.Empty.INSTANCE : extras;
+    }
+}

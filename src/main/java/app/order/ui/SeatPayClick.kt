@@ -1,0 +1,20 @@
+package app.order.ui
+
+import androidx.fragment.app.FragmentActivity
+import app.network.ApiClient
+import app.network.awaitContent
+import app.util.ArgsDelegate
+import ru.sydatro.app.core.WebActivity
+
+internal class SeatPayClick(
+    private val url: String,
+    private val fragment: OrderSeatFragment,
+    private val activity: FragmentActivity
+) {
+    suspend operator fun invoke() {
+        // The result is discarded; awaiting it only orders the request before the follow-up steps.
+        ApiClient.instance().requestFor(url).awaitContent()
+        ArgsDelegate.afterPayment(fragment.q())
+        WebActivity.LaunchHelper.start(activity, null)
+    }
+}

@@ -1,0 +1,22 @@
+package app.session;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class CurrentCityGetter extends Lambda implements Function0 {
+    public final SessionStore store;
+
+    public CurrentCityGetter(SessionStore store) {
+        super(0);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Seeds the flow with the current city, falling back to ekbCity, so the initial value is
+        // never null.
+        return StateFlowKt.MutableStateFlow(store.getCurrentCity());
+    }
+}

@@ -1,0 +1,22 @@
+package app.session;
+
+import app.ref.PropertyReference;
+
+public final class CustomerJsonProperty extends PropertyReference {
+    public CustomerJsonProperty(Object p0) {
+        super(p0, SessionStore.class, "customerJson", "getCustomerJson()Ljava/lang/String;");
+    }
+
+    @Override
+    public final Object get() {
+        // Uses the customerJson reference at index 1 as the key descriptor for the preference.
+        return ((SessionStore) this.receiver).customerJsonPref.getValue(SessionStore.properties[1]);
+    }
+
+    @Override
+    public final void set(Object p1) {
+        SessionStore store = (SessionStore) this.receiver;
+        // Writing here changes the stored JSON only; the customer flow is not notified.
+        store.customerJsonPref.setValue(SessionStore.properties[1], (String) p1);
+    }
+}

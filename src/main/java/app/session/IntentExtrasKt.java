@@ -1,0 +1,45 @@
+package app.session;
+
+import android.content.Intent;
+
+import app.ref.PropertyReferenceImpl;
+
+import delegates.IntDefaultDelegate;
+
+import extras.ArgsDelegate;
+
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
+
+import sync.LockHelper;
+
+public final class IntentExtrasKt {
+
+    public static final ArgsDelegate argsDelegate;
+
+    public static final LockHelper lockHelper;
+
+    public static final IntDefaultDelegate themeDelegate;
+
+    public static final int getTheme2(Intent intent) {
+        // Index 2 is the "theme" reference, so the extra key is the string "theme".
+        KCallable property = properties[2];
+        // Returns the delegate's default, 0 here, when the intent has no such extra.
+        return intent.getIntExtra(property.getName(), themeDelegate.defaultValue);
+    }
+
+    public static final KProperty<Object>[] properties;
+
+    static {
+        // The order is fixed: other code reads these by index, so reordering changes which extra
+        // key is used.
+        properties = new KProperty[]{
+                new PropertyReferenceImpl(IntentExtrasKt.class, "fragmentClass", "getFragmentClass(Landroid/content/Intent;)Ljava/lang/Class;", 1),
+                new PropertyReferenceImpl(IntentExtrasKt.class, "args", "getArgs(Landroid/content/Intent;)Landroid/os/Bundle;", 1),
+                new PropertyReferenceImpl(IntentExtrasKt.class, "theme", "getTheme(Landroid/content/Intent;)I", 1),
+        };
+        argsDelegate = new ArgsDelegate();
+        lockHelper = new LockHelper();
+        themeDelegate = new IntDefaultDelegate(0);
+    }
+}

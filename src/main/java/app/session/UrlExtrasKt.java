@@ -1,0 +1,33 @@
+package app.session;
+
+import android.content.Intent;
+
+import app.ref.PropertyReferenceImpl;
+
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
+
+import support.FactoryHolder;
+
+public final class UrlExtrasKt {
+
+    public static final FactoryHolder urlDelegate;
+
+    /**
+     * Returns null when the intent has no "url" extra.
+     */
+    public static final String getUrl2(Intent intent) {
+        KCallable property = properties[0];
+        return intent.getStringExtra(property.getName());
+    }
+
+    public static final KProperty<Object>[] properties;
+
+    static {
+        properties = new KProperty[]{
+            new PropertyReferenceImpl(UrlExtrasKt.class, "url", "getUrl(Landroid/content/Intent;)Ljava/lang/String;", 1),
+        };
+        // urlDelegate is not used by getUrl2, which reads the extra directly.
+        urlDelegate = new FactoryHolder(3);
+    }
+}

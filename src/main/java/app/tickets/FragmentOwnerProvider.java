@@ -1,0 +1,23 @@
+package app.tickets;
+
+import androidx.fragment.app.Fragment;
+
+import app.functions.Function0;
+import app.ref.Lambda;
+
+/**
+ * Supplies this fragment as the view model store owner.
+ */
+public final class FragmentOwnerProvider extends Lambda implements Function0 {
+    public final Fragment $this_viewModels;
+
+    public FragmentOwnerProvider(Fragment fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+
+    @Override
+    public final Object get() {
+        return this.$this_viewModels;
+    }
+}

@@ -1,0 +1,23 @@
+package app.tickets;
+
+import app.functions.Function1;
+import app.lang.Unit;
+import app.ref.Lambda;
+
+/**
+ * Invoked on refresh completion with the cause, which is ignored; loading always ends.
+ */
+public final class LoadErrorHandler extends Lambda implements Function1 {
+    public final TicketOfficesViewModel this$0;
+
+    public LoadErrorHandler(TicketOfficesViewModel ticketOfficesViewModel) {
+        super(1);
+        this.this$0 = ticketOfficesViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        this.this$0.loading.h(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.tickets;
+
+import java.util.ArrayList;
+
+import androidx.compose.ui.platform.t_2;
+
+import app.coroutines.Continuation;
+import app.coroutines.impl.DebugMetadata;
+import app.coroutines.impl.SuspendLambda;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.recycler.ListItem;
+import app.recycler.ViewTypes;
+
+import ru.sydatro.app.data.database.entity.UnknownEntity;
+import ru.sydatro.app.data.database.entity.UnknownEntityKt;
+import ru.sydatro.app.data.models.TicketOfficesResponse;
+
+@DebugMetadata(c = "ru.sydatro.app.view.main.menu.addresses.TicketOfficesViewModel$1", f = "TicketOfficesViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoadTicketOffices extends SuspendLambda implements Function2 {
+    public Object L$0;
+
+    public LoadTicketOffices(Continuation<? super LoadTicketOffices> continuation) {
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadTicketOffices) (Object) create((UnknownEntity.Data) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        LoadTicketOffices loadTicketOffices = new LoadTicketOffices((Continuation) continuation);
+        loadTicketOffices.L$0 = obj;
+        return (Continuation<Unit>) (Continuation) loadTicketOffices;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        t_2.A(obj);
+        TicketOfficesResponse ticketOfficesResponse = (TicketOfficesResponse) UnknownEntityKt.getValue((UnknownEntity.Data) this.L$0);
+        ArrayList arrayList = new ArrayList();
+        // Ids count down from -101, for example three offices get -101, -102 and -103, so they
+        // stay negative, unique and stable for the same order.
+        long id = -100;
+        for (TicketOfficesResponse.TicketOffice ticketOffice : ticketOfficesResponse.getTicketOffices()) {
+            id--;
+            arrayList.add(new ListItem(ViewTypes.viewTypeOf(TicketOfficeViewHolder.class), id, ticketOffice));
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,64 @@
+package app.tickets2;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import extensions.PagingCache;
+import extensions.ViewModelScopes;
+
+import java.util.HashMap;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.Flow;
+
+import paging.BlockingFactoryAdapter;
+import paging.PageConfig;
+import paging.PagedFlowFetcher;
+import paging.SuspendingFactoryAdapter;
+import paging.SuspendingSourceFactory;
+
+import pagingsource.PageSourceFactory;
+
+import pagingui.LazyPagedItems;
+
+import ru.sydatro.app.data.models.Order;
+
+/**
+ * Holds the paged order flow and the per-order caches for the tickets screen.
+ */
+public final class TicketsViewModel extends ViewModel {
+    /**
+     * Set by the screen after its first composition and reused so the paged items outlive
+     * recomposition.
+     */
+    public LazyPagedItems<OrderData> orderPager;
+
+    /**
+     * Orders keyed by order id.
+     */
+    public final HashMap<Long, Order> ordersById;
+
+    /**
+     * Pending QR lookups keyed by order id.
+     */
+    public final HashMap<Long, Deferred<String>> qrStateFlows;
+
+    public final Flow scope;
+
+    public TicketsViewModel(SavedStateHandle savedStateHandle) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        CoroutineScope viewModelScope = ViewModelScopes.viewModelScope(this);
+        OrderPageLoader loader = new OrderPageLoader(this, null);
+        PageConfig config = new PageConfig(5);
+        Integer initialKey = 1;
+        PageSourceFactory sourceFactory = new PageSourceFactory(loader);
+        // Paged orders (5 per page, starting at page 1), cached in the view model's scope
+        this.scope = PagingCache.cachedIn(new PagedFlowFetcher<>((Object) sourceFactory instanceof SuspendingSourceFactory ? new SuspendingFactoryAdapter(sourceFactory) : new BlockingFactoryAdapter(sourceFactory, null), initialKey, config).flow, viewModelScope);
+        this.ordersById = new HashMap<>();
+        this.qrStateFlows = new HashMap<>();
+    }
+
+}

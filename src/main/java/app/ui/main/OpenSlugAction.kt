@@ -1,0 +1,16 @@
+package app.ui.main
+
+import androidx.fragment.app.FragmentActivity
+import app.core.utils.findActivity
+import app.event.EventDetailsFragment
+
+/**
+ * Fails with a null-pointer error when the bound event has no slug.
+ */
+class OpenSlugAction(val holder: ComposeViewHolder) : () -> Unit {
+    override fun invoke() {
+        EventDetailsFragment.Factory.newInstance(
+            holder.itemView.findActivity() as FragmentActivity, holder.data.slug!!
+        )
+    }
+}

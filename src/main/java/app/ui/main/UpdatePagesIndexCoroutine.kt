@@ -1,0 +1,25 @@
+package app.ui.main
+
+import app.core.coroutines.withMain
+import app.core.utils.getErrorMessage
+import app.core.utils.showError
+import app.network.ApiClient
+import app.network.awaitContent
+import kotlinx.coroutines.CoroutineScope
+import ru.sydatro.app.data.database.entity.toUnknownEntity
+
+/**
+ * Any failure, including cancellation, is caught: the stack trace is printed and the error shown,
+ * and nothing is saved.
+ */
+suspend fun CoroutineScope.updatePagesIndex() = try {
+    awaitContent(ApiClient.get().pagesIndex()).let { index ->
+        withMain { repository ->
+            repository.save(index.toUnknownEntity("pagesIndex"))
+        }
+    }
+
+} catch (e: Throwable) {
+    e.printStackTrace()
+    showError(e.getErrorMessage())
+}

@@ -1,0 +1,77 @@
+package app.ui.support;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import ru.sydatro.app.core.ui.PagerIndicator;
+
+/**
+ * Follows the first visible child: its position becomes the indicator's current page, and its
+ * offset becomes the partial-page fraction.
+ */
+public final class IndicatorScrollListener extends RecyclerView.q_2 {
+
+    public final PagerIndicator indicator;
+    /**
+     * Reused on every scroll event so that no Rect is allocated per callback.
+     */
+    public final Rect rect = new Rect();
+
+    public IndicatorScrollListener(PagerIndicator indicator) {
+        this.indicator = indicator;
+    }
+
+    @Override
+    public final void a(int newState, RecyclerView recyclerView) {
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        // newState 0 is RecyclerView's idle state; once scrolling settles the fraction snaps back
+        // to 0.
+        if (newState == 0) {
+            PagerIndicator indicator = this.indicator;
+            View view = recyclerView.getChildAt(0);
+            RecyclerView.b0_2 viewHolder = RecyclerView.J(view);
+            // Stays -1 when the child has no holder or the holder has no owning RecyclerView.
+            int position = -1;
+            if (viewHolder != null) {
+                RecyclerView recycler = viewHolder.r;
+                if (recycler != null) {
+                    position = recycler.G(viewHolder);
+                }
+            }
+            indicator.currentPosition = position;
+            PagerIndicator.applyFraction(indicator, 0f);
+            indicator.invalidate();
+        }
+    }
+
+    @Override
+    public final void b(RecyclerView recyclerView, int dx, int dy) {
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        View view = recyclerView.getChildAt(0);
+        // With no children there is nothing to measure, so the indicator is left as it was.
+        if (view == null) {
+            return;
+        }
+        PagerIndicator indicator = this.indicator;
+        RecyclerView.b0_2 viewHolder = RecyclerView.J(view);
+        int position = -1;
+        if (viewHolder != null) {
+            RecyclerView recycler = viewHolder.r;
+            if (recycler != null) {
+                position = recycler.G(viewHolder);
+            }
+        }
+        indicator.currentPosition = position;
+        // Example: a child 1080 px wide with left at -300 gives a fraction of 300 / 1080, about
+        // 0.28 of the way to the next page.
+        Rect rect = this.rect;
+        RecyclerView.K(view, rect);
+        // Scroll offset of the first visible child as a fraction of its width
+        PagerIndicator.applyFraction(indicator, rect.left * -1f / rect.width());
+        indicator.invalidate();
+    }
+}

@@ -1,0 +1,39 @@
+package app.view.performances
+
+import app.recycler.ItemAdapter
+import app.recycler.ListItem
+import androidx.paging.PagingData
+import androidx.paging.PagingDataAdapter
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collects the view model's paging data and pipes each emission into
+ * [PagingDataAdapter.submitData], tying the submission to the view's Lifecycle.
+ */
+class CollectPagingCoroutine(
+    private val fragment: PerformancesFragment,
+    private val adapter: PagingDataAdapter<ListItem, ItemAdapter.ItemHolder<*>>,
+) {
+
+    class PagingDataCollector(
+        private val adapter: PagingDataAdapter<ListItem, ItemAdapter.ItemHolder<*>>,
+        private val fragment: PerformancesFragment,
+    ) : FlowCollector<PagingData<ListItem>> {
+
+        override suspend fun emit(value: PagingData<ListItem>) {
+            // Binds submission to the view's lifecycle, not the fragment's, so the adapter stops
+            // with the view while the fragment can outlive it.
+            adapter.submitData(fragment.viewLifecycleOwner.lifecycle, value)
+        }
+    }
+
+    /**
+     * Suspends for as long as pagingData keeps emitting, so the caller's scope decides when
+     * collection ends.
+     */
+    suspend operator fun invoke() {
+        fragment.viewModel.pagingData.collect(
+            PagingDataCollector(adapter, fragment)
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package app.view.performances;
+
+import ru.sydatro.app.data.models.Filters;
+
+import app.ref.Lambda;
+
+import functions.Function1;
+
+/**
+ * Returns the performance type with the given id, or null if there is none; when ids repeat, the
+ * first one is returned.
+ */
+public final class FindPerformanceTypeById extends Lambda implements Function1 {
+    public final Filters filters;
+
+    public FindPerformanceTypeById(Filters filters) {
+        this.filters = filters;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        long id = ((Number) obj).longValue();
+        for (Filters.PerformanceType type : this.filters.getPerformanceTypes()) {
+            if (type.getId() == id) {
+                return type;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package app.view.performances
+
+import app.filter.period.FiltersState
+import app.filter.period.isDefault
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Проецирует [FiltersState] на [Boolean], показывающий, нужна ли перехватка
+ * системной кнопки «Назад».
+ */
+class MappedCollector(
+    private val upstream: FlowCollector<Boolean>,
+) : FlowCollector<FiltersState> {
+
+    override suspend fun emit(value: FiltersState) {
+        // Intercept Back when filters differ from the default or the query holds at least one
+        // character, even whitespace.
+        upstream.emit(!value.isDefault || value.query.length > 0)
+    }
+}

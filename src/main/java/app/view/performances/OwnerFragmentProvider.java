@@ -1,0 +1,23 @@
+package app.view.performances;
+
+import app.ref.Lambda;
+
+import functions.Function0;
+
+/**
+ * Returns the activity of this fragment, which is used as the owner of the view model; it must
+ * only run while the fragment is attached.
+ */
+public final class OwnerFragmentProvider extends Lambda implements Function0 {
+    public final PerformancesFragment performances;
+
+    public OwnerFragmentProvider(PerformancesFragment performancesFragment) {
+        this.performances = performancesFragment;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.performances.Q();
+    }
+}

@@ -1,0 +1,194 @@
+package app.view.performances;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.r0_2;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.o0_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.d0_2;
+
+import adapters.LoadStateHandler;
+import adapters.PerformanceItem;
+import adapters.PerformancePagingAdapter;
+import adapters.ProgressAdapter;
+
+import app.core.utils.ScrollActionListener;
+import app.databinding.FragmentBestBinding;
+import app.event.ActionClickListener;
+import app.filter.period.FiltersState;
+import app.filter.period.FiltersStateKt;
+import app.menu.BindingObserver;
+import app.recycler.IndexedClickListener;
+import app.recycler.PoolProvider;
+import app.ref.Intrinsics;
+import app.ref.Lambda;
+import app.ref.Reflection;
+import app.session.SwitchClickListener;
+
+import base.BindingFragment;
+
+import extensions.ArgsDelegate;
+
+import functions.Function1;
+
+import lang.Lazy;
+import lang.Unit;
+
+import paging.PagingAdapter;
+
+import results.ResultListener;
+
+import ru.sydatro.app.MainActivity;
+
+import tasks.ViewTask;
+
+import util.CoroutineUtils;
+
+public final class PerformancesFragment extends BindingFragment<FragmentBestBinding> {
+    public static final int DEFAULT_STATE;
+    public SearchBackCallback backPressedCallback;
+    public final o0_2 viewModel;
+
+    static {
+        DEFAULT_STATE = 0;
+    }
+
+    public PerformancesFragment() {
+        super(FragmentBestBinding.class);
+        OwnerFragmentProvider ownerFragmentProvider = new OwnerFragmentProvider(this);
+        Lazy lazyOwner = ab.d_2.d(new ViewModelStoreOwnerProvider(ownerFragmentProvider));
+        this.viewModel = androidx.compose.ui.platform.t_2.k(this, Reflection.a(PerformancesViewModel.class), new ViewModelStoreProvider(lazyOwner), new DefaultCreationExtrasProvider(lazyOwner), new DefaultViewModelFactoryProvider(this, lazyOwner));
+    }
+
+    public final PerformancesViewModel getViewModel() {
+        return (PerformancesViewModel) this.viewModel.getValue();
+    }
+
+    @Override
+    public final void I(boolean hidden) {
+        if (this.a0 != null) {
+            FiltersState filters = (FiltersState) getViewModel().mutableFilters.getValue();
+            boolean empty = FiltersStateKt.isEmpty(filters);
+            boolean active = !empty || filters.query.length() > 0;
+            SearchBackCallback searchBackCallback = this.backPressedCallback;
+            if (searchBackCallback == null) {
+                // Reached only if the visibility change comes before setup in N has created the
+                // callback.
+                Intrinsics.l("backPressedCallback");
+                throw null;
+            }
+            searchBackCallback.a = !hidden && active;
+        }
+    }
+
+    @Override
+    public void N(View view, Bundle bundle) {
+        Intrinsics.f(view, "view");
+        final class BindingSetup extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object obj) {
+                FragmentBestBinding binding = (FragmentBestBinding) obj;
+                Intrinsics.f(binding, "$this$withBinding");
+                PerformancesFragment owner = PerformancesFragment.this;
+                int defaultState = PerformancesFragment.DEFAULT_STATE;
+                owner.getClass();
+                androidx.fragment.app.s_2 activity = PerformancesFragment.this.Q();
+                ((MainActivity) activity).uiState.d(PerformancesFragment.this.s(), new BindingObserver(1, binding));
+                PoolProvider poolProvider = (PoolProvider) activity;
+                RecyclerView recyclerView = binding.recycler;
+                Intrinsics.e(recyclerView, "recycler");
+                CoroutineUtils.shareViewPool(poolProvider, recyclerView);
+                binding.recycler.setHasFixedSize(true);
+                View imageView3 = binding.layoutToolbar.imageView3;
+                PerformancesFragment performancesFragment = PerformancesFragment.this;
+                imageView3.setOnClickListener(new SwitchClickListener(8, performancesFragment));
+                View imageView = binding.layoutToolbar.imageView;
+                PerformancesFragment performancesFragment2 = PerformancesFragment.this;
+                imageView.setOnClickListener(new IndexedClickListener(8, performancesFragment2));
+                ArgsDelegate.launch(ArgsDelegate.lifecycleScope(PerformancesFragment.this.s()), null, 0, new CityHintCoroutine(binding, null), 3);
+                TextView search = binding.layoutToolbar.search;
+                Intrinsics.e(search, "layoutToolbar.search");
+                search.addTextChangedListener(new SearchTextWatcher(PerformancesFragment.this, binding));
+                binding.layoutToolbar.searchClear.setOnClickListener(new ActionClickListener(4, binding));
+                RecyclerView recycler = binding.recycler;
+                Intrinsics.e(recycler, "recycler");
+                SearchClearAction searchClearAction = new SearchClearAction(binding);
+                // Scrolling the list hides the keyboard of the search field.
+                recycler.h(new ScrollActionListener(searchClearAction));
+                PerformancesFragment fragment = PerformancesFragment.this;
+                Fragment parentFragment = fragment.Q;
+                // Filter results are delivered through the parent's fragment manager, so this
+                // fragment must be a child fragment.
+                if (parentFragment == null) {
+                    if (fragment.o() == null) {
+                        throw new IllegalStateException("Fragment " + fragment + " is not attached to any Fragment or host");
+                    }
+                    throw new IllegalStateException("Fragment " + fragment + " is not a child Fragment, it is directly attached to " + fragment.o());
+                }
+                FiltersRestoreHandler filtersRestoreHandler = new FiltersRestoreHandler(fragment);
+                // The listener is registered with the parent as its lifecycle owner and converts
+                // the returned bundle into filters.
+                parentFragment.q().X(parentFragment, new ResultListener(1, filtersRestoreHandler));
+                LifecycleCoroutineScopeImpl indicatorScope = ArgsDelegate.lifecycleScope(PerformancesFragment.this.s());
+                ArgsDelegate.launch(indicatorScope, null, 0, new FilterIndicatorCoroutine(PerformancesFragment.this, binding, null), 3);
+                ContentLoadingProgressBar progress = binding.progress;
+                progress.getClass();
+                progress.post(new ViewTask(progress, 1));
+                RecyclerView recycler2 = binding.recycler;
+                Intrinsics.e(recycler2, "recycler");
+                ContentLoadingProgressBar progress2 = binding.progress;
+                Intrinsics.e(progress2, "progress");
+                ProgressLoadingRef progressLoadingRef = new ProgressLoadingRef(progress2);
+                RecyclerView.ItemAnimator itemAnimator = recycler2.getItemAnimator();
+                d0_2 simpleAnimator;
+                if (itemAnimator instanceof d0_2) {
+                    simpleAnimator = (d0_2) itemAnimator;
+                } else {
+                    simpleAnimator = null;
+                }
+                if (simpleAnimator != null) {
+                    // Disabling the animator flag (likely change animations) avoids item flicker
+                    // when paging updates rows in place.
+                    simpleAnimator.g = false;
+                }
+                PagingAdapter pagingAdapter = new PerformancePagingAdapter(PerformanceItem.Companion);
+                ProgressAdapter headerAdapter = new ProgressAdapter();
+                ProgressAdapter footerAdapter = new ProgressAdapter();
+                pagingAdapter.addLoadStateListener(new LoadStateHandler(headerAdapter, footerAdapter, progressLoadingRef));
+                // The concat adapter shows the load-state header, the paged items and the
+                // load-state footer in that order.
+                androidx.recyclerview.widget.e_2.a_2 config = new androidx.recyclerview.widget.e_2.a_2(false);
+                RecyclerView.Adapter[] adapters = {headerAdapter, pagingAdapter, footerAdapter};
+                recycler2.setAdapter(new androidx.recyclerview.widget.e_2(config, adapters));
+                // An initial refresh is requested before the paging collection coroutine starts.
+                pagingAdapter.refresh();
+                LifecycleCoroutineScopeImpl pagingScope = ArgsDelegate.lifecycleScope(PerformancesFragment.this.s());
+                ArgsDelegate.launch(pagingScope, null, 0, new CollectPagingCoroutine(PerformancesFragment.this, pagingAdapter, null), 3);
+                PerformancesFragment callbackOwner = PerformancesFragment.this;
+                callbackOwner.backPressedCallback = new SearchBackCallback(callbackOwner);
+                OnBackPressedDispatcher onBackPressedDispatcher = callbackOwner.Q().D;
+                r0_2 viewLifecycleOwner = callbackOwner.s();
+                SearchBackCallback searchBackCallback = callbackOwner.backPressedCallback;
+                if (searchBackCallback == null) {
+                    Intrinsics.l("backPressedCallback");
+                    throw null;
+                }
+                // Registered with the view lifecycle, so it is removed when the view is destroyed.
+                onBackPressedDispatcher.a(viewLifecycleOwner, searchBackCallback);
+                ArgsDelegate.launch(ArgsDelegate.lifecycleScope(callbackOwner.s()), null, 0, new ObserveBackCoroutine(callbackOwner, null), 3);
+                return Unit.INSTANCE;
+            }
+
+            public BindingSetup(View createdView, Bundle savedState) {
+                super(1);
+            }
+        }
+        ArgsDelegate.withBinding(this, new BindingSetup(view, bundle));
+    }
+}

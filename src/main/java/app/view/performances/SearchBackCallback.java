@@ -1,0 +1,56 @@
+package app.view.performances;
+
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+
+import app.databinding.FragmentBestBinding;
+import app.databinding.MainBinding;
+import app.filter.period.FiltersState;
+import app.navigation.MainNavFragment;
+import app.ref.Intrinsics;
+
+import base.BindingFragment;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Back handler for this screen: it first closes an open start-side drawer, otherwise it resets the
+ * filters and clears the search text.
+ */
+public final class SearchBackCallback extends androidx.activity.j_2 {
+    public final PerformancesFragment owner;
+
+    @Override
+    public final void a() {
+        Fragment parent = this.owner.Q;
+        if (parent instanceof MainNavFragment) {
+            BindingFragment navFragment = (MainNavFragment) parent;
+            ViewBinding mainBinding = navFragment.binding;
+            Intrinsics.checkNotNull(mainBinding);
+            // 8388611 is Gravity.START, so this looks up the drawer on the start edge.
+            View drawer = ((MainBinding) mainBinding).drawerLayout.e(8388611);
+            if (drawer != null ? DrawerLayout.m(drawer) : false) {
+                ViewBinding openBinding = navFragment.binding;
+                Intrinsics.checkNotNull(openBinding);
+                ((MainBinding) openBinding).drawerLayout.b();
+                return;
+            }
+        }
+        PerformancesFragment fragment = this.owner;
+        int defaultState = PerformancesFragment.DEFAULT_STATE;
+        // Filters are reset before the search field is cleared, so the text watcher then publishes
+        // an empty query.
+        fragment.getViewModel().mutableFilters.setValue(new FiltersState(0));
+        ViewBinding fragmentBinding = this.owner.binding;
+        Intrinsics.checkNotNull(fragmentBinding);
+        FragmentBestBinding fragmentBestBinding = (FragmentBestBinding) fragmentBinding;
+        fragmentBestBinding.layoutToolbar.search.setText(null);
+    }
+
+    public SearchBackCallback(PerformancesFragment performancesFragment) {
+        this.owner = performancesFragment;
+        super();
+    }
+}

@@ -1,0 +1,32 @@
+package profile;
+
+import app.ref.Lambda;
+
+import core.Unit;
+
+import androidx.fragment.app.FragmentActivity;
+
+import bc.LoginActivityUtils;
+
+import functions.Function1;
+
+/**
+ * Completion callback that finishes the given activity, whether the job failed or completed
+ * normally.
+ */
+public final class ActivityDismissLambda extends Lambda implements Function1 {
+    public final FragmentActivity activity;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The cause is ignored; the activity finishes in every case.
+        Throwable cause = (Throwable) obj;
+        LoginActivityUtils.finishActivity(activity);
+        return Unit.INSTANCE;
+    }
+
+    public ActivityDismissLambda(FragmentActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+}

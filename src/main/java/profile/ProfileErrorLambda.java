@@ -1,0 +1,36 @@
+package profile;
+
+import app.ref.Lambda;
+
+import core.Unit;
+
+import androidx.fragment.app.FragmentActivity;
+
+import bc.LoginActivityUtils;
+
+import functions.Function1;
+
+/**
+ * Job completion callback that finishes the host activity, on success, failure or cancellation
+ * alike.
+ */
+public final class ProfileErrorLambda extends Lambda implements Function1 {
+    public final ProfileEditFragment fragment;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable cause = (Throwable) obj;
+        FragmentActivity activity = fragment.getActivity();
+        // The fragment can already be detached when the job ends; in that case there is nothing to
+        // finish.
+        if (activity != null) {
+            LoginActivityUtils.finishActivity(activity);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ProfileErrorLambda(ProfileEditFragment profileEditFragment) {
+        super(1);
+        this.fragment = profileEditFragment;
+    }
+}

@@ -1,0 +1,30 @@
+package profile;
+
+import app.ref.Intrinsics;
+import app.ref.Lambda;
+
+import core.Unit;
+
+import runtime.MutableState;
+
+import functions.Function1;
+
+/**
+ * Stores each new text value in the given state, which recomposes whatever reads it.
+ */
+public final class TextStateLambda extends Lambda implements Function1 {
+    public final MutableState<String> textState;
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        textState.setValue(it);
+        return Unit.INSTANCE;
+    }
+
+    public TextStateLambda(MutableState<String> textState) {
+        super(1);
+        this.textState = textState;
+    }
+}

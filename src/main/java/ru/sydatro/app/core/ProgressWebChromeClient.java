@@ -1,0 +1,67 @@
+package ru.sydatro.app.core;
+
+import android.os.SystemClock;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+
+import app.databinding.ActivityWebBinding;
+
+/** Mirrors the page loading progress and title in the web screen's toolbar. */
+public final class ProgressWebChromeClient extends WebChromeClient {
+    public final ActivityWebBinding binding;
+
+    public ProgressWebChromeClient(ActivityWebBinding activityWebBinding) {
+        this.binding = activityWebBinding;
+    }
+
+    @Override
+    public final void onProgressChanged(WebView view, int newProgress) {
+        binding.progressIndicator.setProgress(newProgress);
+
+        // Any value below 100 counts as still loading and keeps the indicator showing.
+        if (newProgress != 100) {
+            // show the indicator, after its show delay if one is set
+            LinearProgressIndicator linearProgressIndicator = this.binding.progressIndicator;
+            // A pending show is reposted, so repeated progress events only delay it rather than
+            // queue it several times.
+            if (linearProgressIndicator.A > 0) {
+                linearProgressIndicator.removeCallbacks(linearProgressIndicator.G);
+                linearProgressIndicator.postDelayed(linearProgressIndicator.G, linearProgressIndicator.A);
+            } else {
+                linearProgressIndicator.G.run();
+            }
+        } else {
+            // hide the indicator once it has been visible for its minimum time
+            LinearProgressIndicator linearProgressIndicator = this.binding.progressIndicator;
+            // If the indicator never appeared, the pending show is cancelled and nothing needs
+            // hiding.
+            if (linearProgressIndicator.getVisibility() != View.VISIBLE) {
+                linearProgressIndicator.removeCallbacks(linearProgressIndicator.G);
+                return;
+            }
+            linearProgressIndicator.removeCallbacks(linearProgressIndicator.H);
+            // Example: shown for 120 ms with a 500 ms minimum, the hide is posted 380 ms later.
+            long shownFor = SystemClock.uptimeMillis() - linearProgressIndicator.C;
+            long visibleTime = linearProgressIndicator.B;
+            boolean shownLongEnough;
+            if (shownFor >= visibleTime) {
+                shownLongEnough = true;
+            } else {
+                shownLongEnough = false;
+            }
+
+            if (shownLongEnough)
+                linearProgressIndicator.H.run();
+            else
+                linearProgressIndicator.postDelayed(linearProgressIndicator.H, visibleTime - shownFor);
+        }
+    }
+
+    @Override
+    public final void onReceivedTitle(WebView view, String title) {
+        this.binding.toolbarTitle.setText(title);
+    }
+}

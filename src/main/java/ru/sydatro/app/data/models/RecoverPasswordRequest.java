@@ -1,0 +1,19 @@
+package ru.sydatro.app.data.models;
+
+import java.util.Collections;
+import java.util.Map;
+
+import app.ref.Intrinsics;
+
+public final class RecoverPasswordRequest {
+    private final Map<String, String> customer;
+
+    public RecoverPasswordRequest(String email) {
+        Intrinsics.checkNotNullParameter(email, "email");
+        // Wraps the email as a one-entry "email" map under customer, so the request nests it as
+        // customer.email. The map is immutable.
+        Map<String, String> singletonMap = Collections.singletonMap("email", email);
+        Intrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(pair.first, pair.second)");
+        this.customer = singletonMap;
+    }
+}

@@ -1,0 +1,25 @@
+package ru.sydatro.app.view.main.menu;
+
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Maps each initial to upper case using the root locale, so the result does not depend on device
+ * language rules.
+ */
+public final class UpperCaseFunction extends Lambda implements Function1<String, String> {
+   public static final UpperCaseFunction INSTANCE = new UpperCaseFunction();
+
+   @Override
+   public final String invoke(String it) {
+      // A null argument throws here, but callers only pass non-blank letters.
+      String upperCase = it.toUpperCase(Locale.ROOT);
+      return upperCase;
+   }
+
+   public UpperCaseFunction() {
+      super(1);
+   }
+}
