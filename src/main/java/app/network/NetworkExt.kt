@@ -2,7 +2,7 @@ package app.network
 
 import android.content.Context
 import android.net.ConnectivityManager
-import app.core.App
+import bc.App2 as App
 import app.core.utils.getAppString
 import app.data.repository.Repository
 import kotlinx.coroutines.Dispatchers
@@ -11,6 +11,8 @@ import retrofit2.Call
 import retrofit2.HttpException
 import retrofit2.Response
 import ru.sydatro.app.R
+import ru.sydatro.app.data.network.ApiErrorBody
+import ru.sydatro.app.data.network.NetworkException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
@@ -54,7 +56,7 @@ suspend fun <T : Any> Call<T>.awaitResponse(): Response<T> {
                         // text.
                         runCatching {
                             val jsonString = e.response()!!.errorBody()!!.string()
-                            AppRetrofit.adapter.fromJson(ApiErrorBody::class.java, jsonString)
+                            AppRetrofit.GSON.fromJson(jsonString, ApiErrorBody::class.java)
                         }.getOrNull()?.message
                             ?: e.message().takeIf { it.isNotBlank() }
                             ?: getAppString(R.string.connection_exception)

@@ -80,6 +80,22 @@ public final class SessionStore {
         customerRef.setValue(this, properties[2], value);
     }
 
+    public Customer getCustomer() {
+        return (Customer) customerRef.getValue(this, properties[2]);
+    }
+
+    public String getToken() {
+        return tokenPref.getValue(properties[0]);
+    }
+
+    public void setToken(String value) {
+        tokenPref.setValue(properties[0], value);
+    }
+
+    public void setCurrentCity(CurrentCity value) {
+        currentCityRef.setValue(this, properties[4], value);
+    }
+
     static {
         // Indices 0 to 4 are used elsewhere: 1 customerJson, 2 customer, 3 currentCityJson, 4
         // _currentCity; keep the order.

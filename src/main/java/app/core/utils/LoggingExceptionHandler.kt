@@ -1,8 +1,8 @@
 package app.core.utils
 
-import eb.AbstractCoroutineContextElement
-import eb.CoroutineContext
-import wb.CoroutineExceptionHandler
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 /**
  * Reports uncaught coroutine failures by printing the stack trace and showing the message as an

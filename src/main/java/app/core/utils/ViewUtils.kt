@@ -19,7 +19,7 @@ import bc.app
 
 import com.bumptech.glide.Glide
 
-import e5.DrawableTransitionOptions
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 
 import ru.sydatro.app.R
 import ru.sydatro.app.core.AppException

@@ -1,22 +1,22 @@
 package app.data.repository
 
 import database.withDao
-import event.toShowDate
+import app.event.EventFormatKt.splitDate
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.network.ApiClient
-import network.await
-import network.awaitContent
-import paging.Page
+import app.network.await
+import app.network.awaitContent
+import app.paging.PageData as Page
 import ru.sydatro.app.data.database.entity.toUnknownEntity
 import ru.sydatro.app.data.models.AuthRequest
 import ru.sydatro.app.data.models.PerformanceEvents
 import ru.sydatro.app.data.models.PerformancesResponse
 import ru.sydatro.app.data.models.UpdateCustomerRequest
-import session.sessionStore
+import bc.LoginActivityUtils.sessionStore
 
 @Suppress("unused")
 object Repository {
@@ -24,12 +24,12 @@ object Repository {
     val initialized = MutableStateFlow(false)
 
     /**
-     * Clearing tokenPref before updateToken forces a fresh token request, since updateToken only
+     * Clearing the token before updateToken forces a fresh token request, since updateToken only
      * fetches when no token is stored.
      */
     suspend fun logout() {
         sessionStore().customer = null
-        sessionStore().tokenPref = null
+        sessionStore().token = null
         markInitialized()
         updateToken()
     }
@@ -57,32 +57,32 @@ object Repository {
 
     suspend fun performancesPage(
         page: Int,
-        size: Int? = null,
+        pageSize: Int? = null,
         venueIds: Collection<Long>? = null,
-        ids: Collection<Long>? = null,
-        categoryIds: Collection<Int>? = null,
-        dateFrom: Int? = null,
-        dateTo: Int? = null,
+        tags: Collection<Long>? = null,
+        types: Collection<Long>? = null,
+        dateFrom: String? = null,
+        dateTo: String? = null,
         sortBy: String? = null,
         sortOrder: String? = null,
-        genreIds: Collection<Long>? = null,
-        search: String? = null
+        childrenTypes: Collection<Long>? = null,
+        query: String? = null
     ): Page<PerformanceEvents> {
         // dateTo is passed before dateFrom and sortOrder before sortBy; this order must match the
         // parameter order of performances.
         val performances = ApiClient.api().performances(
             page,
-            size,
+            pageSize,
             null,
             dateTo,
             dateFrom,
             sortOrder,
             sortBy,
             venueIds,
-            ids,
-            genreIds,
-            categoryIds,
-            search
+            tags,
+            childrenTypes,
+            types,
+            query
         ).await()
 
         // stores the returned filters in the database in the background
@@ -110,16 +110,10 @@ object Repository {
                 // The entry's showtime and eventId come from the first event in response order,
                 // while showDates is sorted; the two need not match the earliest showtime.
                 val showDates = events.sortedBy { it.showtime }
-                    .map { it.showtime.toShowDate() }
+                    .map { splitDate(it.showtime) }
                 PerformanceEvents(
-                    image = key.image,
-                    place = key.buildingTitle,
-                    slug = key.slug,
-                    title = key.title,
-                    showtime = event.showtime,
-                    minPrice = events.minOf { it.minPrice },
-                    showDates = showDates,
-                    eventId = event.id
+                    event.id, key.image, key.title, key.slug, key.buildingTitle,
+                    event.showtime, events.minOf { it.minPrice }, showDates
                 )
             }.sortedBy { it.showtime }
         )
@@ -156,12 +150,7 @@ object Repository {
     suspend fun updateCustomer(firstName: String?, lastName: String?, phone: String?, email: String?) {
         val customerResponse = ApiClient.authApi().updateCustomer(
             UpdateCustomerRequest(
-                data = UpdateCustomerRequest.Data(
-                    firstName = firstName,
-                    lastName = lastName,
-                    phone = phone,
-                    email = email
-                )
+                UpdateCustomerRequest.Data(email, phone, firstName, lastName, null, null)
             )
         ).awaitContent()
 
@@ -171,9 +160,7 @@ object Repository {
     suspend fun updateCustomerPassword(password: String) {
         val customerResponse = ApiClient.authApi().updatePassword(
             UpdateCustomerRequest(
-                data = UpdateCustomerRequest.Data(
-                    password = password
-                )
+                UpdateCustomerRequest.Data(null, null, null, null, password, password)
             )
         ).awaitContent()
 
@@ -182,10 +169,10 @@ object Repository {
 
     suspend fun updateToken() {
         // The mutex plus the null check make concurrent callers fetch at most one token; later
-        // callers find tokenPref already set and skip the request.
+        // callers find the token already set and skip the request.
         tokenMutex.withLock {
-            if (sessionStore().tokenPref == null) {
-                sessionStore().tokenPref = ApiClient.api()
+            if (sessionStore().token == null) {
+                sessionStore().token = ApiClient.api()
                     .token("Token YOUR_API_TOKEN")
                     .awaitContent()
                     .token

@@ -2,7 +2,7 @@ package ru.sydatro.app.data.models;
 
 import java.util.List;
 
-import na.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class TicketOfficesResponse {
 
         private final String address;
         private final String description;
-        @b_2("actual")
+        @SerializedName("actual")
         private final boolean isActual;
         /**
          * No length or order is checked, so readers must cope with a list of any size, including

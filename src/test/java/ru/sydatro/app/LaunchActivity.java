@@ -1,0 +1,43 @@
+package ru.sydatro.app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * "Start the app": launches the manifest's launcher activity (or -Dlaunch.activity=fully.qualified.Name)
+ * under Robolectric, waits -Dlaunch.waitMs (default 1000), prints the view tree and writes
+ * -Dlaunch.screenshot (default target/screenshots/launch.png).
+ *   mvn -q test -Dtest=LaunchActivity [-Dlaunch.activity=...] [-Dlaunch.screenshot=...]
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LaunchActivity {
+    @Test
+    public void launch() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        String name = System.getProperty("launch.activity", "");
+        Intent intent = name.isEmpty()
+                ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
+                : new Intent().setClassName(context, name);
+        if (intent == null) throw new AssertionError("no launcher activity in the manifest");
+        Class<? extends Activity> type =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        long waitMs = Long.getLong("launch.waitMs", 1000L);
+        Screens.idleUntil(() -> false, waitMs);
+        Path png = Screens.screenshot(activity,
+                Paths.get(System.getProperty("launch.screenshot", "target/screenshots/launch.png")));
+        System.out.println("launched " + type.getName());
+        System.out.print(Screens.dump(activity.getWindow().getDecorView()));
+        System.out.println("screenshot " + png.toAbsolutePath());
+    }
+}

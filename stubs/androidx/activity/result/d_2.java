@@ -1,0 +1,13 @@
+package androidx.activity.result;
+
+/** Stand-in for an R8-outlined toString() end: appends the last value and the closing char. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static String b(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,17 @@
+package bb;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for R8-merged kotlin.collections.CollectionsKt helpers, one method each. */
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** joinToString$default: mask bit 2 = prefix defaulted, 4 = postfix; limit and truncated keep their defaults. */
+    public static <T> String R0(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
+                                CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
+}

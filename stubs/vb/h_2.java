@@ -1,0 +1,15 @@
+package vb;
+
+import java.util.Locale;
+
+/** Stand-in for R8-merged kotlin.text helpers, one method each. */
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** String.capitalize(): the first letter in title case. */
+    public static String I(String text) {
+        if (text.isEmpty()) return text;
+        return text.substring(0, 1).toUpperCase(Locale.getDefault()) + text.substring(1);
+    }
+}

@@ -1,0 +1,16 @@
+package vb;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in for R8-merged kotlin.text helpers, one method each. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** CharSequence.lines(). */
+    public static List<String> c0(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+}
