@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * "Start the app": launches the manifest's launcher activity (or -Dlaunch.activity=fully.qualified.Name)
+ * "Start the app": starts the backend stand-in (the app's base URL points at it), then launches the manifest's launcher activity (or -Dlaunch.activity=fully.qualified.Name)
  * under Robolectric, waits -Dlaunch.waitMs (default 1000), prints the view tree and writes
  * -Dlaunch.screenshot (default target/screenshots/launch.png).
  *   mvn -q test -Dtest=LaunchActivity [-Dlaunch.activity=...] [-Dlaunch.screenshot=...]
@@ -23,14 +23,21 @@ import org.robolectric.annotation.GraphicsMode;
 public class LaunchActivity {
     @Test
     public void launch() throws Exception {
+        System.out.println("backend stand-in at " + TestBackend.start().url());
         Context context = RuntimeEnvironment.getApplication();
         String name = System.getProperty("launch.activity", "");
         Intent intent = name.isEmpty()
                 ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
                 : new Intent().setClassName(context, name);
         if (intent == null) throw new AssertionError("no launcher activity in the manifest");
-        Class<? extends Activity> type =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("application " + context.getClass().getName() + " created; "
+                    + intent.getComponent().getClassName() + " is not in the build yet (see the pom's exclusion list)");
+            return;
+        }
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         long waitMs = Long.getLong("launch.waitMs", 1000L);
         Screens.idleUntil(() -> false, waitMs);

@@ -1,0 +1,134 @@
+package ru.sydatro.app.data
+
+import app.data.repository.Repository
+import app.network.ApiClient
+import app.network.await
+import app.network.awaitContent
+import bc.LoginActivityUtils.sessionStore
+import database.withDao
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.sydatro.app.TestBackend
+import ru.sydatro.app.data.database.entity.getValue
+import ru.sydatro.app.data.models.Filters
+import ru.sydatro.app.data.network.NetworkException
+import java.util.Calendar
+import java.util.UUID
+
+@RunWith(RobolectricTestRunner::class)
+class RepositoryTest {
+    @Before
+    fun signOut() = runBlocking {
+        TestBackend.start()
+        Repository.logout()
+    }
+
+    @Test
+    fun signUpThenSignInReturnsTheNewCustomer() = runBlocking {
+        val email = "anna-${UUID.randomUUID()}@example.com"
+        Repository.onEmailUserCreated("Анна Смирнова", email, "pass123")
+        Repository.initialized.value = false
+
+        val customer = Repository.signInWithEmail(email, "pass123")
+
+        assertEquals("Анна", customer.firstName)
+        assertEquals("Смирнова", customer.lastName)
+        assertEquals(0, customer.confirmed)
+        assertTrue(Repository.initialized.value)
+    }
+
+    @Test
+    fun wrongPasswordIsReportedWithTheServersMessage() = runBlocking {
+        try {
+            Repository.signInWithEmail("ivan@example.com", "not-his")
+            fail("signed in")
+        } catch (e: NetworkException) {
+            assertEquals("wrong email or password", e.message)
+        }
+    }
+
+    @Test
+    fun performancesPageGroupsEventsByShowVenueAndDayAndCachesFilters() = runBlocking {
+        val page = Repository.performancesPage(page = 1, pageSize = 50, types = listOf(2L))
+
+        assertEquals(1, page.totalPages)
+        // music theatre: performances 5-8, 11 events; two of them share a show, hall and day
+        assertEquals(10, page.items.size)
+        assertEquals(page.items.sortedBy { it.showtime }, page.items)
+        val twoShows = page.items.single { it.dates!!.size == 2 }
+        assertEquals("shchelkunchik", twoShows.slug)
+        assertEquals(twoShows.dates!!.sortedBy { it.time }, twoShows.dates)
+
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 7) }
+        val date = "%tF".format(day)
+        val oneDay = Repository.performancesPage(page = 1, pageSize = 50, dateFrom = date, dateTo = date)
+        assertEquals(listOf("shchelkunchik"), oneDay.items.map { it.slug })
+
+        var cached: Filters? = null
+        repeat(50) {
+            if (cached == null) {
+                cached = withDao { it.getByKey("filters") }?.getValue<Filters>()
+                Thread.sleep(100)
+            }
+        }
+        assertEquals(listOf(1L, 2L), cached!!.performanceTypes.map { it.id })
+    }
+
+    @Test
+    fun profileUpdatesKeepTheReturnedCustomerInTheSession() = runBlocking {
+        val email = "oleg-${UUID.randomUUID()}@example.com"
+        Repository.onEmailUserCreated("Олег", email, "first1")
+        sessionStore().customer = Repository.signInWithEmail(email, "first1")
+
+        Repository.updateCustomer("Олег", "Сидоров", "+79005550000", null)
+        assertEquals("Сидоров", sessionStore().customer!!.lastName)
+        assertEquals(email, sessionStore().customerFlow.value!!.email)
+
+        Repository.updateCustomerPassword("second2")
+        Repository.logout()
+        assertEquals("+79005550000", Repository.signInWithEmail(email, "second2").phone)
+    }
+
+    @Test
+    fun contactsFillTheCurrentCityWithTheFirstNonBlankPhoneAndEmail() = runBlocking {
+        Repository.updatesContacts()
+
+        assertEquals("+7 (343) 555-01-01", sessionStore().currentCity.phone)
+        assertEquals("info@sydatro.example", sessionStore().currentCityFlow.value.email)
+    }
+
+    @Test
+    fun payingAReservedOrderMakesItBoughtWithATicket() = runBlocking {
+        sessionStore().customer = Repository.signInWithEmail("ivan@example.com", "secret123")
+
+        ApiClient.service().payOrder("3").awaitContent()
+
+        val order = ApiClient.service().getOrders(1).await().content.orders.single { it.id == 3L }
+        assertEquals("bought", order.state)
+        assertNotNull(order.eventSeats[0].ticket.url)
+    }
+
+    @Test
+    fun logoutDropsTheCustomerAndTakesANewToken() = runBlocking {
+        sessionStore().customer = Repository.signInWithEmail("ivan@example.com", "secret123")
+        val token = sessionStore().token
+        Repository.initialized.value = false
+
+        Repository.logout()
+
+        assertNull(sessionStore().customer)
+        assertNull(sessionStore().customerFlow.value)
+        assertNotEquals(token, sessionStore().token)
+        assertNotNull(sessionStore().token)
+        assertTrue(Repository.initialized.value)
+    }
+}
