@@ -13,7 +13,7 @@ suspend fun pagesStream(
     pageNumber: Int,
     viewModel: TicketsViewModel
 ): PageData<OrderData> {
-    val response = await(ApiClient.service().getOrders(pageNumber))
+    val response = ApiClient.api().getOrders(pageNumber).await()
 
     // Orders without seats are dropped, since the first seat is read below.
     val ordersByPage =

@@ -7,7 +7,7 @@ import ru.sydatro.app.core.WebActivity
 
 suspend fun payTicket(ticketId: String, fragment: s_2) {
 
-    awaitContent(ApiClient.service().payOrder(ticketId))
+    ApiClient.api().payOrder(ticketId).awaitContent()
 
     // The web screen opens only after payOrder's content is awaited.
     WebActivity.start(fragment, null)

@@ -34,6 +34,7 @@ object Repository {
         updateToken()
     }
 
+    @JvmStatic
     fun markInitialized() {
         initialized.value = true
     }
@@ -44,7 +45,7 @@ object Repository {
         val nameSplit = name.split(" ")
         // The password is sent twice, filling both password fields of the request.
         val (firstName, lastName) = nameSplit.getOrNull(0) to nameSplit.getOrNull(1)
-        ApiClient.authApi().signUp(
+        ApiClient.api().signUp(
             AuthRequest(
                 email,
                 password,
@@ -144,11 +145,11 @@ object Repository {
      * markInitialized runs.
      */
     suspend fun signInWithEmail(email: String, password: String) =
-        ApiClient.authApi().signIn(AuthRequest(email = email, password = password))
+        ApiClient.api().signIn(AuthRequest(email = email, password = password))
             .awaitContent().customer.also { markInitialized() }
 
     suspend fun updateCustomer(firstName: String?, lastName: String?, phone: String?, email: String?) {
-        val customerResponse = ApiClient.authApi().updateCustomer(
+        val customerResponse = ApiClient.api().updateCustomer(
             UpdateCustomerRequest(
                 UpdateCustomerRequest.Data(email, phone, firstName, lastName, null, null)
             )
@@ -158,7 +159,7 @@ object Repository {
     }
 
     suspend fun updateCustomerPassword(password: String) {
-        val customerResponse = ApiClient.authApi().updatePassword(
+        val customerResponse = ApiClient.api().updatePassword(
             UpdateCustomerRequest(
                 UpdateCustomerRequest.Data(null, null, null, null, password, password)
             )

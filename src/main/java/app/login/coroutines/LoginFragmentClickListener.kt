@@ -55,7 +55,7 @@ class LoginFragmentClickListener(
                             // if the activity is destroyed.
                             loginActivity.lifecycleScope.launch(loginActivity.launchContext) {
 
-                                ApiClient.getApi().recoverPassword(RecoverPasswordRequest(email))
+                                ApiClient.api().recoverPassword(RecoverPasswordRequest(email))
                                     .await()
 
                                 showConfirmEmailDialog(

@@ -14,7 +14,7 @@ internal class PagerPayClick(
     suspend operator fun invoke() {
         // Only the wait matters here, so afterPayment and the launch run once the request
         // completes.
-        ApiClient.instance().requestFor(url).awaitContent()
+        ApiClient.api().requestFor(url).awaitContent()
         ArgsDelegate.afterPayment(fragment.q())
         WebActivity.LaunchHelper.start(activity, null)
     }

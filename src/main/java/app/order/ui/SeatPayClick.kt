@@ -13,7 +13,7 @@ internal class SeatPayClick(
 ) {
     suspend operator fun invoke() {
         // The result is discarded; awaiting it only orders the request before the follow-up steps.
-        ApiClient.instance().requestFor(url).awaitContent()
+        ApiClient.api().requestFor(url).awaitContent()
         ArgsDelegate.afterPayment(fragment.q())
         WebActivity.LaunchHelper.start(activity, null)
     }

@@ -13,7 +13,7 @@ internal class TicketPdfLoader(private val ticketId: Long, private val url: Stri
         // mkdir only creates the last folder and fails quietly if it already exists.
         val docFile = File("${App.appContext().cacheDir.absolutePath}/order_pdf", "Билет $ticketId.pdf")
             .apply { parentFile!!.mkdir() }
-        val response = ApiClient.instance().downloadFile(url).awaitResponse()
+        val response = ApiClient.api().downloadFile(url).awaitResponse()
         // A missing body throws here and aborts the load.
         response.body!!.source().inputStream().use { input ->
             docFile.outputStream().use { output ->

@@ -13,7 +13,7 @@ import ru.sydatro.app.data.database.entity.toUnknownEntity
  * and nothing is saved.
  */
 suspend fun CoroutineScope.updatePagesIndex() = try {
-    awaitContent(ApiClient.get().pagesIndex()).let { index ->
+    ApiClient.api().pagesIndex().awaitContent().let { index ->
         withMain { repository ->
             repository.save(index.toUnknownEntity("pagesIndex"))
         }

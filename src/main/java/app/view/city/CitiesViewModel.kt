@@ -126,7 +126,7 @@ class CitiesViewModel : ViewModel() {
   class UpdateRegions(
     private val viewModel: CitiesViewModel,
   ) {
-    suspend fun update() = ApiClient.service()
+    suspend fun update() = ApiClient.api()
       .regions()
       .awaitContent()
       .let { response ->

@@ -110,9 +110,9 @@ class RepositoryTest {
     fun payingAReservedOrderMakesItBoughtWithATicket() = runBlocking {
         sessionStore().customer = Repository.signInWithEmail("ivan@example.com", "secret123")
 
-        ApiClient.service().payOrder("3").awaitContent()
+        ApiClient.api().payOrder("3").awaitContent()
 
-        val order = ApiClient.service().getOrders(1).await().content.orders.single { it.id == 3L }
+        val order = ApiClient.api().getOrders(1).await().content.orders.single { it.id == 3L }
         assertEquals("bought", order.state)
         assertNotNull(order.eventSeats[0].ticket.url)
     }

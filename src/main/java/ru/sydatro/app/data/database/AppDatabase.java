@@ -11,7 +11,8 @@ import ru.sydatro.app.data.database.entity.UnknownEntity;
 /** The app's local cache (key to JSON). */
 @Database(entities = {UnknownEntity.Data.class}, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
-    public static final Companion Companion = new Companion();
+    /** Hides RoomDatabase.Companion: callers reach the one database as {@code AppDatabase.Companion.getInstance()}. */
+    public static final Instance Companion = new Instance();
 
     public abstract UnknownEntityDao getDao();
 
@@ -23,8 +24,11 @@ public abstract class AppDatabase extends RoomDatabase {
         return Companion.getInstance();
     }
 
-    public static final class Companion {
+    public static final class Instance {
         private AppDatabase instance;
+
+        private Instance() {
+        }
 
         public synchronized AppDatabase getInstance() {
             if (instance == null) {
