@@ -4,6 +4,7 @@ import app.data.repository.Repository
 import app.network.ApiClient
 import app.network.await
 import app.network.awaitContent
+import app.network.awaitResponse
 import bc.LoginActivityUtils.sessionStore
 import database.withDao
 import kotlinx.coroutines.runBlocking
@@ -19,7 +20,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.sydatro.app.TestBackend
 import ru.sydatro.app.data.database.entity.getValue
+import ru.sydatro.app.data.database.entity.toUnknownEntity
 import ru.sydatro.app.data.models.Filters
+import ru.sydatro.app.data.models.PagesIndex
+import ru.sydatro.app.data.models.RecoverPasswordRequest
 import ru.sydatro.app.data.network.NetworkException
 import java.util.Calendar
 import java.util.UUID
@@ -115,6 +119,45 @@ class RepositoryTest {
         val order = ApiClient.api().getOrders(1).await().content.orders.single { it.id == 3L }
         assertEquals("bought", order.state)
         assertNotNull(order.eventSeats[0].ticket.url)
+    }
+
+    @Test
+    fun recoveringAPasswordNeedsAKnownEmail() = runBlocking {
+        ApiClient.api().recoverPassword(RecoverPasswordRequest("ivan@example.com")).await()
+        try {
+            ApiClient.api().recoverPassword(RecoverPasswordRequest("nobody@example.com")).await()
+            fail("recovered")
+        } catch (e: NetworkException) {
+        }
+    }
+
+    @Test
+    fun aReservedOrderGetsAPaymentPageAndABoughtOneATicketPdf() = runBlocking {
+        sessionStore().customer = Repository.signInWithEmail("ivan@example.com", "secret123")
+        val orders = ApiClient.api().getOrders(1).await().content.orders
+
+        val reserved = orders.single { it.id == 1L }
+        assertEquals("reserved", reserved.state)
+        ApiClient.api().requestFor(reserved.idHash).awaitContent()
+
+        val ticket = orders.first { it.state == "bought" }.eventSeats[0].ticket
+        val pdf = ApiClient.api().downloadFile(ticket.url!!).awaitResponse().body()!!.bytes()
+        assertEquals("%PDF", String(pdf, 0, 4))
+    }
+
+    @Test
+    fun contentCallsRoundTripThroughTheCache() = runBlocking {
+        val index = ApiClient.api().pagesIndex().awaitContent()
+        withDao { it.save(index.toUnknownEntity("pagesIndex")) }
+        val cached = withDao { it.getByKey("pagesIndex") }!!.getValue<PagesIndex>()
+        assertEquals(index.sliderItems.map { it.slug }, cached.sliderItems.map { it.slug })
+        assertEquals(3, cached.sliderItems.size)
+
+        assertEquals("ekb", ApiClient.api().regions().awaitContent().regions[0].slug)
+        assertTrue(ApiClient.api().ticketOffices().awaitContent().ticketOffices.isNotEmpty())
+        assertTrue(ApiClient.api().page("rules").awaitContent().page.body.isNotBlank())
+        val carmen = ApiClient.api().performance("carmen").awaitContent()
+        assertTrue(carmen.events.all { it.showtime!!.after(java.util.Date()) })
     }
 
     @Test
