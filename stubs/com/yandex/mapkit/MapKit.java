@@ -1,17 +1,13 @@
 package com.yandex.mapkit;
 
-/** Stand-in for MapKit's runtime: counts the activities that started it. */
+/** Stand-in for MapKit's runtime: starting and stopping it has nothing to do here. */
 public final class MapKit {
-    private int started;
-
     MapKit() {
     }
 
     public void onStart() {
-        started++;
     }
 
     public void onStop() {
-        if (started > 0) started--;
     }
 }

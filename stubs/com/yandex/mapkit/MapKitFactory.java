@@ -4,11 +4,11 @@ import android.content.Context;
 
 /**
  * Stand-in for Yandex MapKit's entry point (the SDK is not served by any registry here): it keeps
- * the API key and whether it was initialized; the map itself is a plain stand-in (see MapView).
+ * the API key and hands out the one MapKit; the map itself draws nothing.
  */
 public final class MapKitFactory {
     private static String apiKey;
-    private static MapKit instance;
+    private static final MapKit instance = new MapKit();
 
     private MapKitFactory() {
     }
@@ -17,13 +17,10 @@ public final class MapKitFactory {
         apiKey = key;
     }
 
-    public static synchronized void initialize(Context context) {
-        if (apiKey == null) throw new IllegalStateException("MapKitFactory.setApiKey must be called first");
-        if (instance == null) instance = new MapKit();
+    public static void initialize(Context context) {
     }
 
-    public static synchronized MapKit getInstance() {
-        if (instance == null) throw new IllegalStateException("MapKitFactory.initialize must be called first");
+    public static MapKit getInstance() {
         return instance;
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
-import app.common.App
+import bc.App2 as App
 import bc.LoginActivityUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -2,7 +2,7 @@ package app.order.ui
 
 import android.net.Uri
 import androidx.core.content.FileProvider
-import app.common.App
+import bc.App2 as App
 import app.network.ApiClient
 import app.network.awaitResponse
 import java.io.File
