@@ -21,7 +21,7 @@ final class BackendData {
     static final class Region { String title, slug; List<ContactItem> contacts; }
     static final class ContactItem { List<String> emails, phones; }
     static final class Organization { int id; String title; }
-    static final class Building { long id; String title, address, region; double lat, lon; int organizationId; }
+    static final class Building { long id; String title, address, region; Double lat, lon; int organizationId; }
     static final class Hall { long id; String title; long buildingId; }
     static final class Office { String title, address, workHours, description; double lat, lon; boolean actual; }
     static final class Type { long id; String title, slug; List<Type> children; }

@@ -49,6 +49,7 @@ public final class BackendServer {
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static final Pattern TOKEN_AUTH = Pattern.compile("^Token\\s+(\\S.*)$");
     private static final int ORDERS_PER_PAGE = 10;
+    private static final int BUILDINGS_PER_PAGE = 25;
 
     /** An error answer: the HTTP code and the message put into the error body. */
     static final class ApiError extends RuntimeException {
@@ -68,6 +69,8 @@ public final class BackendServer {
     private final BackendData data;
     /** Session token -> signed-in customer (null value: a session with nobody signed in). */
     private final Map<String, Customer> sessions = new HashMap<>();
+    /** API paths (after "api/") whose next request is refused once with 503. */
+    private final Set<String> failOnce = new HashSet<>();
 
     private BackendServer(BackendData data) { this.data = data; }
 
@@ -86,6 +89,9 @@ public final class BackendServer {
 
     public void shutdown() throws IOException { server.shutdown(); }
 
+    /** Test hook: the next request to api/ + apiPath (e.g. "buildings") is refused once with 503. */
+    public synchronized void failNext(String apiPath) { failOnce.add(apiPath); }
+
     private synchronized MockResponse handle(RecordedRequest req) {
         try {
             return route(req);
@@ -103,6 +109,7 @@ public final class BackendServer {
         if (segs.isEmpty() || !segs.get(0).equals("api")) return site(u, segs);
         List<String> s = segs.subList(1, segs.size());
         String path = String.join("/", s), method = req.getMethod();
+        if (failOnce.remove(path)) throw new ApiError(503, "service unavailable");
         if (method.equals("GET") && path.equals("token")) return token(req.getHeader("Authorization"));
         String token = req.getHeader("X-Session-Token");
         if (token == null || !sessions.containsKey(token)) throw new ApiError(403, "missing or unknown session token");
@@ -121,6 +128,7 @@ public final class BackendServer {
                     "address", o.address, "mapCoords", List.of(o.lat, o.lon), "workHours", o.workHours,
                     "description", o.description, "actual", o.actual)).toList()));
             case "GET orders": return orders(me(token), u);
+            case "GET buildings": return buildings(u);
             default: break;
         }
         if (method.equals("GET") && s.size() == 2 && s.get(0).equals("performances")) return performance(s.get(1));
@@ -286,7 +294,16 @@ public final class BackendServer {
     }
 
     private Map<String, Object> building(Building b) {
-        return obj("id", b.id, "title", b.title, "address", b.address, "mapCoords", List.of(b.lat, b.lon));
+        return obj("id", b.id, "title", b.title, "address", b.address,
+                "mapCoords", b.lat == null || b.lon == null ? List.of() : List.of(b.lat, b.lon));
+    }
+
+    // ---------------------------------------------------------------- venues
+
+    private MockResponse buildings(HttpUrl u) {
+        int page = positiveInt(u, "page", null), size = positiveInt(u, "size", BUILDINGS_PER_PAGE);
+        List<Building> all = data.buildings.stream().sorted(Comparator.comparingLong((Building b) -> b.id)).toList();
+        return paged(obj("buildings", pageOf(all, page, size).stream().map(this::building).toList()), totalPages(all.size(), size));
     }
 
     // ---------------------------------------------------------------- main page, contacts, pages

@@ -12,6 +12,7 @@ import retrofit2.http.Query
 import retrofit2.http.Streaming
 import retrofit2.http.Url
 import ru.sydatro.app.data.models.AuthRequest
+import ru.sydatro.app.data.models.BuildingsResponse
 import ru.sydatro.app.data.models.ContactsResponse
 import ru.sydatro.app.data.models.CustomerResponse
 import ru.sydatro.app.data.models.OrdersResponse
@@ -78,6 +79,9 @@ interface ApiService {
 
     @GET("ticket_offices")
     fun ticketOffices(): Call<ApiResponse<TicketOfficesResponse>>
+
+    @GET("buildings")
+    fun buildings(@Query("page") page: Int, @Query("size") size: Int): Call<ApiResponse<BuildingsResponse>>
 
     @GET("orders")
     fun getOrders(@Query("page") page: Int): Call<ApiResponse<OrdersResponse>>
