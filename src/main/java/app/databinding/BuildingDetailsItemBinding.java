@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import f9.ArgsDelegate;
+import util.ArgsDelegate;
 
 import ru.sydatro.app.R;
 
@@ -66,13 +66,13 @@ public final class BuildingDetailsItemBinding implements ViewBinding {
     // the last one checked.
     missingId: {
       id = R.id.address;
-      final TextView address = (TextView) ArgsDelegate.findChildViewById(rootView, id);
+      final TextView address = (TextView) ArgsDelegate.findView(rootView, id);
       if (address == null) {
         break missingId;
       }
 
       id = R.id.title;
-      final TextView title = (TextView) ArgsDelegate.findChildViewById(rootView, id);
+      final TextView title = (TextView) ArgsDelegate.findView(rootView, id);
       if (title == null) {
         break missingId;
       }

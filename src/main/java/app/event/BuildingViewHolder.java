@@ -18,7 +18,7 @@ public final class BuildingViewHolder extends ItemAdapter.ItemHolder<Performance
     public final BuildingDetailsItemBinding binding = BuildingDetailsItemBinding.bind(this.itemView);
 
     public BuildingViewHolder(ViewGroup parent) {
-        super(parent, R.layout.item_list_event_details_building, null, 4, null);
+        super(parent, R.layout.item_list_event_details_building, null);
         Intrinsics.checkNotNullParameter(parent, "parent");
     }
 

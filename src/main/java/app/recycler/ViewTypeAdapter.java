@@ -1,6 +1,6 @@
 package app.recycler;
 
-import ab.k_2;
+import kotlin.Unit;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +28,7 @@ public final class ViewTypeAdapter extends ItemAdapter {
 
     public ViewTypeAdapter(
             p_2<? super Integer, ? super ViewGroup, ? extends ItemHolder<?>> factory,
-            p_2<? super ListItem, ? super View, k_2> bindView
+            p_2<? super ListItem, ? super View, Unit> bindView
     ) {
         super(bindView);
         // Unchecked cast widening the wildcard bounds; it holds because the factory only ever
@@ -37,8 +37,8 @@ public final class ViewTypeAdapter extends ItemAdapter {
     }
 
     @Override
-    public RecyclerView.b0_2 l(
-            RecyclerView parent,
+    public RecyclerView.ViewHolder onCreateViewHolder(
+            ViewGroup parent,
             int viewType
     ) {
         ItemHolder<?> holder = null;
