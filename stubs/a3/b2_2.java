@@ -1,0 +1,15 @@
+// Stand-in for androidx.core.view.WindowCompat.setDecorFitsSystemWindows below API 30 (R8 name a3.b2_2).
+package a3;
+
+import android.view.Window;
+
+import androidx.core.view.WindowCompat;
+
+public final class b2_2 {
+    private b2_2() {
+    }
+
+    public static void a(Window window, boolean decorFitsSystemWindows) {
+        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+}
