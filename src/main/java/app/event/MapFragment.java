@@ -15,11 +15,11 @@ import com.yandex.runtime.image.ImageProvider;
 
 import app.databinding.MapBinding;
 
-import extras.DelegateHolder;
+import delegates.IntDefaultDelegate;
 
-import fragment.BindingFragment;
+import app.ui.BindingFragment;
 
-import helpers.LockHelper;
+import sync.LockHelper;
 
 import holders.FactoryHolder;
 
@@ -58,7 +58,7 @@ public final class MapFragment extends BindingFragment<MapBinding> {
         public static void start(Context context, double[] latLon) {
             int requestCode = REQUEST_CODE;
             Intrinsics.checkNotNullParameter(context, "context");
-            ViewUtilsKt.LoggingExceptionHandler exceptionHandler = ViewUtilsKt.exceptionHandler;
+            app.core.utils.LoggingExceptionHandler exceptionHandler = ViewUtilsKt.exceptionHandler;
             Bundle bundle = new Bundle();
             FactoryHolder factoryHolder = MapArgsKt.latLonHolder;
             KCallable kCallable = MapArgsKt.delegates[0];
@@ -66,9 +66,8 @@ public final class MapFragment extends BindingFragment<MapBinding> {
             Intrinsics.checkParameterIsNotNull(kCallable, "p");
             bundle.putDoubleArray(kCallable.getName(), latLon);
             Unit unit = Unit.INSTANCE;
-            int defaultValue = GeneralFragmentActivity.DEFAULT_VALUE;
             Intent intent = new Intent(context, GeneralFragmentActivity.class);
-            ArgsDelegate argsDelegate = IntentExtrasKt.argsDelegate;
+            extras.ArgsDelegate argsDelegate = IntentExtrasKt.argsDelegate;
             KCallable[] kCallableArr = IntentExtrasKt.properties;
             KCallable kCallable2 = kCallableArr[0];
             Objects.requireNonNull(argsDelegate);
@@ -76,12 +75,12 @@ public final class MapFragment extends BindingFragment<MapBinding> {
             // The activity reads which fragment to host from this extra, and the arguments Bundle
             // from the next one.
             intent.putExtra(kCallable2.getName(), MapFragment.class);
-            LockHelper lockHelper = IntentExtrasKt.helper;
+            LockHelper lockHelper = IntentExtrasKt.lockHelper;
             KCallable kCallable3 = kCallableArr[1];
             Objects.requireNonNull(lockHelper);
             Intrinsics.checkParameterIsNotNull(kCallable3, "p");
             intent.putExtra(kCallable3.getName(), (Parcelable) bundle);
-            DelegateHolder delegateHolder = IntentExtrasKt.themeDelegate;
+            IntDefaultDelegate delegateHolder = IntentExtrasKt.themeDelegate;
             KCallable kCallable4 = kCallableArr[2];
             Objects.requireNonNull(delegateHolder);
             Intrinsics.checkParameterIsNotNull(kCallable4, "p");

@@ -3,8 +3,10 @@ package ru.sydatro.app;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
  * "Start the app": starts the backend stand-in (the app's base URL points at it), then launches the manifest's launcher activity (or -Dlaunch.activity=fully.qualified.Name)
  * under Robolectric, waits -Dlaunch.waitMs (default 1000), prints the view tree and writes
  * -Dlaunch.screenshot (default target/screenshots/launch.png).
- *   mvn -q test -Dtest=LaunchActivity [-Dlaunch.activity=...] [-Dlaunch.screenshot=...]
+ *   mvn -q test -Dtest=LaunchActivity [-Dlaunch.activity=...] [-Dlaunch.fragment=... -Dlaunch.latLon=...] [-Dlaunch.screenshot=...]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +32,15 @@ public class LaunchActivity {
                 ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
                 : new Intent().setClassName(context, name);
         if (intent == null) throw new AssertionError("no launcher activity in the manifest");
+        // GeneralFragmentActivity hosts the fragment named by -Dlaunch.fragment (the map also needs -Dlaunch.latLon=lat,lon)
+        String fragment = System.getProperty("launch.fragment", "");
+        if (!fragment.isEmpty()) intent.putExtra("fragmentClass", Class.forName(fragment));
+        String latLon = System.getProperty("launch.latLon", "");
+        if (!latLon.isEmpty()) {
+            Bundle args = new Bundle();
+            args.putDoubleArray("latLon", Arrays.stream(latLon.split(",")).mapToDouble(Double::parseDouble).toArray());
+            intent.putExtra("args", args);
+        }
         Class<? extends Activity> type;
         try {
             type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
