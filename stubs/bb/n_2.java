@@ -14,4 +14,9 @@ public final class n_2 {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
+
+    /** toDoubleArray. */
+    public static double[] Z0(java.util.Collection<Double> values) {
+        return CollectionsKt.toDoubleArray(values);
+    }
 }

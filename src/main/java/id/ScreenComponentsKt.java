@@ -218,7 +218,7 @@ public final class ScreenComponentsKt {
                         contentComposer.C();
                         contentComposer.B();
                         contentComposer.B();
-                        y.a_2 backButtonShape = xd.c.a.a;
+                        y.a_2 backButtonShape = xd.ComposeTheme.shapes.a;
                         t0_2.a(k1_2.i(a4.a_2.K(j7.a_2.m0(companion), 16, 12, 0.0F, 0.0F, 12), 40), backButtonShape, 0L, 0L, null,
                                 baseElevation - ((c2.d_2) barElevation.getValue()).w, j7.a_2.z(contentComposer, 1656607944, new BackButtonLambda(context)), contentComposer,
                                 1572864, 28);
@@ -243,7 +243,7 @@ public final class ScreenComponentsKt {
                 }
             }
             // The whole screen is wrapped in xd.c.a, with 6 passed as its flags.
-            xd.c.a(j7.a_2.z($composer, 2061695622, new TitledScaffoldContent()), $composer, 6);
+            xd.ComposeTheme.AppTheme(j7.a_2.z($composer, 2061695622, new TitledScaffoldContent()), $composer, 6);
         } else {
             $composer.v();
         }

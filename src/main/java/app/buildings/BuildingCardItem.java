@@ -35,7 +35,7 @@ public final class BuildingCardItem extends nb.l_2 implements mb.q_2 {
         q1_2 e2 = d0_2.a;
         // The cast assumes loadState is an error state; any other load state throws
         // ClassCastException here.
-        ScreenComponentsKt.ErrorItem(ViewUtilsKt.errorText(((l0_2.a_2) this.loadState).b), new RefreshOnClick(this.pagingItems), composer, 0);
+        ScreenComponentsKt.ErrorContent(ViewUtilsKt.getErrorMessage(((l0_2.a_2) this.loadState).b), new RefreshOnClick(this.pagingItems), composer, 0);
         return ab.k_2.a;
     }
 }

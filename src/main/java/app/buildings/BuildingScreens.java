@@ -35,6 +35,7 @@ import xd.ComposeTheme;
 
 public final class BuildingScreens {
     public static final BuildingScreens INSTANCE = new BuildingScreens();
+    public static final BuildingScreens instance = INSTANCE;
 
     /**
      * Draws one building card with fill width, padding 20 by 10 and corner 20.

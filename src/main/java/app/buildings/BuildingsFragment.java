@@ -33,7 +33,7 @@ public final class BuildingsFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.f(inflater, "inflater");
-        ComposeView composeView = new ComposeView(S(), null, 6);
+        ComposeView composeView = new ComposeView(requireContext());
         // Sets when the composition is disposed relative to the view's lifecycle.
         composeView.setViewCompositionStrategy(h2_2.a_2.a);
         composeView.setContent(j7.a_2.A(-1701848880, new BuildingsScreenContent(this), true));

@@ -1,7 +1,9 @@
 package app.buildings;
 
 import androidx.compose.ui.platform.t_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ab.Lazy;
 import mb.Function0;
@@ -20,10 +22,10 @@ public final class CreationExtrasLookup extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        t0_2 owner = t_2.e(this.$owner$delegate);
-        androidx.lifecycle.j_2 factoryOwner = owner instanceof androidx.lifecycle.j_2 ? (androidx.lifecycle.j_2) owner : null;
-        t3.a_2 extras = factoryOwner != null ? factoryOwner.e() : null;
+        ViewModelStoreOwner owner = t_2.e(this.$owner$delegate);
+        HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
         // A null from e() also falls back to the empty default.
-        return extras == null ? t3.a_2.a_3.b : extras;
+        return extras == null ? CreationExtras.Empty.INSTANCE : extras;
     }
 }

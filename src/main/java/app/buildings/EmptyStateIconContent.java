@@ -26,7 +26,7 @@ public final class EmptyStateIconContent extends nb.l_2 implements mb.q_2 {
             return ab.k_2.a;
         }
         q1_2 e2 = d0_2.a;
-        ScreenComponentsKt.LoadingItem(composer, 0);
+        ScreenComponentsKt.LoadingIndicator(composer, 0);
         return ab.k_2.a;
     }
 }

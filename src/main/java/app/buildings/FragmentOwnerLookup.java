@@ -16,6 +16,6 @@ public final class FragmentOwnerLookup extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.$this_viewModels.Q();
+        return this.$this_viewModels.requireActivity();
     }
 }

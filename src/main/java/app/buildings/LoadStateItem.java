@@ -40,7 +40,7 @@ public final class LoadStateItem extends Lambda implements Function3 {
         } else {
             q1_2 key = d0_2.a;
             // The cast relies on the caller passing only a_2 states; any other type throws here.
-            ScreenComponentsKt.ErrorContent(ViewUtilsKt.getErrorMessage(((l0_2.a_2) this.$loadState).b), new RetryOnClick(this.$lazyPagingItems), composer, 0);
+            ScreenComponentsKt.ErrorContent(ViewUtilsKt.getErrorMessage(((l0_2.a_2) this.$loadState).b), new RetryOnClick(this.$lazyPagingItems), (e0.h_2) composer, 0);
         }
         return Unit.a;
     }

@@ -3,7 +3,7 @@ package app.buildings;
 import android.content.Context;
 
 import ab.Unit;
-import app.event.MapScreen;
+import app.event.MapFragment;
 import mb.Function0;
 import app.ref.Lambda;
 
@@ -24,9 +24,9 @@ public final class OpenMapAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = MapScreen.REQUEST_CODE;
+        int i = MapFragment.REQUEST_CODE;
         // Z0 turns the building's map coordinates into the form the launcher expects.
-        MapScreen.MapLauncher.start(this.$this_BuildingItem, bb.n_2.Z0(this.$item.getMapCoords()));
+        MapFragment.MapLauncher.start(this.$this_BuildingItem, bb.n_2.Z0(this.$item.getMapCoords()));
         return Unit.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.buildings;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import mb.Function0;
 import app.ref.Lambda;
@@ -18,6 +18,6 @@ public final class OwnerLookup extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return (t0_2) this.$ownerProducer.invoke();
+        return (ViewModelStoreOwner) this.$ownerProducer.invoke();
     }
 }

@@ -3,7 +3,7 @@ package app.buildings;
 import e0.d0_2;
 import e0.q1_2;
 import q1.w_2;
-import theme.TextStyles;
+import xd.TextStyles;
 
 /**
  * Item lambda that draws the section title with the heading text style.

@@ -2,8 +2,9 @@ package app.buildings;
 
 import androidx.compose.ui.platform.t_2;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import ab.Lazy;
 import mb.Function0;
@@ -25,12 +26,12 @@ public final class ViewModelFactoryLookup extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        q0_2.b_2 factory;
-        t0_2 owner = t_2.e(this.$owner$delegate);
-        androidx.lifecycle.j_2 factoryOwner = owner instanceof androidx.lifecycle.j_2 ? (androidx.lifecycle.j_2) owner : null;
+        ViewModelProvider.Factory factory;
+        ViewModelStoreOwner owner = t_2.e(this.$owner$delegate);
+        HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         // The fallback runs both when the owner offers no factory and when it returns null.
-        if (factoryOwner == null || (factory = factoryOwner.d()) == null) {
-            factory = this.$this_viewModels.d();
+        if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
+            factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
         }
         // A null from the fragment's factory fails here rather than later.
         Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");

@@ -1,7 +1,7 @@
 package app.buildings;
 
 import androidx.compose.ui.platform.t_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import ab.Lazy;
 import mb.Function0;
@@ -21,7 +21,7 @@ public final class ViewModelStoreLookup extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        s0_2 store = t_2.e(this.$owner$delegate).j();
+        ViewModelStore store = t_2.e(this.$owner$delegate).getViewModelStore();
         // Throws if the owner reports a null store instead of passing null on.
         Intrinsics.e(store, "owner.viewModelStore");
         return store;

@@ -1,0 +1,29 @@
+package xd;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.MaterialThemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * The app's Compose theme: Material's, with the card colour and the round shape of the screens'
+ * buttons.
+ */
+public final class ComposeTheme {
+    public static final b0.p0_2 colors = new b0.p0_2(ColorKt.Color(0xFFF1F1F4));
+
+    public static final Shapes shapes = new Shapes();
+
+    private ComposeTheme() {
+    }
+
+    public static void AppTheme(l0.a_2 content, e0.Composer composer, int changed) {
+        MaterialThemeKt.MaterialTheme(null, null, null, (kotlin.jvm.functions.Function2) content.real(),
+                (Composer) composer.real(), 0, 7);
+    }
+
+    /** a = the round shape of the floating buttons. */
+    public static final class Shapes {
+        public final y.a_2 a = new y.a_2(RoundedCornerShapeKt.getCircleShape());
+    }
+}

@@ -1,0 +1,17 @@
+package xd
+
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+
+/** The app's text styles: the page heading, a card's title and its subtitle. */
+object TextStyles {
+    @JvmField
+    val heading = q1.w_2(TextStyle(fontSize = 28.sp, fontWeight = FontWeight.Bold))
+
+    @JvmField
+    val title = q1.w_2(TextStyle(fontSize = 17.sp, fontWeight = FontWeight.SemiBold))
+
+    @JvmField
+    val subtitle = q1.w_2(TextStyle(fontSize = 14.sp, color = androidx.compose.ui.graphics.Color(0xFF6D6D72)))
+}

@@ -1,0 +1,5 @@
+package ab;
+
+/** Stand-in for kotlin.Lazy under the name the code uses. */
+public interface Lazy<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,9 @@
+package ab;
+
+/** Stand-in for kotlin.Unit under the name the code uses: a = Unit.INSTANCE. */
+public final class Unit {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,11 @@
+package androidx.activity;
+
+/** Stand-in for an R8-merged ColorKt helper: e = Color(argb) as Color's packed value. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static long e(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+}

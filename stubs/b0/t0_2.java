@@ -1,0 +1,17 @@
+package b0;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for androidx.compose.material.SurfaceKt under R8's name: a = Surface(modifier, shape, color, contentColor, border, elevation, content). */
+public final class t0_2 {
+    private t0_2() {
+    }
+
+    public static void a(p0.h_2 modifier, y.a_2 shape, long color, long contentColor, Object border, float elevation,
+                         l0.a_2 content, e0.Composer composer, int changed, int mask) {
+        standin.compose.Bridge.Surface(p0.h_2.of((mask & 1) != 0 ? null : modifier),
+                (mask & 2) != 0 || shape == null ? null : (androidx.compose.ui.graphics.Shape) shape.real(),
+                (mask & 4) != 0 ? null : color, (mask & 8) != 0 ? null : contentColor, (mask & 32) != 0 ? 0f : elevation,
+                (kotlin.jvm.functions.Function2) content.real(), (Composer) composer.real(), 0);
+    }
+}

@@ -1,0 +1,48 @@
+package j7;
+
+import java.util.Arrays;
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import standin.compose.AppLambda;
+import standin.compose.Bridge;
+
+/**
+ * Stand-in for R8-merged helpers: A = composableLambdaInstance, z = composableLambda (both with
+ * app code as the block), L = n.sp, V = listOf, m0 = statusBarsPadding, p = background(color,
+ * shape), q = background(color).
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static l0.a_2 A(int key, Object block, boolean tracked) {
+        return new l0.a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, AppLambda.of(block)));
+    }
+
+    public static l0.a_2 z(e0.Composer composer, int key, Object block) {
+        return new l0.a_2(ComposableLambdaKt.composableLambda((Composer) composer.real(), key, true, AppLambda.of(block)));
+    }
+
+    public static long L(int n) {
+        return Bridge.sp(n);
+    }
+
+    public static <T> List<T> V(T[] items) {
+        return kotlin.collections.CollectionsKt.listOf(Arrays.copyOf(items, items.length));
+    }
+
+    public static p0.h_2 m0(p0.h_2 m) {
+        return new p0.h_2(Bridge.statusBarsPadding(p0.h_2.of(m)));
+    }
+
+    public static p0.h_2 p(p0.h_2 m, long color, y.a_2 shape) {
+        return new p0.h_2(Bridge.background(p0.h_2.of(m), color, (androidx.compose.ui.graphics.Shape) shape.real()));
+    }
+
+    public static p0.h_2 q(p0.h_2 m, long color) {
+        return new p0.h_2(Bridge.background(p0.h_2.of(m), color, null));
+    }
+}

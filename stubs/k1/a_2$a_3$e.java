@@ -1,0 +1,15 @@
+package k1;
+
+/** Stand-in for ComposeUiNode.Companion.SetViewConfiguration under R8's type name: holds the real setter. */
+public final class a_2$a_3$e implements standin.compose.Real {
+    private final Object real;
+
+    public a_2$a_3$e(Object real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

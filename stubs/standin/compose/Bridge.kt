@@ -1,0 +1,174 @@
+@file:JvmName("Bridge")
+
+package standin.compose
+
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Card
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Icon
+import androidx.compose.material.LocalContentColor
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.ProgressIndicatorDefaults
+import androidx.compose.material.Surface
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.flow.map
+
+/*
+ * The Kotlin side of the Compose stand-ins in stubs/: the real Compose calls whose JVM names Java
+ * can't write (inline-class parameters such as Dp, Color and TextUnit) or that are composable,
+ * with plain parameters. Colours travel as Color's packed value, sizes as dp floats, text sizes
+ * as TextUnit's packed value.
+ */
+
+fun color(packed: Long): Color = Color(packed.toULong())
+
+fun colorValue(color: Any?): Long = (color as Color).value.toLong()
+
+fun dpValue(dp: Any?): Float = (dp as Dp).value
+
+fun copyAlpha(packed: Long, alpha: Float): Long = color(packed).copy(alpha = alpha).value.toLong()
+
+/** n.sp as TextUnit's packed value: the float's bits, with the unit type above them (1 = sp, 2 = em). */
+fun sp(n: Float): Long = (1L shl 32) or (n.toRawBits().toLong() and 0xffffffffL)
+
+private fun textUnit(packed: Long): TextUnit {
+    val value = Float.fromBits(packed.toInt())
+    return when (packed ushr 32) {
+        1L -> value.sp
+        2L -> value.em
+        else -> TextUnit.Unspecified
+    }
+}
+
+fun padding(m: Modifier, all: Float): Modifier = m.padding(all.dp)
+
+fun padding(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
+
+fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    m.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+fun fillMaxWidth(m: Modifier): Modifier = m.fillMaxWidth()
+
+fun fillMaxSize(m: Modifier): Modifier = m.fillMaxSize()
+
+fun height(m: Modifier, dp: Float): Modifier = m.height(dp.dp)
+
+fun size(m: Modifier, dp: Float): Modifier = m.size(dp.dp)
+
+fun wrapContentHeight(m: Modifier, align: Alignment.Vertical?): Modifier =
+    if (align == null) m.wrapContentHeight() else m.wrapContentHeight(align)
+
+fun statusBarsPadding(m: Modifier): Modifier = m.statusBarsPadding()
+
+fun background(m: Modifier, packed: Long, shape: Shape?): Modifier = m.background(color(packed), shape ?: RectangleShape)
+
+fun clickable(m: Modifier, enabled: Boolean, onClick: () -> Unit): Modifier = m.clickable(enabled = enabled, onClick = onClick)
+
+fun roundedShape(dp: Float): Shape = RoundedCornerShape(dp.dp)
+
+fun paddingValues(top: Float): PaddingValues = PaddingValues(top = top.dp)
+
+fun vectorBuilder(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float,
+                  tint: Long, blendMode: Int, autoMirror: Boolean): ImageVector.Builder =
+    ImageVector.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight, color(tint),
+        if (blendMode == 5) BlendMode.SrcIn else BlendMode.SrcOver, autoMirror)
+
+/** A filled path as the material icons draw theirs (non-zero fill, bevel joins). */
+fun addPath(builder: ImageVector.Builder, nodes: List<PathNode>, fill: Brush?, name: String): ImageVector.Builder =
+    builder.addPath(nodes, name = name, fill = fill, strokeLineJoin = StrokeJoin.Bevel)
+
+@Composable
+fun Text(text: String, modifier: Modifier, color: Long?, fontSize: Long?, fontWeight: FontWeight?, style: TextStyle?) {
+    Text(text, modifier, if (color == null) Color.Unspecified else color(color),
+        if (fontSize == null) TextUnit.Unspecified else textUnit(fontSize), fontWeight = fontWeight,
+        style = style ?: androidx.compose.material.LocalTextStyle.current)
+}
+
+@Composable
+fun Icon(painter: Painter, description: String?, modifier: Modifier, tint: Long?) {
+    Icon(painter, description, modifier, if (tint == null) LocalContentColor.current else color(tint))
+}
+
+@Composable
+fun Progress(modifier: Modifier, color: Long?, strokeWidth: Float?) {
+    CircularProgressIndicator(modifier, if (color == null) MaterialTheme.colors.primary else color(color),
+        strokeWidth?.dp ?: ProgressIndicatorDefaults.StrokeWidth)
+}
+
+@Composable
+fun TextButton(onClick: () -> Unit, modifier: Modifier, content: @Composable RowScope.() -> Unit) {
+    TextButton(onClick, modifier, content = content)
+}
+
+@Composable
+fun Surface(modifier: Modifier, shape: Shape?, color: Long?, contentColor: Long?, elevation: Float, content: @Composable () -> Unit) {
+    val background = if (color == null) MaterialTheme.colors.surface else color(color)
+    Surface(modifier, shape ?: RectangleShape, background,
+        if (contentColor == null) contentColorFor(background) else color(contentColor), null, elevation.dp, content)
+}
+
+@Composable
+fun Card(modifier: Modifier, color: Long, corner: Float, content: @Composable () -> Unit) {
+    Card(modifier, RoundedCornerShape(corner.dp), color(color), content = content)
+}
+
+@Composable
+fun LazyColumn(modifier: Modifier, state: LazyListState?, contentPadding: PaddingValues?, content: LazyListScope.() -> Unit) {
+    LazyColumn(modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp), content = content)
+}
+
+@Composable
+fun animateColor(target: Long): State<Color> = animateColorAsState(color(target))
+
+@Composable
+fun animateDp(target: Float): State<Dp> = animateDpAsState(target.dp)
+
+fun bottom(padding: PaddingValues): Float = padding.calculateBottomPadding().value
+
+fun <T, R> map(flow: kotlinx.coroutines.flow.Flow<T>, transform: suspend (T) -> R): kotlinx.coroutines.flow.Flow<R> =
+    flow.map { transform(it) }
+
+fun colorsBackground(colors: androidx.compose.material.Colors): Long = colors.background.value.toLong()
+
+fun colorsSurface(colors: androidx.compose.material.Colors): Long = colors.surface.value.toLong()
+
+fun solidColor(packed: Long): Brush = androidx.compose.ui.graphics.SolidColor(color(packed))

@@ -1,0 +1,33 @@
+package u;
+
+import standin.compose.Bridge;
+
+/**
+ * Stand-in for androidx.compose.foundation.layout.SizeKt under R8's names: e = fillMaxSize(),
+ * f = fillMaxWidth, g = height, i = size, l = wrapContentHeight (mask bit 0: default alignment).
+ */
+public final class k1_2 {
+    private k1_2() {
+    }
+
+    public static p0.h_2 e() {
+        return new p0.h_2(Bridge.fillMaxSize(androidx.compose.ui.Modifier.Companion));
+    }
+
+    public static p0.h_2 f(p0.h_2 m) {
+        return new p0.h_2(Bridge.fillMaxWidth(p0.h_2.of(m)));
+    }
+
+    public static p0.h_2 g(p0.h_2 m, float dp) {
+        return new p0.h_2(Bridge.height(p0.h_2.of(m), dp));
+    }
+
+    public static p0.h_2 i(p0.h_2 m, float dp) {
+        return new p0.h_2(Bridge.size(p0.h_2.of(m), dp));
+    }
+
+    public static p0.h_2 l(p0.h_2 m, p0.b_2.b_3 align, int mask) {
+        return new p0.h_2(Bridge.wrapContentHeight(p0.h_2.of(m),
+                (mask & 1) != 0 || align == null ? null : (androidx.compose.ui.Alignment.Vertical) align.real()));
+    }
+}

@@ -1,0 +1,36 @@
+package v;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+/**
+ * Stand-in for androidx.compose.foundation.lazy.LazyListState under R8's name: d() =
+ * firstVisibleItemIndex, a_5.b = the first visible item's scroll offset (a state).
+ */
+public final class o0_2 implements standin.compose.Real {
+    private final LazyListState real;
+    public final Position a_5;
+
+    public o0_2(LazyListState real) {
+        this.real = real;
+        this.a_5 = new Position(real);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    public int d() {
+        return real.getFirstVisibleItemIndex();
+    }
+
+    /** The list's scroll position (LazyListScrollPosition): b = its offset. */
+    public static final class Position {
+        public final e0.c3_2 b;
+
+        Position(LazyListState state) {
+            androidx.compose.runtime.State<Integer> offset = state::getFirstVisibleItemScrollOffset;
+            this.b = new e0.c3_2(offset, value -> value);
+        }
+    }
+}
