@@ -112,7 +112,9 @@ public final class BackendServer {
         if (failOnce.remove(path)) throw new ApiError(503, "service unavailable");
         if (method.equals("GET") && path.equals("token")) return token(req.getHeader("Authorization"));
         String token = req.getHeader("X-Session-Token");
-        if (token == null || !sessions.containsKey(token)) throw new ApiError(403, "missing or unknown session token");
+        // the site's public pages may be read without a session; an unknown (expired) token is refused
+        boolean publicRead = token == null && method.equals("GET") && !path.startsWith("orders") && !path.startsWith("tickets");
+        if (!publicRead && (token == null || !sessions.containsKey(token))) throw new ApiError(403, "missing or unknown session token");
         String body = req.getBody().readUtf8();
         switch (method + " " + path) {
             case "GET performances": return performances(u);
