@@ -1,15 +1,8 @@
 package i1;
 
 /** Stand-in for androidx.compose.ui.layout.MeasurePolicy under R8's name: holds the real policy. */
-public final class z_2 implements standin.compose.Real {
-    private final androidx.compose.ui.layout.MeasurePolicy real;
-
+public final class z_2 extends standin.compose.Wrapper<androidx.compose.ui.layout.MeasurePolicy> {
     public z_2(androidx.compose.ui.layout.MeasurePolicy real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

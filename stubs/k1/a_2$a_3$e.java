@@ -1,15 +1,8 @@
 package k1;
 
 /** Stand-in for ComposeUiNode.Companion.SetViewConfiguration under R8's type name: holds the real setter. */
-public final class a_2$a_3$e implements standin.compose.Real {
-    private final Object real;
-
+public final class a_2$a_3$e extends standin.compose.Wrapper<Object> {
     public a_2$a_3$e(Object real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

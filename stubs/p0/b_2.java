@@ -1,16 +1,9 @@
 package p0;
 
 /** Stand-in for androidx.compose.ui.Alignment under R8's name; b_3 = Alignment.Vertical. */
-public class b_2 implements standin.compose.Real {
-    private final Object real;
-
+public class b_2 extends standin.compose.Wrapper<Object> {
     public b_2(Object real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 
     public static final class b_3 extends b_2 {

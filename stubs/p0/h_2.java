@@ -6,17 +6,11 @@ import androidx.compose.ui.Modifier;
  * Stand-in for androidx.compose.ui.Modifier under R8's name: holds the real modifier.
  * S = then; a_2.w = Modifier.Companion (the empty modifier); j = its $stable.
  */
-public class h_2 implements standin.compose.Real {
+public class h_2 extends standin.compose.Wrapper<Modifier> {
     public static final int j = 0;
-    private final Modifier real;
 
     public h_2(Modifier real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 
     public final h_2 S(h_2 other) {

@@ -1,15 +1,8 @@
 package q1;
 
 /** Stand-in for androidx.compose.ui.text.TextStyle under R8's name: holds the real style. */
-public final class w_2 implements standin.compose.Real {
-    private final androidx.compose.ui.text.TextStyle real;
-
+public final class w_2 extends standin.compose.Wrapper<androidx.compose.ui.text.TextStyle> {
     public w_2(androidx.compose.ui.text.TextStyle real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

@@ -1,15 +1,8 @@
 package v;
 
 /** Stand-in for androidx.compose.foundation.lazy.LazyItemScope under R8's name: holds the real scope. */
-public final class g_2 implements standin.compose.Real {
-    private final androidx.compose.foundation.lazy.LazyItemScope real;
-
+public final class g_2 extends standin.compose.Wrapper<androidx.compose.foundation.lazy.LazyItemScope> {
     public g_2(androidx.compose.foundation.lazy.LazyItemScope real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

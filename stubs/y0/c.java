@@ -12,16 +12,9 @@ import standin.compose.Bridge;
  * Stand-in for androidx.compose.ui.graphics.vector.ImageVector under R8's name; a_2 = its
  * Builder (b = addPath of a filled path, c = build).
  */
-public final class c implements standin.compose.Real {
-    private final ImageVector real;
-
+public final class c extends standin.compose.Wrapper<ImageVector> {
     public c(ImageVector real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 
     public static final class a_2 {
