@@ -350,6 +350,10 @@ public final class BackendServer {
     /** Plain HTML for any site path; a PNG picture for img/*.png. */
     private MockResponse site(HttpUrl u, List<String> segs) {
         String path = String.join("/", segs);
+        // the link of the e-mail that a sign-up sends: it confirms that customer
+        if (path.equals("customers/confirm") && data.customerByEmail(u.queryParameter("email")) != null) {
+            data.customerByEmail(u.queryParameter("email")).confirmed = 1;
+        }
         if (segs.size() > 1 && segs.get(0).equals("img") && path.endsWith(".png")) {
             return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(BackendFiles.png(path)));
         }

@@ -1,6 +1,14 @@
 package bc
 
+import android.app.Activity
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.b0_2
+import app.core.utils.runOnMainThread
 import app.session.SessionStore
+import app.ui.support.DismissProgressAction
+import app.ui.support.ShowProgressAction
+import ru.sydatro.app.R
 
 /** The session and the helpers that screens share. */
 object LoginActivityUtils {
@@ -9,4 +17,24 @@ object LoginActivityUtils {
 
     @JvmStatic
     fun getSessionStore(): SessionStore = sessionStore()
+
+    @JvmStatic
+    fun getSession(): SessionStore = sessionStore()
+
+    /** The blocking progress dialog over the activity. */
+    @JvmStatic
+    fun showProgress(activity: Activity) = runOnMainThread {
+        ShowProgressAction(b0_2((activity as FragmentActivity).supportFragmentManager)).invoke()
+    }
+
+    @JvmStatic
+    fun hideProgress(activity: Activity) = runOnMainThread {
+        DismissProgressAction(b0_2((activity as FragmentActivity).supportFragmentManager)).invoke()
+    }
+
+    /** The sign-in button takes no second tap while a sign-in runs. */
+    @JvmStatic
+    fun disablePasswordClick(activity: Activity) {
+        activity.findViewById<View>(R.id.loginBtn)?.isEnabled = false
+    }
 }

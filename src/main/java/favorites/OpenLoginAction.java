@@ -15,15 +15,15 @@ public final class OpenLoginAction extends l_2 implements mb.a_2 {
     public final Context context;
 
     public OpenLoginAction(Context context) {
-        this.context = context;
         super(0);
+        this.context = context;
     }
 
     @Override // mb.a_2
     public final Object s0() {
-        int i = LoginActivity.stable;
+        int i = LoginActivity.DEFAULT_INDEX;
         // The false flag selects login rather than registration.
-        LoginActivity.Companion.start(this.context, false);
+        LoginActivity.Starter.start(this.context, false);
         return k_2.a;
     }
 }

@@ -15,15 +15,15 @@ public final class OpenRegisterAction extends l_2 implements mb.a_2 {
     public final Context context;
 
     public OpenRegisterAction(Context context) {
-        this.context = context;
         super(0);
+        this.context = context;
     }
 
     @Override // mb.a_2
     public final Object s0() {
-        int i = LoginActivity.stable;
+        int i = LoginActivity.DEFAULT_INDEX;
         // The true flag selects registration; this is the only difference from the login action.
-        LoginActivity.Companion.start(this.context, true);
+        LoginActivity.Starter.start(this.context, true);
         return k_2.a;
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for androidx.fragment.app.FragmentManager (R8 name b0_2): holds the real manager.
+// Stand-in for androidx.fragment.app.FragmentManagerImpl (R8 name b0_2): see a0_2.
 package androidx.fragment.app;
 
-public final class b0_2 {
-    final FragmentManager manager;
-
+public final class b0_2 extends a0_2 {
     public b0_2(FragmentManager manager) {
-        this.manager = manager;
+        super(manager);
     }
 }

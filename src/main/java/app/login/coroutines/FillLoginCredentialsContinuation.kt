@@ -2,10 +2,9 @@ package app.login.coroutines
 
 import app.databinding.LoginMainBinding
 import ru.sydatro.app.view.login.LoginActivity
-import ru.sydatro.app.view.login.LoginMainFragment
 
 suspend fun fillLoginCredentials(
-    loginMainFragment: LoginMainFragment,
+    loginMainFragment: SignInFragment,
     binding: LoginMainBinding
 ) {
     val loginActivity = loginMainFragment.activity as LoginActivity

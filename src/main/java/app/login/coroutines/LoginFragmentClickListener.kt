@@ -6,6 +6,7 @@ import app.core.utils.findActivity
 import app.core.utils.hideKeyboard
 import app.databinding.LoginPasswordBinding
 import bc.LoginActivityUtils
+import login.showMessageDialog
 import app.network.ApiClient
 import app.network.await
 import app.network.isNetworkAvailable
@@ -34,7 +35,7 @@ class LoginFragmentClickListener(
                     // LoginPasswordBinding.
                     val binding = binding as LoginPasswordBinding
                     binding.passwordEditEmail.let { button ->
-                        button.findActivity()?.hideKeyboard(button)
+                        findActivity(button)?.let { hideKeyboard(it, button) }
                     }
                     // Without a connection only a dialog is shown; no progress indicator and no
                     // request are started.
@@ -53,7 +54,7 @@ class LoginFragmentClickListener(
 
                             // Runs on the activity's lifecycle scope, so the request is cancelled
                             // if the activity is destroyed.
-                            loginActivity.lifecycleScope.launch(loginActivity.launchContext) {
+                            loginActivity.lifecycleScope.launch(loginActivity.errorHandler) {
 
                                 ApiClient.api().recoverPassword(RecoverPasswordRequest(email))
                                     .await()

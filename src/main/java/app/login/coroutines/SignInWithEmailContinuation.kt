@@ -3,6 +3,7 @@ package app.login.coroutines
 import android.app.Activity
 import app.data.repository.Repository
 import bc.LoginActivityUtils
+import login.showMessageDialog
 import ru.sydatro.app.R
 import ru.sydatro.app.view.login.LoginActivity
 
@@ -14,7 +15,7 @@ suspend fun signInWithEmail(
     // Credentials are saved only after sign-in returns, so rejected passwords are never stored.
     val customer = Repository.signInWithEmail(email, password)
 
-    loginActivity.loginUtils.saveCredential(email, password)
+    loginActivity.credentialHelper.saveCredential(email, password)
 
     // Any value other than 1 counts as unconfirmed: the customer is not stored in the session and
     // the activity stays open.
@@ -27,7 +28,7 @@ suspend fun signInWithEmail(
     } else {
 
         // The session gets the customer before the activity finishes with RESULT_OK.
-        LoginActivityUtils.getSession().saveCustomer(customer)
+        LoginActivityUtils.getSession().customer = customer
 
         loginActivity.apply {
             setResult(Activity.RESULT_OK)

@@ -6,6 +6,7 @@ import app.core.utils.hideKeyboard
 import app.data.repository.Repository
 import app.databinding.LoginSignUpBinding
 import bc.LoginActivityUtils
+import login.showMessageDialog
 import app.network.isNetworkAvailable
 import kotlinx.coroutines.launch
 import ru.sydatro.app.R
@@ -29,7 +30,7 @@ class SignUpFragmentClickListener(
 
                 else -> {
                     // Passing null hides the keyboard without naming a specific view.
-                    requireActivity().hideKeyboard(null)
+                    hideKeyboard(requireActivity(), null)
 
                     when (isNetworkAvailable()) {
                         false -> requireActivity().showMessageDialog(
@@ -49,7 +50,7 @@ class SignUpFragmentClickListener(
                             val loginActivity = activity as LoginActivity
                             LoginActivityUtils.showProgress(loginActivity)
 
-                            loginActivity.lifecycleScope.launch(loginActivity.launchContext) {
+                            loginActivity.lifecycleScope.launch(loginActivity.errorHandler) {
 
                                 Repository.onEmailUserCreated(emailName, email, password)
                                 // Progress is hidden once the account exists, before the dialog is
@@ -58,7 +59,7 @@ class SignUpFragmentClickListener(
 
                                 // Saved in a child coroutine so the dialog is not delayed; a
                                 // failure there still fails the parent job.
-                                launch { loginActivity.loginUtils.saveCredential(email, password) }
+                                launch { loginActivity.credentialHelper.saveCredential(email, password) }
 
                                 showConfirmEmailDialog(
                                     loginActivity,

@@ -13,7 +13,7 @@ import androidx.fragment.app.strictmode.Violation;
 import androidx.lifecycle.d_2;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
-import dialog.ProgressDialogFragment;
+import app.ui.support.ProgressDialogFragment;
 
 import java.util.Random;
 
@@ -68,7 +68,7 @@ public final class DispatchTask implements Runnable {
                 // API 28 and above build the main-thread handler through b_2; older versions use a
                 // plain Handler.
                 if (Build.VERSION.SDK_INT >= 28) {
-                    handler = ProfileInstallerInitializer.b_2.a(Looper.getMainLooper());
+                    handler = Handler.createAsync(Looper.getMainLooper());
                 } else {
                     handler = new Handler(Looper.getMainLooper());
                 }

@@ -3,7 +3,6 @@ package app.ui.support;
 import android.app.Dialog;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.fragment.app.n_2;
 
 import d.q_2;
@@ -18,7 +17,7 @@ public final class ProgressDialogFragment extends n_2 {
     @Override
     public final Dialog X() {
         androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(Q());
-        AlertController.b_2 params = builder.a;
+        androidx.appcompat.app.b_2.a_2 params = builder.a;
         params.o = null;
         params.n = R.layout.dialog_progress;
         q_2 dialog = builder.d();

@@ -46,7 +46,7 @@ import o7.j_2;
 import utils.InsetsDispatcher;
 import app.core.utils.ViewUtilsKt;
 
-import app.flow.i0_2;
+import zb.i0_2;
 
 /**
  * CredentialHelper is created in onCreate; requestCredentials and onActivityResult throw if they
@@ -94,7 +94,18 @@ public final class LoginActivity extends h_2 {
         @Override
         public final void handleException(CoroutineContext context, Throwable throwable) {
             throwable.printStackTrace();
-            LoginActivityKt.showMessageDialog(LoginActivity.this, ViewUtilsKt.getErrorMessage(throwable), null, 6);
+            LoginActivityKt.showMessageDialog(LoginActivity.this, ViewUtilsKt.getErrorMessage(throwable), null);
+        }
+    }
+
+    public final Navigator getNavigator() {
+        return new Navigator();
+    }
+
+    /** Leaves the login screens, as after a sign-up or a password reset. */
+    public final class Navigator {
+        public final void closeLogin() {
+            finish();
         }
     }
 
@@ -102,7 +113,7 @@ public final class LoginActivity extends h_2 {
      * Issues a credential request and suspends on credentialLiveData, which onActivityResult
      * supplies for request code 1.
      */
-    public final Object requestCredentials(Continuation<? super CredentialHelper.CredentialPair> continuation) {
+    public final Object loadCredentials(Continuation<? super CredentialHelper.CredentialPair> continuation) {
         CredentialHelper helper = this.credentialHelper;
         if (helper != null) {
             helper.credentialLiveData.j(null);
@@ -144,7 +155,7 @@ public final class LoginActivity extends h_2 {
                         credential = (Credential) intent.getParcelableExtra("com.google.android.gms.credentials.Credential");
                     }
                     if (credential != null) {
-                        helper.credentialLiveData.h(new CredentialHelper.CredentialPair(credential.w, credential.A));
+                        helper.credentialLiveData.h(new CredentialHelper.CredentialPair(credential.getId(), credential.getPassword()));
                     }
                 } else {
                     // A cancelled or failed code-1 result is passed on to the superclass.
@@ -190,10 +201,7 @@ public final class LoginActivity extends h_2 {
                 // to, so repeated inset passes do not accumulate.
                 contentView.setPadding(contentView.getPaddingLeft(), contentView.getPaddingTop(), contentView.getPaddingRight(), rect.bottom);
                 y_2<Rect> liveData = LoginActivity.this.insetsLiveData;
-                Object currentValue = liveData.e;
-                if (currentValue == LiveData.k) {
-                    currentValue = null;
-                }
+                Object currentValue = liveData.getValue();
                 // Publishes only when the rect differs, so identical insets do not notify
                 // observers again.
                 if (!Intrinsics.areEqual(currentValue, rect)) {
@@ -203,7 +211,6 @@ public final class LoginActivity extends h_2 {
             }
         }
         InsetsCallback insetsCallback = new InsetsCallback();
-        ViewUtilsKt.Companion companion = ViewUtilsKt.Companion;
         // Flags 256, 1024 and 512 are LAYOUT_STABLE, LAYOUT_FULLSCREEN and LAYOUT_HIDE_NAVIGATION.
         // Content draws behind the system bars, which is why the bottom inset is applied as
         // padding.

@@ -1,0 +1,31 @@
+package androidx.appcompat.app;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+/**
+ * Stand-in for androidx.appcompat.app.AlertDialog under R8's name; a_2 = its Builder, whose a is
+ * its parameters (o = a view, n = a view layout) and d() = create().
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static final class a_2 {
+        private final Context context;
+        public final a_2 a = this;
+        public android.view.View o;
+        public int n;
+
+        public a_2(Context context) {
+            this.context = context;
+        }
+
+        public d.q_2 d() {
+            d.q_2 dialog = new d.q_2(context);
+            if (o != null) dialog.setView(o);
+            else if (n != 0) dialog.setView(LayoutInflater.from(context).inflate(n, null));
+            return dialog;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.lifecycle;
+
+/** Stand-in for androidx.lifecycle.MutableLiveData under R8's name: h = setValue, j = postValue. */
+public class y_2<T> extends MutableLiveData<T> {
+    public final void h(T value) {
+        setValue(value);
+    }
+
+    public final void j(T value) {
+        postValue(value);
+    }
+}
