@@ -12,4 +12,8 @@ public final class h_2 {
         if (text.isEmpty()) return text;
         return text.substring(0, 1).toUpperCase(Locale.getDefault()) + text.substring(1);
     }
+
+    public static boolean Q(String text, String prefix) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, false);
+    }
 }

@@ -13,4 +13,12 @@ public final class l_2 {
     public static List<String> c0(CharSequence text) {
         return StringsKt.lines(text);
     }
+
+    public static boolean R(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static String m0(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
 }

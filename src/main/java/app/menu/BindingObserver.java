@@ -11,7 +11,7 @@ import app.core.utils.ViewUtilsKt;
 
 import app.ref.Intrinsics;
 
-import r2.Insets;
+import androidx.core.graphics.Insets;
 
 /**
  * One observer type for two targets, chosen by type: 0 toggles a progress bar, any other value
@@ -30,7 +30,7 @@ public final class BindingObserver implements Observer {
 	public final void onChanged(Object o) {
 		switch (type) {
 			case 0:
-				ViewUtilsKt.setLoading((ContentLoadingProgressBar) target, (Boolean) o);
+				ViewUtilsKt.setProgressVisible((ContentLoadingProgressBar) target, (Boolean) o);
 				break;
 			default:
 				final var binding = (FragmentBestBinding) target;
@@ -42,7 +42,7 @@ public final class BindingObserver implements Observer {
 				final int top = insets.top;
 				// Top padding is 64 dp plus the top inset, so the list starts below the bar and
 				// the status area.
-				final int paddingTop = ViewUtilsKt.dpToPx(64) + top;
+				final int paddingTop = ViewUtilsKt.getPx(64) + top;
 				// Only the top padding changes; the other sides are kept.
 				recycler.setPadding(recycler.getPaddingLeft(), paddingTop,
 					recycler.getPaddingRight(), recycler.getPaddingBottom());

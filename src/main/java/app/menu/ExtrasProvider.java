@@ -10,7 +10,7 @@ import mb.Function0;
 
 import app.ref.Lambda;
 
-import t3.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Uses the owner's default creation extras, or the empty extras when the owner has none.
@@ -35,7 +35,7 @@ public final class ExtrasProvider extends Lambda implements Function0 {
 
 		CreationExtras extras = null;
 		if (factoryOwner != null) {
-			extras = factoryOwner.e();
+			extras = factoryOwner.getDefaultViewModelCreationExtras();
 		}
 		if (extras == null) {
 			extras = CreationExtras.Empty.INSTANCE;

@@ -40,13 +40,13 @@ public final class FactoryProvider extends Lambda implements Function0 {
 		// The labeled block lets a non-null factory from the owner skip the fallback.
 		resolved: {
 			if (factoryOwner != null) {
-				factory = factoryOwner.d();
+				factory = factoryOwner.getDefaultViewModelProviderFactory();
 				if (factory != null) {
 					break resolved;
 				}
 			}
 
-			factory = fragment.d();
+			factory = fragment.getDefaultViewModelProviderFactory();
 		}
 
 		Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");

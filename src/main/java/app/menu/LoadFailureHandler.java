@@ -22,7 +22,7 @@ public final class LoadFailureHandler extends Lambda implements Function1 {
 	public final Object invoke(final Object obj) {
 		final var throwable = (Throwable) obj;
 		// Sets loading to false on every completion, success included.
-		viewModel.loading.h(false);
+		viewModel.loading.postValue(false);
 		return Unit.INSTANCE;
 	}
 }

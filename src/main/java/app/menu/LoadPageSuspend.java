@@ -2,7 +2,7 @@ package app.menu;
 
 import androidx.compose.ui.platform.t_2;
 
-import eb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import gb.DebugMetadata;
 import gb.SuspendLambda;
@@ -12,7 +12,7 @@ import mb.Function2;
 import ru.sydatro.app.data.database.entity.UnknownEntity;
 import ru.sydatro.app.data.database.entity.UnknownEntityKt;
 
-import ab.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "ru.sydatro.app.view.main.menu.PageWebViewModel$1", f = "PageWebViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoadPageSuspend extends SuspendLambda implements Function2 {

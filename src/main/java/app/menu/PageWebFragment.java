@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.compose.ui.platform.t_2;
 import androidx.core.widget.ContentLoadingProgressBar;
-import androidx.fragment.app.r0_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.o0_2;
 
@@ -22,12 +21,12 @@ import app.ref.Reflection;
 
 import mb.Function1;
 
-import yc.BaseBindingFragment;
+import app.ui.BindingFragment;
 
 /**
  * Fragment that shows a web page loaded by its own view model.
  */
-public final class PageWebFragment extends BaseBindingFragment<PageWebBinding> {
+public final class PageWebFragment extends BindingFragment<PageWebBinding> {
 	public static final int stable;
 	public final o0_2 viewModel;
 
@@ -50,7 +49,7 @@ public final class PageWebFragment extends BaseBindingFragment<PageWebBinding> {
 	}
 
 	@Override
-	public final void N(View view, Bundle bundle) {
+	public final void onViewCreated(View view, Bundle bundle) {
 		Intrinsics.f(view, "view");
 		final class BindingBlock extends Lambda implements Function1 {
 			@Override
@@ -63,16 +62,16 @@ public final class PageWebFragment extends BaseBindingFragment<PageWebBinding> {
 				fragment.getClass();
 
 				// Work starts in the view lifecycle scope, so it stops when the view is destroyed.
-				ArgsDelegate.getLifecycleScope(PageWebFragment.this.s())
-					.c(new DialogUtils(PageWebFragment.this, binding, null));
+				ArgsDelegate.getLifecycleScope(PageWebFragment.this.getViewLifecycleOwner())
+					.launchWhenStarted(new DialogUtils(PageWebFragment.this, binding, null));
 
 				LiveData loadingLiveData = ((PageWebViewModel) PageWebFragment.this.viewModel.getValue()).loading;
-				r0_2 owner = PageWebFragment.this.s();
+				androidx.lifecycle.LifecycleOwner owner = PageWebFragment.this.getViewLifecycleOwner();
 				ContentLoadingProgressBar progressBar = binding.progressBar;
 				Intrinsics.e(progressBar, "progress");
 				// Observing with the view owner ties the progress bar updates to the view
 				// lifetime.
-				loadingLiveData.d(owner, new BindingObserver(0, progressBar));
+				loadingLiveData.observe(owner, new BindingObserver(0, progressBar));
 				return Unit.INSTANCE;
 			}
 

@@ -31,7 +31,7 @@ public final class PageWebViewModel extends ViewModel {
 		super();
 		Intrinsics.f(savedStateHandle, "savedStateHandle");
 
-		final var phPath = savedStateHandle.a.get("path");
+		final var phPath = savedStateHandle.get("path");
 
 		// A missing path throws here, so the fragment must always set it.
 		Intrinsics.c(phPath);
@@ -49,7 +49,7 @@ public final class PageWebViewModel extends ViewModel {
 		zb.s0_2 flow = c0.c(
 			AppDatabase.Companion.getInstance().
 				getDao().
-				getByKey(
+				observe(
 					cacheKey
 				)
 		);
@@ -64,7 +64,7 @@ public final class PageWebViewModel extends ViewModel {
 		// Buffer size -1 is passed unchanged to the buffer helper.
 		pageFlow = ArgsDelegate.buffer(cre, -1);
 		// Loading starts as true before the fetch job starts.
-		mutableLiveData.h(initialLoading);
+		mutableLiveData.postValue(initialLoading);
 		var launched = ArgsDelegate.launch(
 			LoginUtils.getViewModelScope(this),
 			dispatcher.k0(ViewUtilsKt.exceptionHandler),
@@ -72,6 +72,6 @@ public final class PageWebViewModel extends ViewModel {
 			new PageLoadSuspend(this, null), 2);
 
 		// Clears the loading flag when the job completes, whether it fails or succeeds.
-		launched.E(new LoadFailureHandler(this));
+		launched.invokeOnCompletion(new LoadFailureHandler(this));
 	}
 }

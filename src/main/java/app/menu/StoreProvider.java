@@ -23,7 +23,7 @@ public final class StoreProvider extends Lambda implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		ViewModelStore viewModelStore = t_2.e(this.lazyOwner).j();
+		ViewModelStore viewModelStore = t_2.e(this.lazyOwner).getViewModelStore();
 		// Throws if the owner returns no store.
 		Intrinsics.e(viewModelStore, "owner.viewModelStore");
 		return viewModelStore;

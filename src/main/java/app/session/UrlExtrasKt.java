@@ -7,7 +7,7 @@ import app.ref.PropertyReferenceImpl;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty;
 
-import support.FactoryHolder;
+import holders.FactoryHolder;
 
 public final class UrlExtrasKt {
 

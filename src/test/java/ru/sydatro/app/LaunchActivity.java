@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
  * "Start the app": starts the backend stand-in (the app's base URL points at it), then launches the manifest's launcher activity (or -Dlaunch.activity=fully.qualified.Name)
  * under Robolectric, waits -Dlaunch.waitMs (default 1000), prints the view tree and writes
  * -Dlaunch.screenshot (default target/screenshots/launch.png).
- *   mvn -q test -Dtest=LaunchActivity [-Dlaunch.activity=...] [-Dlaunch.fragment=... -Dlaunch.latLon=...] [-Dlaunch.screenshot=...]
+ *   mvn -q test -Dtest=LaunchActivity [-Dlaunch.activity=...] [-Dlaunch.fragment=... -Dlaunch.latLon=... | -Dlaunch.path=...] [-Dlaunch.url=...] [-Dlaunch.screenshot=...]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +41,15 @@ public class LaunchActivity {
             args.putDoubleArray("latLon", Arrays.stream(latLon.split(",")).mapToDouble(Double::parseDouble).toArray());
             intent.putExtra("args", args);
         }
+        // a static page (app.menu.PageWebFragment) takes -Dlaunch.path=/pages/<name>/; WebActivity -Dlaunch.url=<site path>
+        String path = System.getProperty("launch.path", "");
+        if (!path.isEmpty()) {
+            Bundle args = new Bundle();
+            args.putString("path", path);
+            intent.putExtra("args", args);
+        }
+        String url = System.getProperty("launch.url", "");
+        if (!url.isEmpty()) intent.putExtra("url", app.config.ServerConfig.getBaseUrl() + url);
         Class<? extends Activity> type;
         try {
             type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);

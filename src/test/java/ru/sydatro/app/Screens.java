@@ -89,6 +89,13 @@ final class Screens {
         return sb.toString();
     }
 
+    /** What a web view was last given (Robolectric's WebView renders nothing): its page data or its URL. */
+    private static String webPage(android.webkit.WebView view) {
+        org.robolectric.shadows.ShadowWebView shadow = org.robolectric.Shadows.shadowOf(view);
+        org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL data = shadow.getLastLoadDataWithBaseURL();
+        return data != null ? "data=\"" + data.data + "\"" : "url=" + shadow.getLastLoadedUrl();
+    }
+
     private static void dump(View v, int depth, StringBuilder sb) {
         sb.append("  ".repeat(depth)).append(v.getClass().getName());
         if (v.getId() != View.NO_ID) {
@@ -100,6 +107,7 @@ final class Screens {
         }
         if (v instanceof TextView) sb.append(" \"").append(((TextView) v).getText()).append('"');
         if (v instanceof RootForTest) sb.append(" compose-texts=").append(composeTexts(v));
+        if (v instanceof android.webkit.WebView) sb.append(" ").append(webPage((android.webkit.WebView) v));
         sb.append(" [").append(v.getLeft()).append(',').append(v.getTop()).append(' ')
                 .append(v.getWidth()).append('x').append(v.getHeight()).append(']')
                 .append(v.getVisibility() == View.VISIBLE ? "" : " invisible").append('\n');

@@ -27,36 +27,13 @@ public final class ProgressWebChromeClient extends WebChromeClient {
             LinearProgressIndicator linearProgressIndicator = this.binding.progressIndicator;
             // A pending show is reposted, so repeated progress events only delay it rather than
             // queue it several times.
-            if (linearProgressIndicator.A > 0) {
-                linearProgressIndicator.removeCallbacks(linearProgressIndicator.G);
-                linearProgressIndicator.postDelayed(linearProgressIndicator.G, linearProgressIndicator.A);
-            } else {
-                linearProgressIndicator.G.run();
-            }
+            linearProgressIndicator.show();
         } else {
             // hide the indicator once it has been visible for its minimum time
             LinearProgressIndicator linearProgressIndicator = this.binding.progressIndicator;
             // If the indicator never appeared, the pending show is cancelled and nothing needs
             // hiding.
-            if (linearProgressIndicator.getVisibility() != View.VISIBLE) {
-                linearProgressIndicator.removeCallbacks(linearProgressIndicator.G);
-                return;
-            }
-            linearProgressIndicator.removeCallbacks(linearProgressIndicator.H);
-            // Example: shown for 120 ms with a 500 ms minimum, the hide is posted 380 ms later.
-            long shownFor = SystemClock.uptimeMillis() - linearProgressIndicator.C;
-            long visibleTime = linearProgressIndicator.B;
-            boolean shownLongEnough;
-            if (shownFor >= visibleTime) {
-                shownLongEnough = true;
-            } else {
-                shownLongEnough = false;
-            }
-
-            if (shownLongEnough)
-                linearProgressIndicator.H.run();
-            else
-                linearProgressIndicator.postDelayed(linearProgressIndicator.H, visibleTime - shownFor);
+            linearProgressIndicator.hide();
         }
     }
 

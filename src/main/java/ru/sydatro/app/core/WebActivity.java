@@ -45,7 +45,7 @@ public final class WebActivity extends h_2 {
         super.onCreate(savedInstanceState);
 
         ActivityWebBinding activityWebBinding = ActivityWebBinding.inflate(this.getLayoutInflater());
-        this.setContentView(activityWebBinding.root);
+        this.setContentView(activityWebBinding.getRoot());
 
         activityWebBinding.closeButton.setOnClickListener(new DialogUtils(0, this));
 

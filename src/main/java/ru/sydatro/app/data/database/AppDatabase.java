@@ -13,6 +13,8 @@ import ru.sydatro.app.data.database.entity.UnknownEntity;
 public abstract class AppDatabase extends RoomDatabase {
     /** Hides RoomDatabase.Companion: callers reach the one database as {@code AppDatabase.Companion.getInstance()}. */
     public static final Instance Companion = new Instance();
+    /** The same one database, as a lazy value (the Kotlin companion's). */
+    public static final ab.i_2<AppDatabase> instance = new ab.i_2<>(Companion::getInstance);
 
     public abstract UnknownEntityDao getDao();
 

@@ -1,0 +1,58 @@
+package f9;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import app.ui.BindingFragment;
+
+/**
+ * Stand-in for an R8-merged helper class under the name the code uses: the coroutine and flow calls
+ * (getLifecycleScope = lifecycleScope, launch = CoroutineScope.launch, mapLatest, flowOn, buffer)
+ * hand on to the real library; getBaseUrl and withBinding hand on to the project's
+ * {@link app.config.ServerConfig#getBaseUrl()} and {@link args.ArgsDelegate#withBinding}.
+ */
+public final class ArgsDelegate {
+    private ArgsDelegate() {
+    }
+
+    public static String getBaseUrl() {
+        return app.config.ServerConfig.getBaseUrl();
+    }
+
+    public static void withBinding(BindingFragment fragment, Function1 block) {
+        args.ArgsDelegate.withBinding(fragment, block);
+    }
+
+    public static LifecycleCoroutineScope getLifecycleScope(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /** launch$default: mask bit 2 leaves the start at DEFAULT. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+    }
+
+    public static ac.j_2 mapLatest(Function2 transform, zb.f_2 flow) {
+        return new ac.j_2(FlowKt.mapLatest((Flow) flow.real(), transform));
+    }
+
+    public static zb.f_2 flowOn(zb.f_2 flow, cc.c dispatcher) {
+        return new zb.f_2(FlowKt.flowOn((Flow) flow.real(), (CoroutineContext) dispatcher.real()));
+    }
+
+    public static zb.f_2 buffer(zb.f_2 flow, int capacity) {
+        return new zb.f_2(FlowKt.buffer((Flow) flow.real(), capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    }
+}
