@@ -2,7 +2,7 @@ package b0;
 
 import androidx.compose.material.Colors;
 
-/** Stand-in for androidx.compose.material.Colors under R8's name: a = background, g = surface (packed colours). */
+/** Stand-in for androidx.compose.material.Colors under R8's name: a = background, f = primary, g = surface (packed colours). */
 public final class g_2 extends standin.compose.Wrapper<Colors> {
     public g_2(Colors real) {
         super(real);
@@ -10,6 +10,10 @@ public final class g_2 extends standin.compose.Wrapper<Colors> {
 
     public long a() {
         return standin.compose.Bridge.colorsBackground(real);
+    }
+
+    public long f() {
+        return standin.compose.Bridge.colorsPrimary(real);
     }
 
     public long g() {

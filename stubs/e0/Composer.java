@@ -9,10 +9,11 @@ import standin.compose.Real;
  * Stand-in for androidx.compose.runtime.Composer under the name the code uses (also e0.h_2): a wrapper of the real composer
  * that the decompiled composables are handed. Each R8-named member hands on to the real one
  * (p = startRestartGroup, S = endRestartGroup, r = getSkipping, v = skipToGroupEnd,
- * e = startReplaceableGroup, B and P = endReplaceableGroup, C = endNode, D/i = changed,
+ * e = startReplaceableGroup, B = endReplaceableGroup, P(isNode) = endNode or endReplaceableGroup, C = endNode, D/i = changed,
  * u = consume, t = getApplier, q = startReusableNode, m = getInserting, l = createNode,
  * y = useNode, s = disableReusing, h = enableReusing, f = rememberedValue,
- * z = updateRememberedValue). The fields the code reads or writes are kept in step:
+ * z = updateRememberedValue, Z and E0 = the same two under ComposerImpl's names, c = changed(boolean),
+ * r0/Q = startDefaults/endDefaults, W = getDefaultsInvalid). The fields the code reads or writes are kept in step:
  * K = inserting, a_5 = applier, and x = false (a written disableReusing) takes effect at the next call.
  */
 public abstract class Composer implements Real {
@@ -93,8 +94,9 @@ public abstract class Composer implements Real {
         done();
     }
 
-    public final void P(boolean unused) {
-        B();
+    public final void P(boolean isNode) {
+        if (isNode) C();
+        else B();
     }
 
     public final void C() {
@@ -165,5 +167,33 @@ public abstract class Composer implements Real {
     public final void z(Object value) {
         sync();
         real.updateRememberedValue(value);
+    }
+
+    public final Object Z() {
+        return f();
+    }
+
+    public final void E0(Object value) {
+        z(value);
+    }
+
+    public final boolean c(boolean value) {
+        sync();
+        return real.changed(value);
+    }
+
+    public final void r0() {
+        sync();
+        real.startDefaults();
+    }
+
+    public final void Q() {
+        sync();
+        real.endDefaults();
+    }
+
+    public final boolean W() {
+        sync();
+        return real.getDefaultsInvalid();
     }
 }

@@ -3,8 +3,8 @@ package p0;
 import androidx.compose.ui.Alignment;
 
 /**
- * Stand-in for androidx.compose.ui.Alignment.Companion under R8's names: a = TopStart,
- * e = Center, f = Top, h = BottomCenter, k = CenterVertically, l = Start.
+ * Stand-in for androidx.compose.ui.Alignment.Companion under R8's names: a = TopStart, d = CenterStart,
+ * e = Center, f = Top, h = BottomCenter, i = BottomEnd, k = CenterVertically, l = Start.
  */
 public final class a_2 {
     private a_2() {
@@ -12,9 +12,11 @@ public final class a_2 {
 
     public static final class a_3 {
         public static final b_2 a = new b_2(Alignment.Companion.getTopStart());
+        public static final b_2 d = new b_2(Alignment.Companion.getCenterStart());
         public static final b_2 e = new b_2(Alignment.Companion.getCenter());
         public static final b_2.b_3 f = new b_2.b_3(Alignment.Companion.getTop());
         public static final b_2 h = new b_2(Alignment.Companion.getBottomCenter());
+        public static final b_2 i = new b_2(Alignment.Companion.getBottomEnd());
         public static final b_2.b_3 k = new b_2.b_3(Alignment.Companion.getCenterVertically());
         public static final b_2 l = new b_2(Alignment.Companion.getStart());
 

@@ -1,8 +1,12 @@
 package q1;
 
-/** Stand-in for androidx.compose.ui.text.TextStyle under R8's name: holds the real style. */
+/** Stand-in for androidx.compose.ui.text.TextStyle under R8's name: holds the real style; static a = copy (the app gives only the colour). */
 public final class w_2 extends standin.compose.Wrapper<androidx.compose.ui.text.TextStyle> {
     public w_2(androidx.compose.ui.text.TextStyle real) {
         super(real);
+    }
+
+    public static w_2 a(w_2 style, long color, Object unused, long unusedLong, int mask) {
+        return (mask & 1) != 0 ? style : new w_2(standin.compose.Bridge.textStyleColor(style.real, color));
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Stand-in for androidx.compose.foundation.lazy.LazyListState under R8's name: d() =
- * firstVisibleItemIndex, a_5.b = the first visible item's scroll offset (a state).
+ * firstVisibleItemIndex, a() = isScrollInProgress, a_5.b = the first visible item's scroll offset (a state).
  */
 public final class o0_2 implements standin.compose.Real {
     private final LazyListState real;
@@ -18,6 +18,10 @@ public final class o0_2 implements standin.compose.Real {
     @Override
     public Object real() {
         return real;
+    }
+
+    public boolean a() {
+        return real.isScrollInProgress();
     }
 
     public int d() {

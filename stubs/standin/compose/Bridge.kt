@@ -4,7 +4,9 @@ package standin.compose
 
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -20,6 +22,9 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.ButtonColors
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.ButtonElevation
 import androidx.compose.material.Card
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
@@ -44,6 +49,10 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
@@ -106,6 +115,24 @@ fun clickable(m: Modifier, enabled: Boolean, onClick: () -> Unit): Modifier = m.
 fun roundedShape(dp: Float): Shape = RoundedCornerShape(dp.dp)
 
 fun paddingValues(top: Float): PaddingValues = PaddingValues(top = top.dp)
+
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+fun clickable(m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, onClick: () -> Unit): Modifier =
+    m.clickable(interactionSource, indication, enabled = enabled, onClick = onClick)
+
+fun ripple(bounded: Boolean, radius: Float?): Indication = androidx.compose.material.ripple(bounded, radius?.dp ?: Dp.Unspecified)
+
+/** KeyboardOptions from the values of its inline classes (KeyboardCapitalization, KeyboardType, ImeAction). */
+fun keyboardOptions(capitalization: Int, keyboardType: Int, imeAction: Int): KeyboardOptions = KeyboardOptions(
+    capitalization = inline(KeyboardCapitalization::class.java, capitalization),
+    keyboardType = inline(KeyboardType::class.java, keyboardType),
+    imeAction = inline(ImeAction::class.java, imeAction))
+
+private fun <T> inline(type: Class<T>, value: Int): T = type.cast(type.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, value))
+
+fun textStyleColor(style: TextStyle, packed: Long): TextStyle = style.copy(color = color(packed))
 
 fun vectorBuilder(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float,
                   tint: Long, blendMode: Int, autoMirror: Boolean): ImageVector.Builder =
@@ -170,5 +197,16 @@ fun <T, R> map(flow: kotlinx.coroutines.flow.Flow<T>, transform: suspend (T) -> 
 fun colorsBackground(colors: androidx.compose.material.Colors): Long = colors.background.value.toLong()
 
 fun colorsSurface(colors: androidx.compose.material.Colors): Long = colors.surface.value.toLong()
+
+fun colorsPrimary(colors: androidx.compose.material.Colors): Long = colors.primary.value.toLong()
+
+@Composable
+fun buttonColors(): ButtonColors = ButtonDefaults.buttonColors()
+
+@Composable
+fun outlinedButtonColors(): ButtonColors = ButtonDefaults.outlinedButtonColors()
+
+@Composable
+fun buttonElevation(defaultElevation: Float): ButtonElevation = ButtonDefaults.elevation(defaultElevation = defaultElevation.dp)
 
 fun solidColor(packed: Long): Brush = androidx.compose.ui.graphics.SolidColor(color(packed))

@@ -14,6 +14,7 @@ public interface Real {
 
     /** Real objects that app code casts to a stand-in type get their wrapper; others pass as they are. */
     static Object wrap(Object o) {
+        if (o instanceof androidx.compose.runtime.internal.ComposableLambda) return new l0.a_2(o);
         if (o instanceof androidx.compose.runtime.Composer) return new e0.j_2((androidx.compose.runtime.Composer) o);
         if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) return new v.g_2((androidx.compose.foundation.lazy.LazyItemScope) o);
         if (o instanceof androidx.compose.foundation.layout.RowScope) return new u.g1_2((androidx.compose.foundation.layout.RowScope) o);

@@ -14,6 +14,9 @@ public final class ComposeTheme {
 
     public static final Shapes shapes = new Shapes();
 
+    /** The colour of the text that the user types. */
+    public static final long textColor = ColorKt.Color(0xFF1C1C1E);
+
     private ComposeTheme() {
     }
 

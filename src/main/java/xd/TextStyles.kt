@@ -12,6 +12,10 @@ object TextStyles {
     @JvmField
     val title = q1.w_2(TextStyle(fontSize = 17.sp, fontWeight = FontWeight.SemiBold))
 
+    /** The search field's text. */
+    @JvmField
+    val search = q1.w_2(TextStyle(fontSize = 16.sp))
+
     @JvmField
     val subtitle = q1.w_2(TextStyle(fontSize = 14.sp, color = androidx.compose.ui.graphics.Color(0xFF6D6D72)))
 }

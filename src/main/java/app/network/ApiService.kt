@@ -1,5 +1,6 @@
 package app.network
 
+import bc.LoginActivityUtils
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.http.Body
@@ -50,8 +51,9 @@ interface ApiService {
     @GET("performances/{slug}")
     fun performance(@Path("slug") slugOrId: String): Call<ApiResponse<PerformanceResponse>>
 
+    /** The contacts of the region; by default the current city's. */
     @GET("contacts")
-    fun contacts(): Call<ApiResponse<ContactsResponse>>
+    fun contacts(@Query("region") region: String? = LoginActivityUtils.sessionStore().currentCity.slug): Call<ApiResponse<ContactsResponse>>
 
     @POST("customer/sign_in")
     fun signIn(@Body request: AuthRequest): Call<ApiResponse<CustomerResponse>>

@@ -106,7 +106,7 @@ public final class CitiesFragmentKt {
                         p0.h_2 innerModifier = s0.w_2.a(k1_2.g(k1_2.f(p0.h_2.a_2.w), 40), focusState);
                         r0_2 keyboardOptions = new r0_2(2, 1, 3, 2);
                         q0_2 keyboardActions = new q0_2(null, new KeyboardActionHandler(keyboardController, focusState), 47);
-                        q1.w_2 textStyle = q1.w_2.a(xd.b_2.d, xd.a_2.a, null, 0L, 262142);
+                        q1.w_2 textStyle = q1.w_2.a(xd.TextStyles.search, xd.ComposeTheme.textColor, null, 0L, 262142);
                         m0_2 selectionColors = new m0_2(((b0.g_2) innerComposer.u(b0.h_2.a_5)).f());
                         String innerText = capturedText;
                         mb.l_2<String, ab.k_2> innerChange = capturedChange;
@@ -133,7 +133,7 @@ public final class CitiesFragmentKt {
                 }
             }
             SearchFieldContent content;
-            t0_2.a(a4.a_2.H(modifier, paddingDp, 12), xd.c.a.a, 0L, 0L, null, paddingDp, j7.a_2.z(composerImpl, -730447085, content = new SearchFieldContent()), composerImpl,
+            t0_2.a(a4.a_2.H(modifier, paddingDp, 12), xd.ComposeTheme.shapes.a, 0L, 0L, null, paddingDp, j7.a_2.z(composerImpl, -730447085, content = new SearchFieldContent()), composerImpl,
                     1769472, 28);
         }
         // A scope is returned only when this call can be recomposed on its own; the restart lambda

@@ -13,14 +13,14 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 import bc.LoginActivityUtils
 import app.network.ApiClient
-import network.awaitContent
+import app.network.awaitContent
 import ru.sydatro.app.data.database.AppDatabase
 import ru.sydatro.app.data.database.entity.UnknownEntity
 import ru.sydatro.app.data.database.entity.getValue
 import ru.sydatro.app.data.database.entity.toUnknownEntity
 import ru.sydatro.app.data.models.Region
 import ru.sydatro.app.data.models.RegionsResponse
-import storage.PagesIndexRepository
+import ru.sydatro.app.data.database.UnknownEntityDao as PagesIndexRepository
 import wb.l0_2
 import zb.i0_2
 

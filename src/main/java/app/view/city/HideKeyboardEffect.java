@@ -34,7 +34,7 @@ public final class HideKeyboardEffect extends gb.i_2 implements mb.p_2 {
 
     @Override
     public final Object e0(Object coroutineScope, Object continuation) {
-        return ((HideKeyboardEffect) g((b0_2) coroutineScope, (eb.d_2) continuation)).i(ab.k_2.a);
+        return ((HideKeyboardEffect) (Object) g((b0_2) coroutineScope, (eb.d_2) continuation)).i(ab.k_2.a);
     }
 
     @Override

@@ -115,7 +115,7 @@ public final class SearchBarContent extends nb.l_2 implements mb.q_2 {
             // Placeholder shown while the query is empty
             if (this.$text.length() == 0) {
                 q1_2.c("\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0433\u043e\u0440\u043e\u0434\u0430", null,
-                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, xd.b_2.d, composer, 6, 196608, 32766);
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, xd.TextStyles.search, composer, 6, 196608, 32766);
             }
             composer.B();
             // The edit area has to be drawn inside the inner box so the placeholder sits under it.

@@ -55,7 +55,7 @@ final class Screens {
     private static void walk(SemanticsNode node, List<String> out) {
         for (Object o : node.getConfig()) {
             Map.Entry<?, ?> e = (Map.Entry<?, ?>) o;
-            if (e.getKey().toString().equals("Text") || e.getKey().toString().startsWith("AccessibilityKey: Text")) {
+            if ((e.getKey().toString().equals("Text") || e.getKey().toString().startsWith("AccessibilityKey: Text")) && e.getValue() instanceof List) {
                 for (Object s : (List<?>) e.getValue()) out.add(s.toString());
             }
         }

@@ -5,7 +5,7 @@ import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
-import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.LiveData;
 
 import ru.sydatro.app.data.database.entity.UnknownEntity;
 
@@ -13,7 +13,7 @@ import ru.sydatro.app.data.database.entity.UnknownEntity;
 public abstract class UnknownEntityDao {
     /** Emits the entry under key now and after each change (null while there is none). */
     @Query("SELECT * FROM unknown_entity WHERE `key` = :key")
-    public abstract Flow<UnknownEntity.Data> observe(String key);
+    public abstract LiveData<UnknownEntity.Data> observe(String key);
 
     @Query("SELECT * FROM unknown_entity WHERE `key` = :key")
     public abstract UnknownEntity.Data getByKey(String key);

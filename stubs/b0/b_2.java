@@ -1,0 +1,25 @@
+package b0;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stand-in for androidx.compose.material.ButtonDefaults under R8's names: a = buttonColors(),
+ * c = outlinedButtonColors(), b = elevation(defaultElevation) (the mask marks the other
+ * elevations defaulted).
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static l_2 a(e0.Composer composer, int changed) {
+        return new l_2(standin.compose.Bridge.buttonColors((Composer) composer.real(), 0));
+    }
+
+    public static l_2 c(e0.Composer composer) {
+        return new l_2(standin.compose.Bridge.outlinedButtonColors((Composer) composer.real(), 0));
+    }
+
+    public static Object b(float defaultElevation, e0.Composer composer, int mask) {
+        return standin.compose.Bridge.buttonElevation(defaultElevation, (Composer) composer.real(), 0);
+    }
+}
