@@ -1,8 +1,11 @@
 package zb;
 
-/** Stand-in for the flow that filterNotNull makes, under R8's name. */
-public final class i0_2 extends f_2 {
-    public i0_2(f_2 flow) {
-        super(kotlinx.coroutines.flow.FlowKt.filterNotNull((kotlinx.coroutines.flow.Flow) flow.real()));
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** Stand-in for the flow that filterNotNull() makes, under R8's name: the source's values less nulls. */
+public final class i0_2<T> extends f_2<T> {
+    public i0_2(Flow<? extends T> source) {
+        super(FlowKt.filterNotNull(source));
     }
 }
