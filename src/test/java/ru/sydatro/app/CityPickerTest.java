@@ -48,7 +48,7 @@ public class CityPickerTest {
         View root = activity.getWindow().getDecorView();
         assertTrue(Screens.idleUntil(() -> shown(activity).containsAll(List.of("Екатеринбург", "Пермь", "Челябинск")), 10_000));
 
-        SemanticsNode field = find(root, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+        SemanticsNode field = Screens.find(root, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
         ((Function1<AnnotatedString, Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
                 .invoke(new AnnotatedString("  пЕр", List.of(), List.of()));
         assertTrue(Screens.idleUntil(() -> !shown(activity).contains("Челябинск"), 5_000));
@@ -64,7 +64,7 @@ public class CityPickerTest {
         View root = activity.getWindow().getDecorView();
         assertTrue(Screens.idleUntil(() -> shown(activity).contains("Челябинск"), 10_000));
 
-        SemanticsNode row = find(root, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(n).contains("Челябинск"));
+        SemanticsNode row = Screens.find(root, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && Screens.texts(n).contains("Челябинск"));
         ((Function0<Boolean>) row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         assertTrue(Screens.idleUntil(activity::isFinishing, 10_000));
         CurrentCity city = LoginActivityUtils.getCityHolder().getCurrentCity().getValue();
@@ -75,37 +75,5 @@ public class CityPickerTest {
     private static List<String> shown(Activity activity) {
         Screens.render(activity);
         return Screens.composeTexts(activity.getWindow().getDecorView());
-    }
-
-    private static List<String> texts(SemanticsNode node) {
-        List<String> out = new java.util.ArrayList<>();
-        node.getConfig().forEach(e -> {
-            if (e.getKey().getName().equals("Text")) for (Object s : (List<?>) e.getValue()) out.add(s.toString());
-        });
-        for (SemanticsNode child : node.getChildren()) out.addAll(texts(child));
-        return out;
-    }
-
-    private static SemanticsNode find(View view, java.util.function.Predicate<SemanticsNode> test) {
-        if (view instanceof RootForTest) {
-            SemanticsNode found = find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), test);
-            if (found != null) return found;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode found = find(((ViewGroup) view).getChildAt(i), test);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, java.util.function.Predicate<SemanticsNode> test) {
-        if (test.test(node)) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, test);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

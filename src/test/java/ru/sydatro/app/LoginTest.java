@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-import app.data.repository.Repository;
 import bc.LoginActivityUtils;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -35,9 +34,7 @@ public class LoginTest {
 
     @Before
     public void signOut() throws Exception {
-        backend = TestBackend.start();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> Repository.INSTANCE.logout(continuation));
+        backend = TestBackend.signedOut();
     }
 
     @Test

@@ -116,4 +116,38 @@ final class Screens {
             for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), depth + 1, sb);
         }
     }
+
+    /** The Text values of a semantics node and its descendants. */
+    static List<String> texts(SemanticsNode node) {
+        List<String> out = new ArrayList<>();
+        node.getConfig().forEach(e -> {
+            if (e.getKey().getName().equals("Text")) for (Object s : (List<?>) e.getValue()) out.add(s.toString());
+        });
+        for (SemanticsNode child : node.getChildren()) out.addAll(texts(child));
+        return out;
+    }
+
+    /** The first semantics node under the view (in any Compose root) that passes the test. */
+    static SemanticsNode find(View view, java.util.function.Predicate<SemanticsNode> test) {
+        if (view instanceof RootForTest) {
+            SemanticsNode found = find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), test);
+            if (found != null) return found;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = find(((ViewGroup) view).getChildAt(i), test);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static SemanticsNode find(SemanticsNode node, java.util.function.Predicate<SemanticsNode> test) {
+        if (test.test(node)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, test);
+            if (found != null) return found;
+        }
+        return null;
+    }
 }

@@ -10,4 +10,8 @@ object TestBackend {
 
     @JvmStatic
     fun start(): BackendServer = server
+
+    /** The stand-in running, and the app's session a guest's with a fresh token. */
+    @JvmStatic
+    fun signedOut(): BackendServer = server.also { kotlinx.coroutines.runBlocking { app.data.repository.Repository.logout() } }
 }

@@ -16,7 +16,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import app.buildings.BuildingsFragment;
-import app.data.repository.Repository;
 import app.event.MapFragment;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -39,9 +38,7 @@ public class VenuesPageTest {
 
     @Before
     public void signOut() throws Exception {
-        backend = TestBackend.start();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> Repository.INSTANCE.logout(continuation));
+        backend = TestBackend.signedOut();
     }
 
     private Activity open() {
@@ -99,7 +96,7 @@ public class VenuesPageTest {
 
     /** Scrolls the list to the row, if the list has that many rows yet. */
     private static boolean scrollTo(View root, int index) {
-        SemanticsNode list = find(root, node -> node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex()));
+        SemanticsNode list = Screens.find(root, node -> node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex()));
         try {
             return ((Function1<Integer, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(index);
         } catch (IllegalArgumentException notYet) {
@@ -108,7 +105,7 @@ public class VenuesPageTest {
     }
 
     private static SemanticsNode card(View root, String text) {
-        return find(root, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(n).contains(text));
+        return Screens.find(root, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && Screens.texts(n).contains(text));
     }
 
     /** Taps the clickable node whose texts include the given one; a disabled one takes no tap. */
@@ -118,37 +115,5 @@ public class VenuesPageTest {
             ((Function0<Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         }
         Screens.idleUntil(() -> false, 300);
-    }
-
-    private static List<String> texts(SemanticsNode node) {
-        List<String> out = new java.util.ArrayList<>();
-        node.getConfig().forEach(e -> {
-            if (e.getKey().getName().equals("Text")) for (Object s : (List<?>) e.getValue()) out.add(s.toString());
-        });
-        for (SemanticsNode child : node.getChildren()) out.addAll(texts(child));
-        return out;
-    }
-
-    private static SemanticsNode find(View view, java.util.function.Predicate<SemanticsNode> test) {
-        if (view instanceof RootForTest) {
-            SemanticsNode found = find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), test);
-            if (found != null) return found;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode found = find(((ViewGroup) view).getChildAt(i), test);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, java.util.function.Predicate<SemanticsNode> test) {
-        if (test.test(node)) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, test);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

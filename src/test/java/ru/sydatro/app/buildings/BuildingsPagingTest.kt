@@ -3,7 +3,6 @@ package ru.sydatro.app.buildings
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import app.buildings.BuildingsPageLoader
-import app.data.repository.Repository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -24,9 +23,8 @@ class BuildingsPagingTest {
     private val source = LoaderSourceFactory(BuildingsPageLoader(null))()
 
     @Before
-    fun signOut() = runBlocking {
-        TestBackend.start()
-        Repository.logout()
+    fun signOut() {
+        TestBackend.signedOut()
     }
 
     @Test
