@@ -1,7 +1,9 @@
 package app.ref;
 
-/** Stand-in for kotlin.jvm.internal.Reflection: a = getOrCreateKotlinClass. */
+/** Stand-in for kotlin.jvm.internal.Reflection: a = getOrCreateKotlinClass, factory = its (private) ReflectionFactory. */
 public final class Reflection {
+    public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
+
     private Reflection() {
     }
 

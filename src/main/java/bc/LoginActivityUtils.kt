@@ -38,7 +38,16 @@ object LoginActivityUtils {
         activity.findViewById<View>(R.id.loginBtn)?.isEnabled = false
     }
 
-    // The current city, kept by SessionStore: getCityHolder()/instance() give its flow, state() the store.
+    /** The focused view of the activity gives up its focus. */
+    @JvmStatic
+    fun clearFocus(activity: Activity) {
+        activity.currentFocus?.clearFocus()
+    }
+
+    @JvmStatic
+    fun finishActivity(activity: FragmentActivity) = activity.finish()
+
+    // The current city and customer, kept by SessionStore: getCityHolder()/instance() give their flows, state() the store.
     @JvmStatic
     fun getCityHolder(): CityHolder = CityHolder
 
@@ -50,5 +59,7 @@ object LoginActivityUtils {
 
     object CityHolder {
         val currentCity: kotlinx.coroutines.flow.StateFlow<ru.sydatro.app.data.models.CurrentCity> get() = sessionStore().currentCityFlow
+
+        fun customerFlow() = sessionStore().getCustomerFlow()
     }
 }

@@ -2,13 +2,13 @@ package profile;
 
 import app.ref.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.fragment.app.FragmentActivity;
 
 import bc.LoginActivityUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Completion callback that finishes the given activity, whether the job failed or completed

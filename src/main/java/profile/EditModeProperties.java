@@ -5,7 +5,7 @@ import app.ref.Reflection;
 
 import delegates.BooleanDelegate;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 // Property metadata and delegate for the "isEdit" fragment argument
 public final class EditModeProperties {

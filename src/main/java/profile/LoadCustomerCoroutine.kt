@@ -9,6 +9,6 @@ class LoadCustomerCoroutine(
     /**
      * Suspends while the flow is collected, and each emission rewrites the profile fields.
      */
-    suspend fun run() = LoginActivityUtils.instance().customerFlow()
+    suspend fun run(): Nothing = LoginActivityUtils.instance().customerFlow()
         .collect(CustomerBinder(binding))
 }

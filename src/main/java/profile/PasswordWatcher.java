@@ -8,7 +8,7 @@ import app.databinding.ProfileBinding;
 
 import app.ref.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shows the password button only while the password field holds non-blank text.

@@ -19,15 +19,15 @@ import scope.ArgsDelegate;
 
 import helpers.ComposeLambdaHelper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import delegates.BooleanDelegate;
 
-import reflection.KCallable;
+import kotlin.reflect.KCallable;
 
-import binding.BindingFragment;
+import app.ui.BindingFragment;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class ProfileEditFragment extends BindingFragment<ProfileBinding> {
                 int defaultValue = DEFAULT_VALUE;
                 fragment.getClass();
                 // Edit mode is read from the fragment arguments
-                BaseBundle baseBundle = ProfileEditFragment.this.B;
+                BaseBundle baseBundle = ProfileEditFragment.this.getArguments();
                 boolean z2 = false;
                 if (baseBundle != null) {
                     BooleanDelegate delegate = EditModeProperties.editModeDelegate;

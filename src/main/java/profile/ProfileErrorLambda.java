@@ -2,13 +2,13 @@ package profile;
 
 import app.ref.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.fragment.app.FragmentActivity;
 
 import bc.LoginActivityUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Job completion callback that finishes the host activity, on success, failure or cancellation

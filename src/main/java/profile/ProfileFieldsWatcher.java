@@ -12,7 +12,7 @@ import app.session.SessionStore;
 
 import bc.LoginActivityUtils;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import ru.sydatro.app.data.models.Customer;
 

@@ -31,8 +31,8 @@ public final class SaveClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(profileBinding, "$this_withBinding");
         // Keyboard and focus are cleared first, so no pending input stays active while saving.
-        ViewUtilsKt.hideKeyboard(fragment.Q(), null);
-        LoginActivityUtils.clearFocus(fragment.Q());
+        ViewUtilsKt.hideKeyboard(fragment.requireActivity(), null);
+        LoginActivityUtils.clearFocus(fragment.requireActivity());
         // The job is scoped to the view lifecycle, so leaving the view cancels it; the completion
         // callback still runs.
         ArgsDelegate.launchIn(ArgsDelegate.scopeOf(fragment.getViewLifecycleOwner()), ViewUtilsKt.exceptionHandler, 0, new SaveProfileLambda(profileBinding, null), 2).invokeOnCompletion(new ProfileErrorLambda(fragment));

@@ -9,8 +9,8 @@ class SaveProfileCoroutine(
     suspend fun run() {
         // The field text is read when run() executes, not when this object is built.
         Repository.updateCustomer(
-            binding.email.text.toString(),
-            null,
+            email = binding.email.text.toString(),
+            phone = null,
             firstName = binding.firstName.text.toString(),
             lastName = binding.lastName.text.toString()
         )

@@ -1,0 +1,20 @@
+package app.login.coroutines
+
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import app.databinding.ProfileBinding
+import kotlinx.coroutines.launch
+import profile.EditPasswordCoroutine
+import profile.ProfileEditFragment
+
+/** Click action 2 (the only one called): sets the typed password as the customer's new one. */
+class MultiActionClickListener(
+    private val action: Int,
+    private val fragment: ProfileEditFragment,
+    private val binding: ProfileBinding
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val password = binding.editPassword.text.toString()
+        fragment.viewLifecycleOwner.lifecycleScope.launch { EditPasswordCoroutine(password, fragment).run() }
+    }
+}
