@@ -37,6 +37,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState as realCollectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.BlendMode
@@ -210,3 +211,6 @@ fun outlinedButtonColors(): ButtonColors = ButtonDefaults.outlinedButtonColors()
 fun buttonElevation(defaultElevation: Float): ButtonElevation = ButtonDefaults.elevation(defaultElevation = defaultElevation.dp)
 
 fun solidColor(packed: Long): Brush = androidx.compose.ui.graphics.SolidColor(color(packed))
+
+@Composable
+fun <T> collectAsState(flow: kotlinx.coroutines.flow.StateFlow<T>): State<T> = flow.realCollectAsState()

@@ -118,7 +118,7 @@ public final class ActionButtons {
             }
             if (colorDefault != 0) {
                 // The accent color replaces the color argument only on a run that is not skipped.
-                color = theme.AppColors.accent;
+                color = xd.ComposeTheme.accent;
             }
             final class Label extends l_2 implements q_2 {
                 @Override // mb.q_2

@@ -198,7 +198,7 @@ public final class FavoritesScreen {
             a4.a_2.O(composer, density, k1.a_2.a_3.d_4);
             a4.a_2.O(composer, layoutDirection, k1.a_2.a_3.f);
             n_2.c(0, skippable, c1_2.b(composer, viewConfiguration, k1.a_2.a_3.g, composer), composer, 2058660585, -1163856341);
-            w_2 titleStyle = theme.TextStyles.title;
+            w_2 titleStyle = xd.TextStyles.title;
             p0.h_2 paddedModifier = a4.a_2.G(modifier, 20);
             // Fails before the align modifier is chained if the padded modifier is null.
             nb.k_2.f(paddedModifier, "<this>");
@@ -300,7 +300,7 @@ public final class FavoritesScreen {
             a4.a_2.O(composer, density, k1.a_2.a_3.d_4);
             a4.a_2.O(composer, layoutDirection, k1.a_2.a_3.f);
             n_2.c(0, skippable, c1_2.b(composer, viewConfiguration, k1.a_2.a_3.g, composer), composer, 2058660585, -1163856341);
-            w_2 titleStyle = theme.TextStyles.title;
+            w_2 titleStyle = xd.TextStyles.title;
             p0.h_2 paddedModifier = a4.a_2.G(modifier, 20);
             p0.b_2.a_2 startAlignment = p0.a_2.a_3.l;
             nb.k_2.f(paddedModifier, "<this>");
@@ -309,7 +309,7 @@ public final class FavoritesScreen {
             // Weighted spacers of 1, 1 and 0.75 split the leftover height around the message and
             // the buttons.
             a4.a_2.i(androidx.activity.result.d_2.d(1.0f), composer, 0);
-            w_2 bodyStyle = theme.TextStyles.body;
+            w_2 bodyStyle = xd.TextStyles.body;
             // Shifting dirty right by 3 moves the message bits into the first slot of the text
             // call; the 48 marks its modifier as static.
             q1_2.c(shownMessage, k1_2.k(modifier, 230), 0L, 0L, null, null, null, 0L, null, new b2.e_2(3), 0L, 0, false, 0, null, bodyStyle, composer, ((dirty >> 3) & 14) | 48, 196608, 32252);

@@ -2,13 +2,13 @@ package profile;
 
 import app.ref.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeRuntimeComposer;
 import runtime.ComposerKt;
 import runtime.CompositionKey;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ru.sydatro.app.data.models.Customer;
 

@@ -5,8 +5,7 @@ import b0.h1_2;
 
 import e0.n1_2;
 
-import theme.AppColors;
-import theme.ComposeTheme;
+import xd.ComposeTheme;
 
 import u.k1_2;
 
@@ -36,7 +35,7 @@ public final class EmailField extends nb.l_2 implements mb.p_2 {
             r0_2 keyboardOptions = new r0_2(0, 6, 6, 3);
             y.a_2 shape = ComposeTheme.shapes.a;
             long color = u0.s_2.h;
-            b0.r_2 colors = w0_2.e(AppColors.fieldText, u0.s_2.c, color, color, color, color, composer, 2096666);
+            b0.r_2 colors = w0_2.e(ComposeTheme.textColor, u0.s_2.c, color, color, color, color, composer, 2096666);
             n1_2<String> state = this.emailState;
             composer.e(1157296644);
             boolean changed = composer.D(state);

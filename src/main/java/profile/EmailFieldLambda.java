@@ -2,7 +2,7 @@ package profile;
 
 import app.ref.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.TextKt;
 import material.Typography;
@@ -10,7 +10,7 @@ import material.TypographyKt;
 
 import runtime.ComposeRuntimeComposer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the "E-mail" label in the theme's body1 typography.

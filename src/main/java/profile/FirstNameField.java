@@ -7,8 +7,7 @@ import b0.w0_2;
 
 import e0.n1_2;
 
-import theme.AppColors;
-import theme.ComposeTheme;
+import xd.ComposeTheme;
 
 import u.k1_2;
 
@@ -53,7 +52,7 @@ public final class FirstNameField extends nb.l_2 implements mb.p_2 {
             q0_2 keyboardActions = new q0_2((mb.l_2) f, null, 62);
             y.a_2 shape = ComposeTheme.shapes.a;
             long color = u0.s_2.h;
-            b0.r_2 colors = w0_2.d(AppColors.fieldText, color, color, color, color, composer, 2096670);
+            b0.r_2 colors = w0_2.d(ComposeTheme.textColor, color, color, color, color, composer, 2096670);
             n1_2<String> state = this.firstNameState;
             composer.e(1157296644);
             boolean changed2 = composer.D(state);

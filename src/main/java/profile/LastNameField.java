@@ -8,8 +8,8 @@ import q1.w_2;
 
 import ru.sydatro.app.data.models.Customer;
 
-import theme.AppColors;
-import theme.AppTypography;
+import xd.ComposeTheme;
+import xd.TextStyles;
 
 import u.k1_2;
 
@@ -67,7 +67,7 @@ public final class LastNameField extends nb.l_2 implements mb.p_2 {
             }
             composer.B();
             q0_2 keyboardActions = new q0_2((mb.l_2) f2, null, 62);
-            w_2 textStyle = w_2.a(AppTypography.body, AppColors.primaryText, null, 0L, 262142);
+            w_2 textStyle = w_2.a(TextStyles.body, ComposeTheme.primaryText, null, 0L, 262142);
             // The value read here provides the cursor brush colour passed further down.
             Object u = composer.u(b0.h_2.a_5);
             composer.e(1157296644);

@@ -13,7 +13,7 @@ import e0.q2_2;
 
 import i1.z_2;
 
-import theme.AppTypography;
+import xd.TextStyles;
 
 /**
  * Decoration for the last-name field: a padded box that shows the hint under the inner editor.
@@ -81,7 +81,7 @@ public final class LastNameSection extends nb.l_2 implements mb.q_2 {
             }
             // The hint is shown only while the field is empty.
             if (empty) {
-                q1_2.c("Last name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.body, composer, 6, 196608, 32766);
+                q1_2.c("Last name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyles.body, composer, 6, 196608, 32766);
             }
             composer.B();
             // The editor must be composed inside the box after the hint so that it draws on top.

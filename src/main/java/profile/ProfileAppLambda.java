@@ -2,7 +2,7 @@ package profile;
 
 import app.ref.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flows.ComposeFlows;
 
@@ -12,9 +12,9 @@ import runtime.ComposeRuntimeComposer;
 
 import helpers.ComposeLambdaHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import theme.ComposeTheme;
+import xd.ComposeTheme;
 
 /**
  * Wraps the profile body in the app theme and feeds it the session's customer as observed state.

@@ -2,7 +2,7 @@ package profile;
 
 import app.ref.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeRuntimeComposer;
 import runtime.ComposerKt;
@@ -10,7 +10,7 @@ import runtime.CompositionKey;
 import runtime.MutableState;
 import runtime.State;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import favorites.FavoritesScreen;
 

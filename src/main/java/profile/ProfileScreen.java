@@ -24,8 +24,8 @@ import r.u2_2;
 
 import ru.sydatro.app.data.models.Customer;
 
-import theme.AppTypography;
-import theme.ComposeTheme;
+import xd.TextStyles;
+import xd.ComposeTheme;
 
 import u.k1_2;
 
@@ -79,7 +79,7 @@ public final class ProfileScreen {
             a4.a_2.O(composerImpl, density, k1.a_2.a_3.d_4);
             a4.a_2.O(composerImpl, layoutDirection, k1.a_2.a_3.f);
             bc.n_2.c(0, materialized, c1_2.b(composerImpl, viewConfiguration, k1.a_2.a_3.g, composerImpl), composerImpl, 2058660585, -1163856341);
-            w_2 headingStyle = AppTypography.heading;
+            w_2 headingStyle = TextStyles.heading;
             p0.h_2 titleModifier = j7.a_2.m0(p0.h_2.a_2.w);
             float f = (float) 20;
             q1_2.c("Профиль", a4.a_2.G(titleModifier, f), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, headingStyle, composerImpl, 6, 196608, 32764);
@@ -106,7 +106,7 @@ public final class ProfileScreen {
             composerImpl.P(false);
             n1_2 firstNameState = (n1_2) f12;
             p0.h_2 modifier2 = k1_2.f(a4.a_2.H(p0.h_2.a_2.w, f, (float) 10));
-            p0_2 shapes = ComposeTheme.shapes;
+            ComposeTheme.Shapes shapes = ComposeTheme.shapes;
             // All three fields share the same card shape and 20 dp elevation. Each gets 20 dp
             // horizontal and 10 dp vertical padding.
             t0_2.a(modifier2, shapes.a, 0L, 0L, null, f, j7.a_2.z(composerImpl, -1557937810, new EmailField(emailState)), composerImpl, 1769478, 28);

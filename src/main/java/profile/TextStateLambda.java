@@ -3,11 +3,11 @@ package profile;
 import app.ref.Intrinsics;
 import app.ref.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores each new text value in the given state, which recomposes whatever reads it.

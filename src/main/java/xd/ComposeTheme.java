@@ -17,7 +17,16 @@ public final class ComposeTheme {
     /** The colour of the text that the user types. */
     public static final long textColor = ColorKt.Color(0xFF1C1C1E);
 
+    /** The colour of plain text, and the accent colour (of a shown action). */
+    public static final long primaryText = ColorKt.Color(0xFF1C1C1E);
+    public static final long accent = ColorKt.Color(0xFF3F51B5);
+
     private ComposeTheme() {
+    }
+
+    public static void content(kotlin.jvm.functions.Function2 content, e0.Composer composer, int changed) {
+        MaterialThemeKt.MaterialTheme(null, null, null, (kotlin.jvm.functions.Function2) standin.compose.Real.unwrap(content),
+                (Composer) composer.real(), 0, 7);
     }
 
     public static void AppTheme(l0.a_2 content, e0.Composer composer, int changed) {

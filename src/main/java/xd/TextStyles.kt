@@ -17,5 +17,8 @@ object TextStyles {
     val search = q1.w_2(TextStyle(fontSize = 16.sp))
 
     @JvmField
+    val body = q1.w_2(TextStyle(fontSize = 16.sp))
+
+    @JvmField
     val subtitle = q1.w_2(TextStyle(fontSize = 14.sp, color = androidx.compose.ui.graphics.Color(0xFF6D6D72)))
 }

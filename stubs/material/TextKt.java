@@ -1,0 +1,21 @@
+package material;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * Stand-in for androidx.compose.material.TextKt.Text under a readable name; the callers leave every
+ * parameter but the text and the style at its default (mask 32766), which is what is handed on.
+ */
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, Object onTextLayout, TextStyle style, e0.Composer composer,
+            int changed, int changed1, int defaults) {
+        standin.compose.Bridge.Text(text, Modifier.Companion, null, null, null, style,
+                (androidx.compose.runtime.Composer) composer.real(), 0);
+    }
+}
