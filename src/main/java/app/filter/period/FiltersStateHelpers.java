@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.Arrays;
 
 import app.calendar.view.Day;
-import app.ui.compose.FactoryHolder;
+import holders.FactoryHolder;
 
 /**
  * Filter state helpers: the emptiness check, saving into a Bundle and date formatting.

@@ -17,8 +17,8 @@ public final class PeriodFilterState {
     public final Period initialPeriod;
     public final zb.d1_2 selectedPeriod;
     public boolean isEnabled;
-    public final ArrayList<zc.g_2> items;
-    public zc.g_2 selectedDay;
+    public final ArrayList<app.recycler.ListItem> items;
+    public app.recycler.ListItem selectedDay;
 
     public PeriodFilterState() {
         this(null);

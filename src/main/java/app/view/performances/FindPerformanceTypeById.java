@@ -4,7 +4,7 @@ import ru.sydatro.app.data.models.Filters;
 
 import app.ref.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns the performance type with the given id, or null if there is none; when ids repeat, the
@@ -14,8 +14,8 @@ public final class FindPerformanceTypeById extends Lambda implements Function1 {
     public final Filters filters;
 
     public FindPerformanceTypeById(Filters filters) {
-        this.filters = filters;
         super(1);
+        this.filters = filters;
     }
 
     @Override

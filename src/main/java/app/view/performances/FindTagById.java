@@ -5,7 +5,7 @@ import ru.sydatro.app.data.models.Tag;
 
 import app.ref.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns the tag with the given id, or null if there is none; when ids repeat, the first one is
@@ -15,8 +15,8 @@ public final class FindTagById extends Lambda implements Function1 {
     public final Filters filters;
 
     public FindTagById(Filters filters) {
-        this.filters = filters;
         super(1);
+        this.filters = filters;
     }
 
     @Override
