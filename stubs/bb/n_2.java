@@ -19,4 +19,9 @@ public final class n_2 {
     public static double[] Z0(java.util.Collection<Double> values) {
         return CollectionsKt.toDoubleArray(values);
     }
+
+    /** List.getOrNull(index). */
+    public static <T> T O0(int index, java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -55,4 +55,9 @@ public final class ArgsDelegate {
     public static zb.f_2 buffer(zb.f_2 flow, int capacity) {
         return new zb.f_2(FlowKt.buffer((Flow) flow.real(), capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
     }
+
+    /** ViewBindings.findChildViewById(rootView, id), as util.ArgsDelegate.findView. */
+    public static <T extends android.view.View> T findChildViewById(android.view.View rootView, int id) {
+        return util.ArgsDelegate.findView(rootView, id);
+    }
 }

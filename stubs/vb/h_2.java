@@ -16,4 +16,9 @@ public final class h_2 {
     public static boolean Q(String text, String prefix) {
         return kotlin.text.StringsKt.startsWith(text, prefix, false);
     }
+
+    /** CharSequence.isBlank(). */
+    public static boolean L(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -23,16 +23,16 @@ public final class MediaDetailsItemBinding implements ViewBinding {
   public final MaterialCardView rootView;
 
   @NonNull
-  public final ImageView play;
+  public final ImageView playIcon;
 
   @NonNull
-  public final ImageView preview;
+  public final ImageView previewImage;
 
   public MediaDetailsItemBinding(@NonNull final MaterialCardView rootView,
       @NonNull final ImageView play, @NonNull final ImageView preview) {
     this.rootView = rootView;
-    this.play = play;
-    this.preview = preview;
+    this.playIcon = play;
+    this.previewImage = preview;
   }
 
   @Override

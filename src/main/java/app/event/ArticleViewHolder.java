@@ -20,7 +20,7 @@ public final class ArticleViewHolder extends ItemAdapter.ItemHolder<Article> {
     public final ItemListEventDetailsArticleBinding binding = ItemListEventDetailsArticleBinding.bind(this.itemView);
 
     public ArticleViewHolder(ViewGroup parent) {
-        super(parent, R.layout.item_list_event_details_article, null, 4, null);
+        super(parent, R.layout.item_list_event_details_article, null);
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Registered once at creation, so the listener serves every article this holder is later
         // bound to.

@@ -42,16 +42,16 @@ public final class CategoryViewHolder extends ItemAdapter.ItemHolder<CategoryVie
     }
 
     public CategoryViewHolder(ViewGroup viewGroup) {
+        super(viewGroup, R.layout.item_list_category, null);
         nb.k_2.f(viewGroup, "parent");
-        super(viewGroup, R.layout.item_list_category, null, 4, null);
-        ItemListCategoryBinding itemListCategoryBinding = ItemListCategoryBinding.bind(this.a);
+        ItemListCategoryBinding itemListCategoryBinding = ItemListCategoryBinding.bind(this.itemView);
         this.binding = itemListCategoryBinding;
         // Text size and typeface are fixed once at creation, so every bind keeps them.
         itemListCategoryBinding.title.setTextSize(22.0f);
         itemListCategoryBinding.title.setTypeface(Typeface.DEFAULT_BOLD);
         // A single listener is set here; the bind step enables or disables clicking according to
         // whether the item has an action.
-        this.a.setOnClickListener(new ClickDispatcher(4, this));
+        this.itemView.setOnClickListener(new ClickDispatcher(4, this));
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class CategoryViewHolder extends ItemAdapter.ItemHolder<CategoryVie
         ViewUtilsKt.setTextOrHide(textView, ((CategoryItem) getItem()).subtitle);
         // Items without a handler turn clicking off, so recycled rows do not keep the previous
         // item's clickability.
-        this.a.setClickable(((CategoryItem) getItem()).onClick != null);
+        this.itemView.setClickable(((CategoryItem) getItem()).onClick != null);
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewOutlineProvider;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import base.App;
+import ru.sydatro.app.App;
 
 import app.databinding.HeaderDetailsItemBinding;
 
@@ -36,7 +36,7 @@ public final class EventHeaderViewHolder extends ItemAdapter.ItemHolder<Performa
     public final HeaderDetailsItemBinding binding;
 
     public EventHeaderViewHolder(ViewGroup parent) {
-        super(parent, R.layout.item_list_event_details_header, null, 4, null);
+        super(parent, R.layout.item_list_event_details_header, null);
         Intrinsics.checkNotNullParameter(parent, "parent");
         HeaderDetailsItemBinding bind = HeaderDetailsItemBinding.bind(this.itemView);
         this.binding = bind;
@@ -46,7 +46,7 @@ public final class EventHeaderViewHolder extends ItemAdapter.ItemHolder<Performa
     }
 
     @Override
-    public final void bindItem(ListItem listItem) {
+    public final void bind(ListItem listItem) {
         Intrinsics.checkNotNullParameter(listItem, "listItem");
         HeaderDetailsItemBinding headerDetailsItemBinding = this.binding;
         PerformanceResponse performanceResponse = getItem();
@@ -100,7 +100,7 @@ public final class EventHeaderViewHolder extends ItemAdapter.ItemHolder<Performa
         public final void getOutline(View view, Outline outline) {
             Intrinsics.checkNotNullParameter(view, "view");
             Intrinsics.checkNotNullParameter(outline, "outline");
-            int dpToPx = ViewUtilsKt.dpToPx(-34);
+            int dpToPx = ViewUtilsKt.getPx(-34);
             int width = view.getWidth();
             int height = view.getHeight();
             Number radiusDp = 34;

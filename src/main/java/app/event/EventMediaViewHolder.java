@@ -26,7 +26,7 @@ public final class EventMediaViewHolder extends ItemAdapter.ItemHolder<Media> {
     public final MediaDetailsItemBinding binding;
 
     public EventMediaViewHolder(ViewGroup parent) {
-        super(parent, R.layout.item_list_event_details_media, null, 4, null);
+        super(parent, R.layout.item_list_event_details_media, null);
         Intrinsics.checkNotNullParameter(parent, "parent");
         MediaDetailsItemBinding bind = MediaDetailsItemBinding.bind(this.itemView);
         this.binding = bind;
@@ -34,7 +34,7 @@ public final class EventMediaViewHolder extends ItemAdapter.ItemHolder<Media> {
     }
 
     @Override
-    public final void bindItem(ListItem listItem) {
+    public final void bind(ListItem listItem) {
         Intrinsics.checkNotNullParameter(listItem, "listItem");
         MediaDetailsItemBinding mediaDetailsItemBinding = this.binding;
         String type = getItem().getType();

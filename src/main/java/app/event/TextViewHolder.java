@@ -35,9 +35,9 @@ public final class TextViewHolder extends ItemAdapter.ItemHolder<TextViewHolder.
     }
 
     public TextViewHolder(ViewGroup viewGroup) {
+        super(viewGroup, R.layout.item_list_text, null);
         nb.k_2.f(viewGroup, "parent");
-        super(viewGroup, R.layout.item_list_text, null, 4, null);
-        ItemListTextBinding itemListTextBinding = ItemListTextBinding.bind(this.a);
+        ItemListTextBinding itemListTextBinding = ItemListTextBinding.bind(this.itemView);
         this.binding = itemListTextBinding;
     }
 

@@ -8,7 +8,7 @@ import app.core.utils.ViewUtilsKt;
 import app.databinding.ScheduleDetailsItemBinding;
 import app.event.EventFormatKt;
 import app.event.ShowDate;
-import app.recycler.ClickHandler;
+import app.recycler.ClickListener;
 import app.recycler.ItemAdapter;
 import app.recycler.ListItem;
 
@@ -43,10 +43,10 @@ public final class EventScheduleViewHolder extends ItemAdapter.ItemHolder<EventS
 
     public EventScheduleViewHolder(final ViewGroup parent) {
         // Inflates the schedule row layout; the remaining arguments are left at their defaults.
-        super(parent, R.layout.item_list_event_details_schedule, null, 4, null);
-        this.binding = ScheduleDetailsItemBinding.bind(a);
+        super(parent, R.layout.item_list_event_details_schedule, null);
+        this.binding = ScheduleDetailsItemBinding.bind(itemView);
         // Row clicks go to a shared handler in mode 4.
-        binding.innerCard.setOnClickListener(new ClickHandler(4, this));
+        binding.rootCard.setOnClickListener(new ClickListener(4, this));
     }
 
     @Override

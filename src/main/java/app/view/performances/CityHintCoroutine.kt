@@ -19,7 +19,7 @@ class CityHintCoroutine(
 
         override suspend fun emit(value: CurrentCity) {
             // Runs on every city emission, so the hint always shows the most recent city's title.
-            toolbarBinding.layoutToolbar.searchInput.hint =
+            toolbarBinding.layoutToolbar.search.hint =
                 "Поиск по ${value.title}"
         }
     }

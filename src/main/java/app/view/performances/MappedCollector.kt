@@ -1,7 +1,7 @@
 package app.view.performances
 
 import app.filter.period.FiltersState
-import app.filter.period.isDefault
+import app.filter.period.FiltersStateHelpers.isEmptyState
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -15,6 +15,6 @@ class MappedCollector(
     override suspend fun emit(value: FiltersState) {
         // Intercept Back when filters differ from the default or the query holds at least one
         // character, even whitespace.
-        upstream.emit(!value.isDefault || value.query.length > 0)
+        upstream.emit(!isEmptyState(value) || value.query.length > 0)
     }
 }

@@ -1,6 +1,7 @@
 package ru.sydatro.app;
 
 import android.app.Application;
+import android.content.Context;
 
 import bc.App2;
 
@@ -16,5 +17,10 @@ public final class App extends Application {
 
         // The MapKit key has to be set before MapKitFactory.initialize is called in an activity.
         MapKitFactory.setApiKey("YOUR_MAPKIT_API_KEY");
+    }
+
+    /** The running application as a Context (for code without a view or fragment at hand). */
+    public static Context getContext() {
+        return App2.INSTANCE.getApp();
     }
 }
