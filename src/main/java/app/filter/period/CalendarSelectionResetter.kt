@@ -10,7 +10,7 @@ suspend fun CalendarSelectionResetter(
     resetSignal: MutableStateFlow<Int>,
     selectedStart: MutableState<Int>,
     selectedEnd: MutableState<Int>
-) = resetSignal.collect {
+): Nothing = resetSignal.collect {
     selectedStart.value = -1
     selectedEnd.value = -1
 }
