@@ -50,10 +50,10 @@ public class VisibilityTracker<T> extends ItemHolder<T> {
 
         // Tree listeners are registered only while attached, because the ViewTreeObserver can
         // change between attachments and stale listeners would keep firing.
-        a.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+        itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public final void onViewAttachedToWindow(View v) {
-                ViewTreeObserver treeObserver = a.getViewTreeObserver();
+                ViewTreeObserver treeObserver = itemView.getViewTreeObserver();
                 treeObserver.addOnScrollChangedListener((ViewTreeObserver.OnScrollChangedListener) scrollListener);
                 treeObserver.addOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) layoutListener);
                 treeObserver.addOnWindowFocusChangeListener((ViewTreeObserver.OnWindowFocusChangeListener) focusListener);
@@ -66,7 +66,7 @@ public class VisibilityTracker<T> extends ItemHolder<T> {
 
             @Override
             public final void onViewDetachedFromWindow(View v) {
-                ViewTreeObserver treeObserver = a.getViewTreeObserver();
+                ViewTreeObserver treeObserver = itemView.getViewTreeObserver();
                 treeObserver.removeOnScrollChangedListener((ViewTreeObserver.OnScrollChangedListener) scrollListener);
                 treeObserver.removeOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) layoutListener);
                 treeObserver.removeOnWindowFocusChangeListener((ViewTreeObserver.OnWindowFocusChangeListener) focusListener);
@@ -92,7 +92,7 @@ public class VisibilityTracker<T> extends ItemHolder<T> {
     }
 
     public final boolean isViewVisible() {
-        View rootView = a.getRootView();
+        View rootView = itemView.getRootView();
         if (rootView == null) {
             return false;
         }
@@ -105,8 +105,8 @@ public class VisibilityTracker<T> extends ItemHolder<T> {
         rootRect.offsetTo(locationBuffer[0], locationBuffer[1]);
 
         // Get the item view's visibility rect.
-        a.getLocationOnScreen(locationBuffer);
-        a.getGlobalVisibleRect(viewRect);
+        itemView.getLocationOnScreen(locationBuffer);
+        itemView.getGlobalVisibleRect(viewRect);
         viewRect.offsetTo(locationBuffer[0], locationBuffer[1]);
 
         // intersect also trims rootRect to the overlap, so rootRect is only valid until the next

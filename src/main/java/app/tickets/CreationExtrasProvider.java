@@ -1,13 +1,13 @@
 package app.tickets;
 
 import androidx.compose.ui.platform.t_2;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.functions.Function0;
-import app.lang.Lazy;
+import kotlin.Lazy;
 import app.ref.Lambda;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final Lazy $owner$delegate;
@@ -19,18 +19,18 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override
     public final Object get() {
-        t0_2 owner = t_2.e(this.$owner$delegate);
+        ViewModelStoreOwner owner = t_2.e(this.$owner$delegate);
         // Owners that also provide default creation extras supply them; others fall back to empty.
-        boolean isFactoryOwner = owner instanceof j_2;
+        boolean isFactoryOwner = owner instanceof HasDefaultViewModelProviderFactory;
         CreationExtras extras = null;
-        j_2 factoryOwner;
+        HasDefaultViewModelProviderFactory factoryOwner;
         if (isFactoryOwner) {
-            factoryOwner = (j_2) owner;
+            factoryOwner = (HasDefaultViewModelProviderFactory) owner;
         } else {
             factoryOwner = null;
         }
         if (factoryOwner != null) {
-            extras = factoryOwner.e();
+            extras = factoryOwner.getDefaultViewModelCreationExtras();
         }
         // Never null: absent extras become the empty instance.
         return extras == null ? CreationExtras.Empty.INSTANCE : extras;

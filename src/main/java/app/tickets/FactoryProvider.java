@@ -2,12 +2,12 @@ package app.tickets;
 
 import androidx.compose.ui.platform.t_2;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.functions.Function0;
-import app.lang.Lazy;
+import kotlin.Lazy;
 import app.ref.Intrinsics;
 import app.ref.Lambda;
 
@@ -23,16 +23,16 @@ public final class FactoryProvider extends Lambda implements Function0 {
 
     @Override
     public final Object get() {
-        q0_2.b_2 factory;
+        ViewModelProvider.Factory factory;
         // Uses the owner's default factory when it has one, else the fragment's own.
-        t0_2 owner = t_2.e(this.$owner$delegate);
-        j_2 factoryOwner = null;
-        if (owner instanceof j_2) {
-            factoryOwner = (j_2) owner;
+        ViewModelStoreOwner owner = t_2.e(this.$owner$delegate);
+        HasDefaultViewModelProviderFactory factoryOwner = null;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory) owner;
         }
         // Also falls back when the owner returns no factory.
-        if (factoryOwner == null || (factory = factoryOwner.d()) == null) {
-            factory = this.this$0.d();
+        if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
+            factory = this.this$0.getDefaultViewModelProviderFactory();
         }
         Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie…tViewModelProviderFactory");
         return factory;

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 import androidx.compose.ui.platform.t_2;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.DebugMetadata;
-import app.coroutines.impl.SuspendLambda;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import gb.DebugMetadata;
+import gb.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.recycler.ListItem;
 import app.recycler.ViewTypes;
 

@@ -1,6 +1,6 @@
 package app.tickets;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.functions.Function0;
 import app.ref.Lambda;
@@ -18,6 +18,6 @@ public final class OwnerProvider extends Lambda implements Function0 {
 
     @Override
     public final Object get() {
-        return (t0_2) this.$ownerProducer.get();
+        return (ViewModelStoreOwner) this.$ownerProducer.get();
     }
 }

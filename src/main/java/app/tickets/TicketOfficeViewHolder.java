@@ -26,14 +26,14 @@ public final class TicketOfficeViewHolder extends VisibilityTracker<TicketOffice
     public static final int DEFAULT_STATE;
     public PlacemarkMapObject placemark;
     public Point point;
-    public final ItemListTicketOfficeBinding binding = ItemListTicketOfficeBinding.bind(this.a);
+    public final ItemListTicketOfficeBinding binding = ItemListTicketOfficeBinding.bind(this.itemView);
 
     static {
         DEFAULT_STATE = 0;
     }
 
     public TicketOfficeViewHolder(ViewGroup viewGroup) {
-        super(viewGroup, R.layout.item_list_ticket_office, null, 4, null);
+        super(viewGroup, R.layout.item_list_ticket_office, null);
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The whole map area acts as the row's click target.
         this.binding.mapView.setOnClickListener(new ItemClickListener(7, this));
@@ -63,7 +63,7 @@ public final class TicketOfficeViewHolder extends VisibilityTracker<TicketOffice
             // The first bind creates the marker and sets its icon once; later binds reuse it.
             if (placemarkMapObject == null) {
                 PlacemarkMapObject addPlacemark = this.binding.mapView.getMap().getMapObjects().addPlacemark(point2);
-                addPlacemark.setIcon(ImageProvider.fromResource(this.a.getContext(), R.drawable.map_building_selected, true));
+                addPlacemark.setIcon(ImageProvider.fromResource(this.itemView.getContext(), R.drawable.map_building_selected, true));
                 this.placemark = addPlacemark;
                 // The new marker is already at the point, so moving its geometry is skipped.
                 return;

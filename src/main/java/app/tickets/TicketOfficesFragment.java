@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.utils.ToolbarDecoration;
 import app.databinding.FragmentEventScheduleBinding;
-import app.ext.ArgsDelegate;
-import app.functions.Function1;
-import app.lang.Lazy;
+import f9.ArgsDelegate;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 import app.lang.ResultKt;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.recycler.FragmentClickListener;
 import app.recycler.ItemAdapter;
 import app.recycler.ViewTypeAdapter;

@@ -1,10 +1,10 @@
 package app.tickets;
 
 import androidx.compose.ui.platform.t_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import app.functions.Function0;
-import app.lang.Lazy;
+import kotlin.Lazy;
 import app.ref.Intrinsics;
 import app.ref.Lambda;
 
@@ -19,7 +19,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     @Override
     public final Object get() {
         // The store comes from the lazily resolved owner, so view models are scoped to it.
-        s0_2 store = t_2.e(this.$owner$delegate).j();
+        ViewModelStore store = t_2.e(this.$owner$delegate).getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
         return store;
     }

@@ -5,10 +5,14 @@ import com.yandex.mapkit.geometry.Point;
 import com.yandex.runtime.image.ImageProvider;
 
 public class PlacemarkMapObject {
-    private final Point geometry;
+    private Point geometry;
     private ImageProvider icon;
 
     PlacemarkMapObject(Point geometry) {
+        this.geometry = geometry;
+    }
+
+    public void setGeometry(Point geometry) {
         this.geometry = geometry;
     }
 

@@ -17,6 +17,13 @@ public class MapView extends View {
         setBackgroundColor(Color.LTGRAY);
     }
 
+    /** The real view starts and stops rendering; the plain box has nothing to start. */
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
+
     public Map getMap() {
         return map;
     }
