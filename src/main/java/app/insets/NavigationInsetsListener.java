@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.LiveData;
 
-import r2.b_2;
+import androidx.core.graphics.Insets;
 
 import ru.sydatro.app.MainActivity;
 
@@ -27,13 +27,13 @@ public final class NavigationInsetsListener implements f0_2 {
         MainActivity activity = this.activity;
         nb.k_2.f(activity, "this$0");
         nb.k_2.f(view, "v");
-        b_2 insets = _insets.a(3);
+        Insets insets = _insets.a(3);
         nb.k_2.e(insets, "_insets.getInsets(Window…at.Type.navigationBars())");
-        Object current = activity.navigationInsets.e;
+        Object current = activity.liveData.getValue();
         // The sentinel LiveData.k counts as no value yet, so the first insets always post; equal
         // insets are skipped to avoid redundant observer updates.
-        if (!nb.k_2.a(current == LiveData.k ? null : current, insets)) {
-            activity.navigationInsets.h(insets);
+        if (!nb.k_2.a(current, insets)) {
+            activity.liveData.h(insets);
         }
         // The full insets are returned unchanged, so the listener does not consume them.
         return _insets;

@@ -15,15 +15,15 @@ public final class DrawerBackCallback extends OnBackPressedCallback {
 	public final MainBinding binding;
 
 	public DrawerBackCallback(MainBinding binding) {
-		super();
+		super(true);
 		this.binding = binding;
 	}
 
 	@Override
 	public final void handleOnBackPressed() {
 		// 8388611 is Gravity.START
-		View view = binding.drawerLayout.findDrawerWithGravity(8388611);
-		boolean open = view != null ? DrawerLayout.isDrawerOpen(view) : false;
+		DrawerLayout drawer = binding.drawerLayout;
+		boolean open = drawer.isDrawerOpen(8388611);
 		if (open) {
 			binding.drawerLayout.closeDrawers();
 		} else if (!binding.navItem1.isChecked()) {

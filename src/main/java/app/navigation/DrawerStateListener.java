@@ -26,7 +26,7 @@ public final class DrawerStateListener extends DrawerLayout.SimpleDrawerListener
 				Intrinsics.throwUninitializedPropertyAccessException("backPressedCallback");
 				throw null;
 			}
-			backPressedCallback.mEnabled = fragment.shouldInterceptBack();
+			backPressedCallback.setEnabled(fragment.shouldInterceptBack());
 		}
 	}
 }

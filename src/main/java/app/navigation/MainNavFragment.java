@@ -6,12 +6,11 @@ import android.view.View;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.FragmentLifecycleCallbacksDispatcher;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-import base.BindingFragment;
-import base.FragmentLifecycleListener;
+import app.ui.BindingFragment;
+import app.ui.support.TransitionNameCallback;
 import app.buildings.BuildingsFragment;
 import app.databinding.MainBinding;
 import app.ref.Intrinsics;
@@ -20,15 +19,15 @@ import tabs.SecondTabFragment;
 import app.tickets2.TicketsFragment;
 import app.view.performances.PerformancesFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import delegates.ArgsDelegate;
+import args.ArgsDelegate;
 
-import profile.Day;
+import profile.ProfileHostFragment;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.ArrayList;
 
@@ -46,7 +45,7 @@ public final class MainNavFragment extends BindingFragment<MainBinding> {
 	@Override
 	public final void onHiddenChanged(boolean hidden) {
 		// Before the view exists there is nothing to update.
-		if (mView != null) {
+		if (getView() != null) {
 			OnBackPressedCallback backPressedCallback = this.backPressedCallback;
 			if (backPressedCallback != null) {
 				boolean enabled = false;
@@ -54,7 +53,7 @@ public final class MainNavFragment extends BindingFragment<MainBinding> {
 				if (!hidden && shouldInterceptBack()) {
 					enabled = true;
 				}
-				backPressedCallback.mEnabled = enabled;
+				backPressedCallback.setEnabled(enabled);
 				return;
 			}
 			Intrinsics.throwUninitializedPropertyAccessException("backPressedCallback");
@@ -87,7 +86,7 @@ public final class MainNavFragment extends BindingFragment<MainBinding> {
 				Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
 				Bundle bundle = savedInstanceState;
 				// Page order here must match the button order in the bottom bar.
-				Class[] classes = {PerformancesFragment.class, SecondTabFragment.class, TicketsFragment.class, BuildingsFragment.class, Day.class};
+				Class[] classes = {PerformancesFragment.class, SecondTabFragment.class, TicketsFragment.class, BuildingsFragment.class, ProfileHostFragment.class};
 				fragmentHost.getClass();
 				boolean hasId = false;
 				if (fragmentHost.getId() != -1) {
@@ -117,8 +116,8 @@ public final class MainNavFragment extends BindingFragment<MainBinding> {
 						i = next;
 					}
 				}
-				FragmentLifecycleListener callbacks = fragmentHost.lifecycleListener;
-				childFragmentManager.mLifecycleCallbackDispatcher.mLifecycleCallbacks.add(new FragmentLifecycleCallbacksDispatcher.FragmentLifecycleCallbacksHolder(callbacks));
+				TransitionNameCallback callbacks = fragmentHost.lifecycleListener;
+				childFragmentManager.registerFragmentLifecycleCallbacks(callbacks, false);
 
 				// Created before the check listener so the first performClick below can set its
 				// enabled state.
@@ -130,8 +129,8 @@ public final class MainNavFragment extends BindingFragment<MainBinding> {
 				if (savedInstanceState == null) {
 					binding.navItem1.performClick();
 				}
-				OnBackPressedDispatcher onBackPressedDispatcher = MainNavFragment.this.requireActivity().mOnBackPressedDispatcher;
-				FragmentViewLifecycleOwner lifecycleOwner = MainNavFragment.this.getViewLifecycleOwner();
+				OnBackPressedDispatcher onBackPressedDispatcher = MainNavFragment.this.requireActivity().getOnBackPressedDispatcher();
+				LifecycleOwner lifecycleOwner = MainNavFragment.this.getViewLifecycleOwner();
 				OnBackPressedCallback cb = MainNavFragment.this.backPressedCallback;
 				if (cb == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("backPressedCallback");
@@ -144,10 +143,7 @@ public final class MainNavFragment extends BindingFragment<MainBinding> {
 				DrawerLayout drawerLayout = binding.drawerLayout;
 				DrawerStateListener drawerStateListener = new DrawerStateListener(MainNavFragment.this);
 				// The listener list is created lazily, so it may still be null here.
-				if (drawerLayout.mListeners == null) {
-					drawerLayout.mListeners = new ArrayList<>();
-				}
-				drawerLayout.mListeners.add(drawerStateListener);
+				drawerLayout.addDrawerListener(drawerStateListener);
 				return Unit.INSTANCE;
 			}
 
@@ -163,11 +159,11 @@ public final class MainNavFragment extends BindingFragment<MainBinding> {
 		ViewBinding viewBinding = binding;
 		Intrinsics.checkNotNull(viewBinding);
 		// 8388611 is Gravity.START
-		View view = ((MainBinding)viewBinding).drawerLayout.findDrawerWithGravity(8388611);
+		DrawerLayout drawer = ((MainBinding)viewBinding).drawerLayout;
 
 		boolean z = false;
 		// With no start drawer it counts as closed.
-		boolean closed = view != null ? !DrawerLayout.isDrawerOpen(view) : true;
+		boolean closed = !drawer.isDrawerOpen(8388611);
 		if (closed) {
 			viewBinding = binding;
 			Intrinsics.checkNotNull(viewBinding);

@@ -56,6 +56,6 @@ public final class NavCheckListener implements RadioGroup.OnCheckedChangeListene
 		}
 		// Re-evaluated after every tab change, since leaving or returning to the first tab changes
 		// whether back is intercepted.
-		backPressedCallback.mEnabled = fragment.shouldInterceptBack();
+		backPressedCallback.setEnabled(fragment.shouldInterceptBack());
 	}
 }

@@ -2,8 +2,6 @@ package app.recycler;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
-
 import app.ui.main.ComposeViewHolder;
 
 /**
@@ -13,26 +11,19 @@ public interface PoolProvider {
     /**
      * Sharing one pool between recycler views lets them reuse each other's holders.
      */
-    RecyclerView.r_2 getPool();
+    RecyclerView.RecycledViewPool getPool();
 
     final class RecycledPoolProvider implements PoolProvider {
 
-        public final RecyclerView.r_2 pool = new RecyclerView.r_2();
+        public final RecyclerView.RecycledViewPool pool = new RecyclerView.RecycledViewPool();
 
         public RecycledPoolProvider() {
             // Keep at most 8 recycled compose view holders.
-            RecyclerView.r_2.a_2 pool = this.pool.a(ViewTypes.viewTypeOf(ComposeViewHolder.class));
-            // Caps the compose holder pool at 8.
-            pool.b = 8;
-            ArrayList<RecyclerView.b0_2> scrap = pool.a;
-            // Drops any holders already held beyond the new cap.
-            while (scrap.size() > 8) {
-                scrap.remove(scrap.size() - 1);
-            }
+            this.pool.setMaxRecycledViews(ViewTypes.viewTypeOf(ComposeViewHolder.class), 8);
         }
 
         @Override
-        public RecyclerView.r_2 getPool() {
+        public RecyclerView.RecycledViewPool getPool() {
             return pool;
         }
     }

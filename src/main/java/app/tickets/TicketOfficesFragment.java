@@ -6,25 +6,24 @@ import android.widget.LinearLayout;
 
 import androidx.compose.ui.platform.t_2;
 import androidx.core.widget.ContentLoadingProgressBar;
-import androidx.fragment.app.r0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.o0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.utils.ToolbarDecoration;
+import ui.eventdetails.RecyclerScrollListener;
 import app.databinding.FragmentEventScheduleBinding;
 import f9.ArgsDelegate;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
-import app.lang.ResultKt;
+import kotlin.LazyKt;
 import kotlin.Unit;
-import app.recycler.FragmentClickListener;
+import app.recycler.ClickListener;
 import app.recycler.ItemAdapter;
 import app.recycler.ViewTypeAdapter;
 import app.ref.Intrinsics;
 import app.ref.Lambda;
-import app.ref.Reflection;
-import app.support.CoroutineUtils;
+import kotlin.jvm.internal.Reflection;
 import app.ui.BindingFragment;
 
 import ru.sydatro.app.MainActivity;
@@ -46,14 +45,14 @@ public final class TicketOfficesFragment extends BindingFragment<FragmentEventSc
     public TicketOfficesFragment() {
         super(FragmentEventScheduleBinding.class);
         FragmentOwnerProvider fragmentOwnerProvider = new FragmentOwnerProvider(this);
-        Lazy owner = ResultKt.lazy(new OwnerProvider(fragmentOwnerProvider));
+        Lazy owner = LazyKt.lazy(new OwnerProvider(fragmentOwnerProvider));
         // The view model is resolved lazily through the providers below, with this fragment as the
         // store owner.
         this.viewModel$delegate = t_2.k(this, Reflection.getOrCreateKotlinClass(TicketOfficesViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new FactoryProvider(this, owner));
     }
 
     @Override
-    public final void N(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Sets up the toolbar, list and loading indicator once the binding is available.
         final class BindingSetup extends Lambda implements Function1 {
@@ -61,35 +60,35 @@ public final class TicketOfficesFragment extends BindingFragment<FragmentEventSc
             public final Object invoke(Object o) {
                 FragmentEventScheduleBinding binding = (FragmentEventScheduleBinding) o;
                 Intrinsics.checkNotNullParameter(binding, "$this$withBinding");
-                View back = binding.back;
-                back.setOnClickListener(new FragmentClickListener(6, TicketOfficesFragment.this));
+                View back = binding.close;
+                back.setOnClickListener(new ClickListener(6, TicketOfficesFragment.this));
                 binding.title.setText("\u0410\u0434\u0440\u0435\u0441\u0430 \u043a\u0430\u0441\u0441");
-                MainActivity activity = (MainActivity) TicketOfficesFragment.this.Q();
+                MainActivity activity = (MainActivity) TicketOfficesFragment.this.requireActivity();
                 // Padding follows window insets for the view lifecycle, so observers are dropped
                 // with the view.
-                activity.insets.d(TicketOfficesFragment.this.s(), new PaddingObserver(binding, 1));
+                activity.liveData.observe(TicketOfficesFragment.this.getViewLifecycleOwner(), new PaddingObserver(binding, 1));
                 RecyclerView recycler = binding.recycler;
                 Intrinsics.checkNotNullExpressionValue(recycler, "recycler");
-                CoroutineUtils.applyInsets(activity, recycler);
+                recycler.setRecycledViewPool(activity.getPool());
                 RecyclerView recyclerView = binding.recycler;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "recycler");
                 LinearLayout toolbar = binding.toolbar;
                 Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
                 // Decoration reacts to the list scrolling under the toolbar.
-                recyclerView.h(new ToolbarDecoration(toolbar));
+                recyclerView.addOnScrollListener(new RecyclerScrollListener(binding));
                 // Row heights do not change the list size, allowing cheaper layout passes.
                 binding.recycler.setHasFixedSize(true);
-                ItemAdapter adapter = ViewTypeAdapter.Companion.create();
+                ItemAdapter adapter = ItemAdapter.ListAdapterFactory.create();
                 binding.recycler.setAdapter(adapter);
                 // Collects the offices into the adapter within the view's lifecycle scope, so
                 // collection stops when the view is destroyed.
-                ArgsDelegate.lifecycleScope(TicketOfficesFragment.this.s()).c(new CollectTicketOffices(TicketOfficesFragment.this, adapter, null));
+                ArgsDelegate.getLifecycleScope(TicketOfficesFragment.this.getViewLifecycleOwner()).launchWhenStarted(new CollectTicketOffices(TicketOfficesFragment.this, adapter, null));
                 LiveData loading = ((TicketOfficesViewModel) TicketOfficesFragment.this.viewModel$delegate.getValue()).loading;
-                r0_2 lifecycleOwner = TicketOfficesFragment.this.s();
+                LifecycleOwner lifecycleOwner = TicketOfficesFragment.this.getViewLifecycleOwner();
                 ContentLoadingProgressBar progress = binding.progress;
                 Intrinsics.checkNotNullExpressionValue(progress, "progress");
                 // The progress bar follows the loading flag, which starts true.
-                loading.d(lifecycleOwner, new ProgressObserver(progress, 1));
+                loading.observe(lifecycleOwner, new ProgressObserver(progress, 1));
                 return Unit.INSTANCE;
             }
 

@@ -19,6 +19,6 @@ public final class TransitionNameCallback extends a0_2.l_2 {
         Intrinsics.checkNotNullParameter(fm, "fm");
         Intrinsics.checkNotNullParameter(f, "f");
         Intrinsics.checkNotNullParameter(v, "v");
-        v.setTransitionName(f.T);
+        v.setTransitionName(f.getTag());
     }
 }

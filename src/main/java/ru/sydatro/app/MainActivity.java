@@ -39,7 +39,7 @@ import app.recycler.PoolProvider;
 public final class MainActivity extends h_2 implements PoolProvider {
     public final PoolProvider.RecycledPoolProvider viewPoolHolder = new PoolProvider.RecycledPoolProvider();
 
-    public final y_2<r2.b_2> liveData = new y_2<>();
+    public final y_2<androidx.core.graphics.Insets> liveData = new y_2<>();
 
     /**
      * Hides the fragments currently shown in the container and adds the given one,
@@ -58,7 +58,7 @@ public final class MainActivity extends h_2 implements PoolProvider {
 
             // Only fragments in the main container that are not already hidden get hidden; others
             // are left alone.
-            final boolean args = element.R == R.id.fragment_container_view && !element.w();
+            final boolean args = element.getId() == R.id.fragment_container_view && !element.isHidden();
             if (args)
                 toHide.add(element);
         }
@@ -71,10 +71,10 @@ public final class MainActivity extends h_2 implements PoolProvider {
         // 4097 is the standard fragment open transition.
         beginTransaction.h = 4097;
         for (Fragment fragment2 : toHide) {
-            a0_2 attachedManager = fragment2.N;
+            androidx.fragment.app.FragmentManager attachedManager = fragment2.isAdded() ? fragment2.getParentFragmentManager() : null;
             // A fragment owned by another manager cannot be hidden from this transaction, so this
             // fails loudly instead.
-            if (attachedManager != null && attachedManager != beginTransaction.s) {
+            if (attachedManager != null && attachedManager != mainActivity.getSupportFragmentManager()) {
                 throw new IllegalStateException("Cannot hide Fragment attached to a different FragmentManager. Fragment "
                         + fragment2.toString() + " is already attached to a FragmentManager.");
             }
@@ -147,7 +147,7 @@ public final class MainActivity extends h_2 implements PoolProvider {
 
 
     @Override
-    public final RecyclerView.r_2 getPool() {
+    public final RecyclerView.RecycledViewPool getPool() {
         return this.viewPoolHolder.pool;
     }
 }

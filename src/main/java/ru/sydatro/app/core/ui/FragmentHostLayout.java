@@ -9,11 +9,9 @@ import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.fragment.app.FragmentLifecycleCallbacksDispatcher;
 
 import e9.d_2;
 
@@ -21,7 +19,7 @@ import j4.i_2;
 
 import java.util.ArrayList;
 
-import listeners.FragmentLifecycleListener;
+import app.ui.support.TransitionNameCallback;
 
 import mb.l_2;
 
@@ -36,7 +34,7 @@ public final class FragmentHostLayout extends FrameLayout {
     public  int currentPage = -1;
     public    Fragment currentFragment;
     public FragmentManager fragmentManager;
-    public final FragmentLifecycleListener lifecycleListener = new FragmentLifecycleListener();
+    public final TransitionNameCallback lifecycleListener = new TransitionNameCallback();
     /**
      * Data for pending showPage request (same parameters)
      */
@@ -79,7 +77,7 @@ public final class FragmentHostLayout extends FrameLayout {
                 // The outgoing fragment's state is stored under its old page index before
                 // currentPage is overwritten below, so the order of these steps matters.
                 try {
-                    Fragment.SavedState savedState = getFragmentManager().U(fragment);
+                    Fragment.SavedState savedState = getFragmentManager().saveFragmentInstanceState(fragment);
 
                     //catch errors and move on, instead of crashing
 
@@ -89,7 +87,7 @@ public final class FragmentHostLayout extends FrameLayout {
                 }
                 // The outgoing tag is kept so the transition can target both the old and the new
                 // fragment.
-                lastTag = fragment.T;
+                lastTag = fragment.getTag();
             }
             // Coming from no page, currentPage is -1, so any page counts as moving right.
             boolean rightDirection = pageNumber > currentPage;
@@ -99,8 +97,8 @@ public final class FragmentHostLayout extends FrameLayout {
             getContext().getClassLoader();
             // A fresh fragment is created from the stored class name on every switch; the "page"
             // argument tells it which index it shows.
-            Fragment future = fragmentManager.B().a(data.className);
-            future.V(f9.a_2.m(new f_2[]{new f_2("page", (Integer) pageNumber)}));
+            Fragment future = fragmentManager.getFragmentFactory().instantiate(getContext().getClassLoader(), data.className);
+            future.setArguments(f9.a_2.m(new f_2[]{new f_2("page", (Integer) pageNumber)}));
             currentFragment = future;
             //if requested, set saved state of fragment
             if (animated) {
@@ -108,10 +106,10 @@ public final class FragmentHostLayout extends FrameLayout {
                 // below enforces.
                 Fragment.SavedState savedState2 = data.savedState;
                 if (savedState2 != null) {
-                    if (future.N != null) {
+                    if (future.isAdded()) {
                         throw new IllegalStateException("Fragment already added");
                     }
-                    future.x = savedState2.w;
+                    future.setInitialSavedState(savedState2);
                 }
             }
             // With no outgoing fragment there is nothing to animate between, so the first page
@@ -129,12 +127,12 @@ public final class FragmentHostLayout extends FrameLayout {
                 }
                 directionalTransition.C.add(lastTag);
 
-                future.i().i = (directionalTransition);
+                future.setEnterTransition(directionalTransition.transition());
 
             }
             // replace the hosted fragment and make it the primary navigation fragment
             FragmentManager manager = getFragmentManager();
-            BackStackRecord transaction = new BackStackRecord(manager);
+            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
             int id = getId();
             // A view with no id cannot serve as the transaction's container.
             if (id == 0) {
@@ -143,14 +141,14 @@ public final class FragmentHostLayout extends FrameLayout {
             // The new fragment replaces whatever occupies this container, under the page's tag, so
             // it can be found again after restore.
             transaction.d(id, future, currentTag, 2);
-            FragmentManager attachedManager = future.N;
-            if (attachedManager != null && attachedManager != transaction.s) {
+            FragmentManager attachedManager = future.isAdded() ? future.getParentFragmentManager() : null;
+            if (attachedManager != null && attachedManager != manager) {
                 throw new IllegalStateException(androidx.activity.f_2.b("Cannot setPrimaryNavigation for Fragment attached to a different FragmentManager. Fragment ")
                         .append(future.toString()).append(" is already attached to a FragmentManager.").toString());
             }
             // Op 8 marks the new fragment as the primary navigation fragment; that is only allowed
             // when it belongs to this transaction's manager.
-            transaction.b(new FragmentTransaction.Op(8, future));
+            transaction.b(new androidx.fragment.app.j0_2.a_2(8, future));
             transaction.h(true);
 
         }
@@ -168,22 +166,10 @@ public final class FragmentHostLayout extends FrameLayout {
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         FragmentManager fragmentManager = getFragmentManager();
-        FragmentLifecycleListener listener = lifecycleListener;
+        TransitionNameCallback listener = lifecycleListener;
         // Throws if setup() was never called, because getFragmentManager() has no manager to
         // return.
-        FragmentLifecycleCallbacksDispatcher dispatcher = fragmentManager.m;
-        // unregister the lifecycle listener
-        synchronized (dispatcher.a) {
-            int size = dispatcher.a.size();
-            for (int i = 0; i < size; i++) {
-                // Only the first registration of this listener is removed; the loop stops after
-                // one match.
-                if (dispatcher.a.get(i).a == listener) {
-                    dispatcher.a.remove(i);
-                    break;
-                }
-            }
-        }
+        fragmentManager.unregisterFragmentLifecycleCallbacks(listener);
     }
 
     @Override
@@ -209,7 +195,7 @@ public final class FragmentHostLayout extends FrameLayout {
             // otherwise it stays unresolved.
             if ((currentPage != -1) && fragmentManager != null) {
                 FragmentManager fragmentManager = getFragmentManager();
-                currentFragment = fragmentManager.z(FragmentHostLayout.this.fragmentDataList.get(currentPage).tag);
+                currentFragment = fragmentManager.findFragmentByTag(FragmentHostLayout.this.fragmentDataList.get(currentPage).tag);
             }
         } else {
             super.onRestoreInstanceState(state);
