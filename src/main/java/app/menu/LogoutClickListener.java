@@ -28,11 +28,11 @@ public final class LogoutClickListener implements DialogInterface.OnClickListene
 		final var act = this.activity;
 		Intrinsics.f(act, "$act");
 		// The loader is shown before launch; the completion handler below hides it again.
-		LoginActivityUtils.showLoading(act);
+		LoginActivityUtils.showProgress(act);
 
 		// Runs in the activity lifecycle scope, so the job ends with the activity.
 		ArgsDelegate.launch(ArgsDelegate.getLifecycleScope(act), ViewUtilsKt.exceptionHandler,
 			0, new LogoutSuspend(null), 2)
-			.E(new LogoutErrorHandler(act));
+			.invokeOnCompletion(new LogoutErrorHandler(act));
 	}
 }

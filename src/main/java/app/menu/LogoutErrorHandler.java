@@ -26,7 +26,7 @@ public final class LogoutErrorHandler extends Lambda implements Function1 {
 	public final Object invoke(final Object obj) {
 		final var throwable = (Throwable) obj;
 		// Hides the loader on every completion, with or without an error.
-		LoginActivityUtils.hideLoading(activity);
+		LoginActivityUtils.hideProgress(activity);
 		return Unit.INSTANCE;
 	}
 }

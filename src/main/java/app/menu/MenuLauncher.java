@@ -14,9 +14,9 @@ import v1.BundleProperty;
 
 import ru.sydatro.app.MainActivity;
 
-import tb.KProperty;
+import kotlin.reflect.KProperty;
 
-import ab.Unit;
+import kotlin.Unit;
 
 public final class MenuLauncher {
 
@@ -87,7 +87,7 @@ public final class MenuLauncher {
 		BundleProperty.setValue(bundle, property, path);
 		Unit unit = Unit.INSTANCE;
 		// The arguments are set before the fragment is shown, so its view model can read the path.
-		fragment.V(bundle);
+		fragment.setArguments(bundle);
 		// The activity must be a MainActivity or the cast throws.
 		MainActivity.showFragment((MainActivity) activity, fragment);
 	}

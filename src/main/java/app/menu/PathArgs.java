@@ -1,11 +1,11 @@
 package app.menu;
 
 import app.ref.Reflection;
-import app.ref.o_2;
+import app.ref.PropertyReferenceImpl;
 
 import v1.BundleProperty;
 
-import tb.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds the bundle property used to read and write the page path argument.
@@ -20,7 +20,7 @@ public final class PathArgs {
 
 	static {
 		KProperty[] props = new KProperty[1];
-		o_2 pathProperty = new o_2(
+		PropertyReferenceImpl pathProperty = new PropertyReferenceImpl(
 			PathArgs.class, "path", "getPath(Landroid/os/Bundle;)Ljava/lang/String;", 1);
 		Reflection.a.getClass();
 		props[0] = pathProperty;

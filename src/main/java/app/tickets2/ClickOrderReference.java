@@ -17,7 +17,7 @@ import app.order.ui.OrderDetailFragment;
 import ru.sydatro.app.MainActivity;
 
 import app.core.utils.ViewUtilsKt;
-import app.core.utils.ViewUtilsKt.LoggingExceptionHandler;
+import app.core.utils.LoggingExceptionHandler;
 
 /**
  * Bound reference to TicketsFragment.clickOrder; opens order details for a given id.
@@ -39,7 +39,7 @@ public final class ClickOrderReference extends FunctionReferenceImpl implements 
         Bundle bundle = new Bundle();
         // The id is stored under the name of the first detail-argument property, so the detail
         // fragment reads it back by that name.
-        KProperty property = DetailArgs.argProperties[0];
+        KProperty property = DetailArgs.properties[0];
         Intrinsics.checkNotNullParameter(property, "p");
         bundle.putLong(property.getName(), longValue);
         Unit unit = Unit.INSTANCE;

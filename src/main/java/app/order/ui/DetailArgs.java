@@ -2,7 +2,7 @@ package app.order.ui;
 
 import args.LongArg;
 import app.ref.PropertyReferenceImpl;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Argument key for the detail screen; index 0 is the order id.

@@ -2,9 +2,9 @@ package app.order.ui;
 
 import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
-import base.Unit;
-import functions.Function1;
-import ref.FunctionReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 import ru.sydatro.app.MainActivity;
 import app.core.utils.ViewUtilsKt;
 
@@ -21,21 +21,21 @@ public final class OnMoreClickAction extends FunctionReference implements Functi
         int intValue = ((Number) obj).intValue();
         OrderDetailFragment orderDetailFragment = (OrderDetailFragment) this.receiver;
         int i = OrderDetailFragment.ZERO;
-        FragmentActivity activity = orderDetailFragment.Q();
+        FragmentActivity activity = orderDetailFragment.requireActivity();
         // The order id is read from this fragment's arguments and passed on, so both screens find
         // the same order.
         long longValue = ((Number) orderDetailFragment.orderId.getValue()).longValue();
         OrderSeatFragment orderSeatFragment = new OrderSeatFragment();
-        ViewUtilsKt.ExceptionHandler handler = ViewUtilsKt.exceptionHandler;
+        app.core.utils.LoggingExceptionHandler handler = ViewUtilsKt.exceptionHandler;
         Bundle bundle = new Bundle();
         // The keys here must match the ones the seat screen reads back.
         bundle.putLong(OrderSeatArgs.properties[0].getName(), longValue);
         bundle.putInt(OrderSeatArgs.properties[1].getName(), intValue);
         Unit unit = Unit.INSTANCE;
-        orderSeatFragment.V(bundle);
+        orderSeatFragment.setArguments(bundle);
         // The host activity is cast to MainActivity, so this only works when that activity hosts
         // the fragment.
-        MainActivity.openFragment((MainActivity) activity, orderSeatFragment);
+        MainActivity.showFragment((MainActivity) activity, orderSeatFragment);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.order.ui;
 import args.IntArg;
 import args.LongArg;
 import app.ref.PropertyReferenceImpl;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Argument keys for the seat screen: index 0 is the order id (long), index 1 is the seat position
