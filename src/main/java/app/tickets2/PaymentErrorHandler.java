@@ -24,7 +24,7 @@ public final class PaymentErrorHandler extends Lambda implements Function1 {
     public final Object invoke(Object v) {
         // The error is read but never used; loading is hidden whether the job failed or not.
         Throwable error = (Throwable) v;
-        LoginActivityUtils.hideLoading(activity);
+        LoginActivityUtils.hideProgress(activity);
         return Unit.INSTANCE;
     }
 }
