@@ -9,9 +9,9 @@ import app.databinding.FragmentBestBinding
 import bc.LoginActivityUtils
 import app.login.coroutines.ShowErrorAndReset
 import app.login.coroutines.SignInFragment
-import app.login.coroutines.SignInWithEmailContinuation
+import app.login.coroutines.signInWithEmail
 import app.login.coroutines.WelcomeFragment
-import app.login.coroutines.showMessageDialog
+import login.showMessageDialog
 import app.network.isNetworkAvailable
 import kotlinx.coroutines.launch
 import ru.sydatro.app.R
@@ -31,7 +31,7 @@ internal class ActionClickListener(
         when (type) {
             0 -> {
                 val fragment = this.target as EventDetailsFragment
-                val performanceResponse = fragment.viewModel.value.performance.value
+                val performanceResponse = (fragment.viewModel.value as EventDetailsViewModel).performance.value
                 // Nothing is shared until the performance has loaded; a click before that does
                 // nothing.
                 performanceResponse?.let {
@@ -48,20 +48,20 @@ internal class ActionClickListener(
                 }
             }
             1 -> {
-                val fragment = this.target as MediaViewHolder
+                val fragment = this.target as EventMediaViewHolder
                 val media = fragment.getItem() as Media
                 // Only video gets a MIME type; other media open with no type hint.
                 val mimeType = (if (media.type == "video") "video/*" else null)
                 val context = v.context
-                context.openUrl(media.sourceUrl, mimeType)
+                openUrl(context, media.sourceUrl, mimeType)
             }
             2 -> {
                 val fragment = this.target as SignInFragment
-                fragment.requireActivity().hideKeyboard()
+                hideKeyboard(fragment.requireActivity(), null)
                 // Checked before reading fields or disabling the button, so an offline tap leaves
                 // the form usable.
-                if (!isNetworkAvailable) {
-                    fragment.requireActivity().showMessageDialog(message = fragment.getString(R.string.message_no_internet_connection))
+                if (!isNetworkAvailable()) {
+                    fragment.requireActivity().showMessageDialog(messageText = fragment.getString(R.string.message_no_internet_connection))
                     return
                 }
                 val email = fragment.binding!!.editEmail.text.toString().trim()
@@ -72,8 +72,8 @@ internal class ActionClickListener(
                 // job completes, whether it succeeds or fails.
                 LoginActivityUtils.disablePasswordClick(activity)
                 activity.lifecycleScope.launch(
-                    activity.exceptionHandler,
-                    block = SignInWithEmailContinuation(email, password, null, activity)
+                    activity.errorHandler,
+                    block = { signInWithEmail(activity, email, password) }
                 ).invokeOnCompletion(ShowErrorAndReset(activity))
             }
             3 -> {

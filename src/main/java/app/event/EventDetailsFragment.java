@@ -13,7 +13,7 @@ import arguments.ArgumentDelegate;
 import bundles.BundleBuilder;
 import bundles.Bundles;
 import app.databinding.FragmentEventDetailsBinding;
-import fragments.BindingFragment;
+import app.ui.BindingFragment;
 import functions.Function1;
 import helpers.ArgsDelegate;
 import app.ref.Intrinsics;
