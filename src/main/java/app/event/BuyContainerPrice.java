@@ -2,10 +2,10 @@ package app.event;
 
 import favorites.ActionButtons;
 import favorites.ShowInDevelopmentAction;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.ref.Intrinsics;
 import app.ref.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ContainerScope;
 import runtime.ComposeRuntimeComposer;
 import runtime.CompositionValue;

@@ -3,10 +3,10 @@ package app.event;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import extras.CreationExtras;
-import functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
 import app.ref.Lambda;
-import lang.Lazy;
+import kotlin.Lazy;
 
 /**
  * Gives creation extras from the owner's defaults when it provides them.

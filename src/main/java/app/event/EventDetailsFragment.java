@@ -4,28 +4,26 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.core.widget.ContentLoadingProgressBar;
-import androidx.fragment.app.r0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.o0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import arguments.ArgumentDelegate;
-import bundles.BundleBuilder;
-import bundles.Bundles;
+import v1.BundleProperty;
 import app.databinding.FragmentEventDetailsBinding;
 import app.ui.BindingFragment;
-import functions.Function1;
-import helpers.ArgsDelegate;
+import kotlin.jvm.functions.Function1;
+import args.ArgsDelegate;
 import app.ref.Intrinsics;
 import app.ref.Lambda;
 import app.ref.Reflection;
-import lang.Lazy;
-import lang.LazyKt;
-import lang.Unit;
-import listing.ActionListener;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import app.recycler.ClickListener;
 import app.recycler.ItemAdapter;
 import app.recycler.ViewTypeAdapter;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.core.utils.ViewUtilsKt;
 
 import ru.sydatro.app.MainActivity;
@@ -67,13 +65,13 @@ public final class EventDetailsFragment extends BindingFragment<FragmentEventDet
                 int defaultId = EventDetailsFragment.DEFAULT_ID;
                 fragment.getClass();
                 // The close and share buttons both act on this fragment.
-                fragmentEventDetailsBinding.close.setOnClickListener(new ActionListener(1, fragment));
+                fragmentEventDetailsBinding.close.setOnClickListener(new ClickListener(1, fragment));
                 fragmentEventDetailsBinding.share.setOnClickListener(new ActionClickListener(0, fragment));
                 // The cast assumes the host activity is MainActivity; any other host throws here.
-                MainActivity context = (MainActivity) fragment.Q();
+                MainActivity context = (MainActivity) fragment.requireActivity();
                 // Observers use the view lifecycle, so they stop when the view is destroyed, not
                 // when the fragment is.
-                context.activityState.observe(fragment.s(), new androidx.lifecycle.f_2(1, fragmentEventDetailsBinding));
+                context.liveData.observe(fragment.getViewLifecycleOwner(), new androidx.lifecycle.f_2(1, fragmentEventDetailsBinding));
                 RecyclerView recyclerView = fragmentEventDetailsBinding.recycler;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "recycler");
                 ViewUtilsKt.setupRecycler(context, recyclerView);
@@ -84,16 +82,16 @@ public final class EventDetailsFragment extends BindingFragment<FragmentEventDet
                 recyclerView2.setAdapter(adapter);
                 // The list is filled from a coroutine in the view's lifecycle scope, so it is
                 // cancelled with the view.
-                ArgsDelegate.lifecycleScope(fragment.s()).c(new ListCollector(fragment, adapter, null));
+                androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()).launchWhenStarted(new ListCollector(fragment, adapter, null));
                 LiveData liveData = ((EventDetailsViewModel) fragment.viewModel.getValue()).isLoading;
-                r0_2 viewLifecycle = fragment.s();
+                LifecycleOwner viewLifecycle = fragment.getViewLifecycleOwner();
                 ContentLoadingProgressBar progressBar = fragmentEventDetailsBinding.progress;
                 Intrinsics.checkNotNullExpressionValue(progressBar, "progress");
                 liveData.observe(viewLifecycle, new ProgressObserver(0, progressBar));
                 // The performance observer gets both the binding and the fragment to fill the
                 // header.
                 LiveData liveData2 = ((EventDetailsViewModel) fragment.viewModel.getValue()).performance;
-                r0_2 viewLifecycle2 = fragment.s();
+                LifecycleOwner viewLifecycle2 = fragment.getViewLifecycleOwner();
                 EventDetailsFragment eventDetailsFragment = EventDetailsFragment.this;
                 PerformanceObserver performanceObserver = new PerformanceObserver(0, fragmentEventDetailsBinding, eventDetailsFragment);
                 liveData2.observe(viewLifecycle2, performanceObserver);
@@ -109,7 +107,7 @@ public final class EventDetailsFragment extends BindingFragment<FragmentEventDet
          * Builds the screen with the slug in its arguments and asks MainActivity to show it; the
          * cast requires that activity.
          */
-        public static void newInstance(androidx.fragment.app.s_2 context, String slug) {
+        public static void newInstance(androidx.fragment.app.FragmentActivity context, String slug) {
             EventDetailsFragment fragment = new EventDetailsFragment();
             final class SlugBundle extends Lambda implements Function1 {
 
@@ -123,22 +121,21 @@ public final class EventDetailsFragment extends BindingFragment<FragmentEventDet
                     Intrinsics.checkNotNullParameter(bundle, "$this$bundleOf");
                     String slugValue = slug;
                     KProperty<Object>[] properties2 = EventDetailsKt.properties;
-                    ArgumentDelegate slugHolder = EventDetailsKt.slugHolder;
+                    BundleProperty slugHolder = EventDetailsKt.slugHolder;
                     KProperty<Object> kProperty = EventDetailsKt.properties[0];
                     slugHolder.getClass();
                     // The slug is stored under the first delegated property, the same one
                     // PerformanceFragment reads.
-                    ArgumentDelegate.set(bundle, kProperty, slugValue);
+                    BundleProperty.setValue(bundle, kProperty, slugValue);
                     return Unit.INSTANCE;
                 }
             }
             SlugBundle slugBundle = new SlugBundle();
-            BundleBuilder builder = Bundles.builder;
             Bundle bundle = new Bundle();
             slugBundle.invoke(bundle);
             // Arguments are attached before the fragment is shown, so the slug is present when its
             // views are created.
-            fragment.V(bundle);
+            fragment.setArguments(bundle);
             MainActivity.showFragment((MainActivity) context, fragment);
         }
     }

@@ -48,7 +48,7 @@ public final class EventDetailsKt {
      * Holds the default returned by getSlug when the Bundle has no slug; it is constructed with
      * null.
      */
-    public static final v1.r_2 slugHolder = new v1.r_2((Object) null);
+    public static final v1.BundleProperty slugHolder = new v1.BundleProperty((Object) null);
 
     /**
      * Wraps preview content in the app theme and re-registers itself for recomposition with the
@@ -227,10 +227,10 @@ public final class EventDetailsKt {
      * default when absent.
      */
     public static final String getSlug(Bundle bundle) {
-        v1.r_2 slugDelegate = slugHolder;
+        v1.BundleProperty slugDelegate = slugHolder;
         KProperty<Object> kProperty = properties[0];
         Objects.requireNonNull(slugDelegate);
         Intrinsics.checkParameterIsNotNull(kProperty, "p");
-        return bundle.getString(kProperty.getName(), (String) slugDelegate.w);
+        return bundle.getString(kProperty.getName(), (String) slugDelegate.defaultValue);
     }
 }

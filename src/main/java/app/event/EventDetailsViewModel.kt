@@ -43,14 +43,17 @@ class EventDetailsViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     val items: Flow<List<ListItem>> = cached.map { detailRows(it, slug) }
 
     init {
-        viewModelScope.launch(exceptionHandler) {
-            val response = ApiClient.api().performance(slug).awaitContent()
-            withDao { it.save(response.toUnknownEntity(cacheKey(slug))) }
-        }.invokeOnCompletion { LoadingResetHandler(this).invoke(it) }
+        viewModelScope.launch(exceptionHandler) { loadPerformance(slug) }.invokeOnCompletion { LoadingResetHandler(this).invoke(it) }
     }
 
     companion object {
         fun cacheKey(slug: String) = "performance/$slug"
+
+        /** Fetches the performance from the backend and stores it in the cache under [cacheKey]. */
+        suspend fun loadPerformance(slug: String) {
+            val response = ApiClient.api().performance(slug).awaitContent()
+            withDao { it.save(response.toUnknownEntity(cacheKey(slug))) }
+        }
 
         /** Header, description, media, articles, info blocks, reviews, then each venue's map and address. */
         @JvmStatic

@@ -2,7 +2,7 @@ package app.event;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ref.Lambda;
 
 /**

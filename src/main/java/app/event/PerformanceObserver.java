@@ -63,7 +63,7 @@ public final class PerformanceObserver implements Observer {
                 nb.k_2.f(expandedViews, "$expandedViews");
                 // The threshold is compared in pixels, so 100dp becomes 300px at 3x density; a
                 // bottom above that counts as tall.
-                boolean isTall = rect.bottom > ViewUtilsKt.dpToPx(100);
+                boolean isTall = rect.bottom > ViewUtilsKt.getPx(100);
                 // Collapsed views show only when tall and expanded views only when not, so exactly
                 // one group is visible at a time.
                 for (LinearLayout linearLayout : collapsedViews) {

@@ -1,9 +1,9 @@
 package app.event;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.ref.Intrinsics;
 import app.ref.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ButtonScope;
 import material.TextComposables;
 import runtime.ComposeRuntimeComposer;

@@ -5,10 +5,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ref.Intrinsics;
 import app.ref.Lambda;
-import lang.Lazy;
+import kotlin.Lazy;
 
 /**
  * Picks the view model factory: the owner's default if it has one, else this fragment's default.

@@ -2,10 +2,10 @@ package app.event;
 
 import androidx.lifecycle.ViewModelStore;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ref.Intrinsics;
 import app.ref.Lambda;
-import lang.Lazy;
+import kotlin.Lazy;
 
 /**
  * Gets the view model store from the lazy owner; reading it first resolves the lazy value.

@@ -9,7 +9,7 @@ import app.core.utils.exceptionHandler
 import app.core.utils.findActivity
 import app.event.EventDetailsFragment
 import app.event.EventMapViewHolder
-import app.event.MapScreen
+import app.event.MapFragment as MapScreen
 import app.filter.period.CheckedFilterViewHolder
 import app.filter.period.FiltersState
 import app.filter.period.PeriodFragment
@@ -20,7 +20,7 @@ import app.view.performances.PerformancesFragment
 import ru.sydatro.app.MainActivity
 import ru.sydatro.app.core.WebActivity
 import ru.sydatro.app.data.models.IEvent
-import ui.eventdetails.EventScheduleFragment
+import ui.eventdetails.EventDetailsFragment as EventScheduleFragment
 import ui.eventdetails.EventScheduleViewHolder
 import com.google.gson.Gson
 import bb.n_2
@@ -41,7 +41,7 @@ class ClickListener(
             }
             2 -> {
                 val holder = target as EventMapViewHolder
-                MapScreen.MapLauncher.start(view.context, n_2.Z0(holder.getItem() as Collection<*>))
+                MapScreen.MapLauncher.start(view.context, n_2.Z0(holder.getItem() as Collection<Double>))
             }
             3 -> {
                 val fragment = target as EventScheduleFragment
@@ -53,7 +53,7 @@ class ClickListener(
                 // The URL is base URL + "events/" + date text + "/" + time text + "/?app=1".
                 val url = ServerConfig.getBaseUrl() + "events/" + entry.dateText + "/" + entry.timeText + "/?app=1"
                 WebActivity.LaunchHelper.start(view.context, url)
-                exceptionHandler.markInitialized()
+                app.data.repository.Repository.markInitialized()
             }
             5 -> {
                 val fragment = target as RestorePasswordFragment

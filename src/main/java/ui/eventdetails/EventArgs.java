@@ -1,10 +1,10 @@
 package ui.eventdetails;
 
-import app.ref.o_2;
+import nb.o_2;
 
 import tb.h_2;
 
-import v1.r_2;
+import v1.BundleProperty;
 
 /**
  * Declares the slug argument property shared by the launcher and the reader of the bundle.
@@ -12,13 +12,13 @@ import v1.r_2;
 public final class EventArgs {
     public static final h_2<Object>[] properties;
 
-    public static final r_2 argumentDelegate;
+    public static final BundleProperty argumentDelegate;
 
     static {
         h_2[] references = new h_2[1];
         references[0] = new o_2(EventArgs.class, "slug", "getSlug(Landroid/os/Bundle;)Ljava/lang/String;", 1);
         properties = references;
         // Delegate that reads and writes the slug in a fragment's arguments bundle.
-        argumentDelegate = new r_2((Object) null);
+        argumentDelegate = new BundleProperty((Object) null);
     }
 }

@@ -5,26 +5,26 @@ import android.view.View;
 
 import androidx.compose.ui.platform.t_2;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.r0_2;
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.o0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.ArgsDelegate;
-import app.core.insets.InsetsUtils;
+import args.ArgsDelegate;
+import app.core.utils.ViewUtilsKt;
 import app.databinding.FragmentEventScheduleBinding;
-import app.recycler.ClickHandler;
+import app.recycler.ClickListener;
 import app.recycler.ItemAdapter;
 import app.recycler.ViewTypeAdapter;
 
-import app.ref.a0_2;
+import app.ref.Reflection;
 
 import ru.sydatro.app.MainActivity;
 
-import ui.base.BindingFragment;
+import app.ui.BindingFragment;
 
-import v1.r_2;
+import v1.BundleProperty;
 
 /**
  * Fragment showing an event's schedule list, identified by the slug passed through its arguments
@@ -37,13 +37,13 @@ public final class EventDetailsFragment extends BindingFragment<FragmentEventSch
 		 * Opens the screen for the given slug; the activity must be a MainActivity or the cast
 		 * throws ClassCastException.
 		 */
-		public static void launch(final s_2 activity, final String slug) {
+		public static void launch(final FragmentActivity activity, final String slug) {
 			Fragment details = new EventDetailsFragment();
 			Bundle arguments = new Bundle();
 			// Stores the slug under the key described by EventArgs.properties[0], so the reading
 			// side must use the same property.
-			r_2.h(arguments, EventArgs.properties[0], slug);
-			details.V(arguments);
+			BundleProperty.setValue(arguments, EventArgs.properties[0], slug);
+			details.setArguments(arguments);
 			MainActivity.showFragment((MainActivity) activity, details);
 		}
 	}
@@ -53,42 +53,42 @@ public final class EventDetailsFragment extends BindingFragment<FragmentEventSch
 	public EventDetailsFragment() {
 		super(FragmentEventScheduleBinding.class);
 		FragmentProvider fragmentProvider = new FragmentProvider(this);
-		ab.c owner = ab.d_2.d(new OwnerProvider(fragmentProvider));
+		ab.Lazy owner = ab.d_2.d(new OwnerProvider(fragmentProvider));
 		// The view model is created lazily through the providers, so the store, extras and factory
 		// are resolved only on first access.
-		viewModel = t_2.k(this, a0_2.a(EventDetailsViewModel.class),
+		viewModel = t_2.k(this, Reflection.a(EventDetailsViewModel.class),
 			new ViewModelStoreProvider(owner),
 			new CreationExtrasProvider(owner),
 			new ViewModelFactoryProvider(this, owner));
 	}
 
 	@Override
-	public final void N(View view, Bundle bundle) {
+	public final void onViewCreated(View view, Bundle bundle) {
 		// All view setup runs with the binding, so nothing here touches views before they exist.
 		ArgsDelegate.withBinding(this, o -> {
 			final FragmentEventScheduleBinding binding = (FragmentEventScheduleBinding) o;
-			binding.close.setOnClickListener(new ClickHandler(3, this));
-			final MainActivity activity = ((MainActivity) Q());
+			binding.close.setOnClickListener(new ClickListener(3, this));
+			final MainActivity activity = ((MainActivity) requireActivity());
 			// Observed with the view lifecycle owner, so insets stop updating once the view is
 			// destroyed.
-			activity.insets.d(s(), new PaddingObserver(binding, 0));
+			activity.liveData.observe(getViewLifecycleOwner(), new PaddingObserver(binding, 0));
 			final RecyclerView recycler = binding.recycler;
-			InsetsUtils.setupEdgeToEdge(activity, recycler);
+			ViewUtilsKt.setupRecycler(activity, recycler);
 			// Fixed size lets the list skip relayout when item contents change.
 			recycler.setHasFixedSize(true);
 			final ViewTypeAdapter adapter = ItemAdapter.ListAdapterFactory.create();
 			recycler.setAdapter(adapter);
 
 			// Loading runs in the view lifecycle scope and is cancelled when the view goes away.
-			ArgsDelegate.lifecycleScope(s()).c(new ScheduleLoader(this, adapter, null));
+			androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()).launchWhenStarted(new ScheduleLoader(this, adapter, null));
 
 			LiveData loading = ((EventDetailsViewModel) viewModel.getValue()).loading;
-			r0_2 lco = s();
+			LifecycleOwner lco = getViewLifecycleOwner();
 			ProgressObserver observer = new ProgressObserver(binding.progress, 0);
-			loading.d(lco, observer);
+			loading.observe(lco, observer);
 
 			// Keeps the toolbar state in step with whether the list is scrolled off the top.
-			recycler.h(new RecyclerScrollListener(binding));
+			recycler.addOnScrollListener(new RecyclerScrollListener(binding));
 			return ab.k_2.a;
 		});
 	}

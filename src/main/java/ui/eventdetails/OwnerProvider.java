@@ -1,11 +1,11 @@
 package ui.eventdetails;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ref.l_2;
 
 /**
- * Resolves the owner lazily; the provided object must be a t0_2 or the cast throws.
+ * Resolves the owner lazily; the provided object must be a ViewModelStoreOwner or the cast throws.
  */
 public final class OwnerProvider extends l_2 implements mb.a_2 {
 	public OwnerProvider(final FragmentProvider provider) {
@@ -15,7 +15,7 @@ public final class OwnerProvider extends l_2 implements mb.a_2 {
 
 	@Override
 	public final Object s0() {
-		return ((t0_2) provider.s0());
+		return ((ViewModelStoreOwner) provider.s0());
 	}
 
 	public final mb.a_2 provider;

@@ -26,10 +26,10 @@ public final class PaddingObserver implements z_2 {
 		switch (mode) {
 			case 0: {
 				int pad = 20;
-				r2.b_2 insets = (r2.b_2) t;
+				androidx.core.graphics.Insets insets = (androidx.core.graphics.Insets) t;
 				View recycler = binding.recycler;
-				int padding = insets.d;
-				pad = ViewUtilsKt.dpToPx(pad) + padding;
+				int padding = insets.bottom;
+				pad = ViewUtilsKt.getPx(pad) + padding;
 				// Left, top and right padding are kept as they are, so only the bottom changes.
 				recycler.setPadding(recycler.getPaddingLeft(), recycler.getPaddingTop(), recycler.getPaddingRight(), pad);
 				return;
@@ -37,10 +37,10 @@ public final class PaddingObserver implements z_2 {
 
 			default: {
 				int pad = 20;
-				r2.b_2 insets = (r2.b_2) t;
+				androidx.core.graphics.Insets insets = (androidx.core.graphics.Insets) t;
 				View recycler = binding.recycler;
-				int padding = insets.d;
-				pad = ViewUtilsKt.dpToPx(pad) + padding;
+				int padding = insets.bottom;
+				pad = ViewUtilsKt.getPx(pad) + padding;
 				recycler.setPadding(recycler.getPaddingLeft(), recycler.getPaddingTop(), recycler.getPaddingRight(), pad);
 				return;
 			}

@@ -2,9 +2,9 @@ package ui.eventdetails;
 
 import androidx.compose.ui.platform.t_2;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ref.l_2;
 
@@ -13,7 +13,7 @@ import app.ref.l_2;
  * factory is used.
  */
 public final class ViewModelFactoryProvider extends l_2 implements mb.a_2 {
-	public ViewModelFactoryProvider(final Fragment fragment, final ab.c owner) {
+	public ViewModelFactoryProvider(final Fragment fragment, final ab.Lazy owner) {
 		super(0);
 		this.fragment = fragment;
 		this.owner = owner;
@@ -21,20 +21,20 @@ public final class ViewModelFactoryProvider extends l_2 implements mb.a_2 {
 
 	@Override
 	public final Object s0() {
-		t0_2 storeOwner = t_2.e(owner);
-		j_2 defaultsOwner = null;
-		if (storeOwner instanceof j_2) {
-			defaultsOwner = (j_2) storeOwner;
+		ViewModelStoreOwner storeOwner = t_2.e(owner);
+		HasDefaultViewModelProviderFactory defaultsOwner = null;
+		if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+			defaultsOwner = (HasDefaultViewModelProviderFactory) storeOwner;
 		}
-		q0_2.b_2 fac = defaultsOwner != null ? defaultsOwner.d() : null;
+		ViewModelProvider.Factory fac = defaultsOwner != null ? defaultsOwner.getDefaultViewModelProviderFactory() : null;
 		if (fac == null) {
-			// Fallback when the owner is not a j_2 or returns no factory.
-			fac = fragment.d();
+			// Fallback when the owner is not a HasDefaultViewModelProviderFactory or returns no factory.
+			fac = fragment.getDefaultViewModelProviderFactory();
 		}
 		return fac;
 	}
 
 	public final Fragment fragment;
 
-	public final ab.c owner;
+	public final ab.Lazy owner;
 }

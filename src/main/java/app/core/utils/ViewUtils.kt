@@ -123,3 +123,8 @@ fun openUrl(context: Context, url:String, mime: String?) {
     // A null title gives the platform's default chooser title.
     context.startActivity(Intent.createChooser(intent, null))
 }
+
+/** Lets [recycler] take its holders from the activity's shared pool, when the activity keeps one ([app.recycler.PoolProvider]). */
+fun setupRecycler(activity: Activity, recycler: androidx.recyclerview.widget.RecyclerView) {
+    (activity as? app.recycler.PoolProvider)?.let { recycler.setRecycledViewPool(it.pool) }
+}
