@@ -14,9 +14,9 @@ public final class BuyContainerContent extends Lambda implements Function3 {
 
     public final List<PerformanceEvent> events;
 
-    public final PerformanceFragment fragment;
+    public final EventDetailsFragment fragment;
 
-    public BuyContainerContent(List<PerformanceEvent> list, PerformanceFragment performanceFragment) {
+    public BuyContainerContent(List<PerformanceEvent> list, EventDetailsFragment performanceFragment) {
         super(3);
         this.events = list;
         this.fragment = performanceFragment;
@@ -31,7 +31,7 @@ public final class BuyContainerContent extends Lambda implements Function3 {
         if ((changed & 81) != 16 || !composer.r()) {
             e0.q1_2 key = e0.d0_2.a;
             List<PerformanceEvent> list = this.events;
-            PerformanceFragment performanceFragment = this.fragment;
+            EventDetailsFragment performanceFragment = this.fragment;
             // The caller only builds this with a non-empty list, so get(0) below always has an
             // element.
             if (list.size() > 1) {

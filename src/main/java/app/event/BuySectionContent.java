@@ -14,9 +14,9 @@ public final class BuySectionContent extends Lambda implements Function2 {
 
     public final List<PerformanceEvent> events;
 
-    public final PerformanceFragment fragment;
+    public final EventDetailsFragment fragment;
 
-    public BuySectionContent(List<PerformanceEvent> list, PerformanceFragment performanceFragment) {
+    public BuySectionContent(List<PerformanceEvent> list, EventDetailsFragment performanceFragment) {
         super(2);
         this.events = list;
         this.fragment = performanceFragment;

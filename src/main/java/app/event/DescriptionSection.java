@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DescriptionSection extends Lambda implements Function2 {
 
-    public final DetailsFragment fragment;
+    public final PerformanceFragment fragment;
 
     public final zb.f_2<List<String>> descriptionFlow;
 
-    public DescriptionSection(DetailsFragment detailsFragment, zb.f_2<? extends List<String>> flow) {
+    public DescriptionSection(PerformanceFragment detailsFragment, zb.f_2<? extends List<String>> flow) {
         super(2);
         this.fragment = detailsFragment;
         this.descriptionFlow = (zb.f_2<List<String>>) (zb.f_2) flow;
@@ -32,7 +32,7 @@ public final class DescriptionSection extends Lambda implements Function2 {
         // Skips recomposition when the changed flags show no change and the composer can skip.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.r()) {
             // Reads the tab type from the fragment arguments; an unknown name is logged and treated as absent.
-            BaseBundle arguments = this.fragment.R();
+            BaseBundle arguments = this.fragment.requireArguments();
             EnumDelegate enumDelegate = DetailsArgs.typeDelegate;
             tb.a_2 property = DetailsArgs.typeProperties[0];
             enumDelegate.getClass();
@@ -56,7 +56,7 @@ public final class DescriptionSection extends Lambda implements Function2 {
             } else {
                 tab = null;
             }
-            if ((DetailsFragment.PerformanceTab) tab == DetailsFragment.PerformanceTab.DESCRIPTION) {
+            if ((PerformanceFragment.PerformanceTab) tab == PerformanceFragment.PerformanceTab.DESCRIPTION) {
                 List list = (List) a4.a_2.v(this.descriptionFlow, null, null, composer, 2).getValue();
                 // The flow starts as null, so nothing is drawn until the first paragraph list
                 // arrives.

@@ -17,6 +17,6 @@ public final class DetailsArgs {
         nb.a0_2.a.getClass();
         properties[0] = typeProperty;
         typeProperties = properties;
-        typeDelegate = new EnumDelegate<>();
+        typeDelegate = new EnumDelegate<>(PerformanceFragment.PerformanceTab.class);
     }
 }

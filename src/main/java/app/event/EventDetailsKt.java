@@ -28,7 +28,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import theme.ComposeTheme;
+import xd.ComposeTheme;
 
 import u.e1_2;
 import u.k1_2;
@@ -54,7 +54,7 @@ public final class EventDetailsKt {
      * Wraps preview content in the app theme and re-registers itself for recomposition with the
      * same arguments.
      */
-    public static final void PreviewContent(final mb.q_2 content, e0.h_2 composer, final int changed) {
+    public static final void BuyContainer(final mb.q_2 content, e0.h_2 composer, final int changed) {
         e0.j_2 composerImpl = composer.p(700191622);
         int dirty;
         // Bits 14 of changed carry the stability state of content; when the caller did not supply
@@ -69,13 +69,13 @@ public final class EventDetailsKt {
         if ((dirty & 11) == 2 && composerImpl.r()) {
             composerImpl.v();
         } else {
-            ComposeTheme.Theme(j7.a_2.z(composerImpl, 638659953, new EventDetailsKt$PreviewContent$1(content, dirty)), composerImpl, 6);
+            ComposeTheme.AppTheme(j7.a_2.z(composerImpl, 638659953, new ContentLayout(content, dirty)), composerImpl, 6);
         }
         // The restart scope is null when nothing in the body was read that could trigger
         // recomposition, so the lambda is only attached when a scope exists.
         c2_2 scope = composerImpl.S();
         if (scope != null) {
-            scope.d = new EventDetailsKt$PreviewContent$2(content, changed);
+            scope.d = new ContentWrapper(content, changed);
         }
     }
 
@@ -83,7 +83,7 @@ public final class EventDetailsKt {
      * Row with a bold title, a secondary line under it, and a fixed-width button on the right that
      * invokes action.
      */
-    public static final void TitledCard(final String value, final String secondary, final Function0<Unit> action, e0.h_2 composer, final int changed) {
+    public static final void BuyEventButton(final String value, final String secondary, final Function0<Unit> action, e0.h_2 composer, final int changed) {
         e0.j_2 composerImpl = composer.p(-1030231234);
         int dirty;
         if ((changed & 14) == 0) {
@@ -186,7 +186,7 @@ public final class EventDetailsKt {
             a4.a_2.i(k1_2.i(modifierCompanion, spacing), composerImpl, 6);
             // Shifting dirty by 6 moves action's slot into the low bits used as the button's
             // onClick state.
-            b0.f_2.a(action, k1_2.h(48, 0.0F, 2), false, null, null, null, null, null, null, ComposableSingletons$EventDetailsKt.titledCardButtonContent, composerImpl,
+            b0.f_2.a(action, k1_2.h(48, 0.0F, 2), false, null, null, null, null, null, null, ComposableSingletons.buyTicketsButton, composerImpl,
                     ((dirty >> 6) & 14) | 805330992, 492);
             // Closes the row's groups, matching the row start above.
             b0.e0_2.b(composerImpl, false, false, true, false);
@@ -194,7 +194,7 @@ public final class EventDetailsKt {
         }
         c2_2 scope = composerImpl.S();
         if (scope != null) {
-            scope.d = new EventDetailsKt$TitledCard$2(value, secondary, action, changed);
+            scope.d = new ActionRowContent(value, secondary, action, changed);
         }
     }
 
@@ -202,7 +202,7 @@ public final class EventDetailsKt {
      * Full-width button with 34 horizontal and 18 vertical padding and a minimum height of 48 that
      * invokes action.
      */
-    public static final void ActionButton(final Function0<Unit> action, e0.h_2 composer, final int changed) {
+    public static final void ChooseEventButton(final Function0<Unit> action, e0.h_2 composer, final int changed) {
         e0.j_2 composerImpl = composer.p(347973697);
         int dirty;
         if ((changed & 14) == 0) {
@@ -214,11 +214,11 @@ public final class EventDetailsKt {
             composerImpl.v();
         } else {
             b0.f_2.a(action, k1_2.d(a4.a_2.H(k1_2.f(p0.h_2.a_2.w), 34, 18), 48, 1), false, null, null, null, null, null,
-                    null, ComposableSingletons$EventDetailsKt.actionButtonContent, composerImpl, (dirty & 14) | 805330944, 492);
+                    null, ComposableSingletons.scheduleButton, composerImpl, (dirty & 14) | 805330944, 492);
         }
         c2_2 scope = composerImpl.S();
         if (scope != null) {
-            scope.d = new EventDetailsKt$ActionButton$2(action, changed);
+            scope.d = new ActionButtonContent(action, changed);
         }
     }
 

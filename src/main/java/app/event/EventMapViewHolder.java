@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import recycler.ItemClickListener;
+import app.recycler.ClickListener;
 import app.recycler.ListItem;
 import app.recycler.VisibilityTracker;
 
@@ -31,10 +31,10 @@ public final class EventMapViewHolder extends VisibilityTracker<List<? extends D
     public PlacemarkMapObject placemark;
 
     public EventMapViewHolder(ViewGroup parent) {
-        super(parent, R.layout.item_list_event_details_map, null, 4, null);
+        super(parent, R.layout.item_list_event_details_map, null);
         Intrinsics.checkNotNullParameter(parent, "parent");
         this.mapBinding = MapDetailsItemBinding.bind(this.itemView);
-        this.itemView.setOnClickListener(new ItemClickListener(2, this));
+        this.itemView.setOnClickListener(new ClickListener(2, this));
     }
 
     @Override

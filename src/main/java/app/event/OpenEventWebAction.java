@@ -1,6 +1,6 @@
 package app.event;
 
-import config.ArgsDelegate;
+import f9.ArgsDelegate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -15,9 +15,9 @@ public final class OpenEventWebAction extends Lambda implements Function0 {
 
     public final PerformanceEvent event;
 
-    public final PerformanceFragment fragment;
+    public final EventDetailsFragment fragment;
 
-    public OpenEventWebAction(PerformanceEvent performanceEvent, PerformanceFragment performanceFragment) {
+    public OpenEventWebAction(PerformanceEvent performanceEvent, EventDetailsFragment performanceFragment) {
         super(0);
         this.event = performanceEvent;
         this.fragment = performanceFragment;
@@ -35,8 +35,7 @@ public final class OpenEventWebAction extends Lambda implements Function0 {
         urlBuilder.append('/');
         urlBuilder.append(performanceEvent.getAtlasId());
         urlBuilder.append("/?app=1");
-        int stable = WebActivity.STABLE;
-        WebActivity.LaunchHelper.start(this.fragment.Q(), urlBuilder.toString());
+        WebActivity.LaunchHelper.start(this.fragment.requireActivity(), urlBuilder.toString());
         Repository.INSTANCE.getClass();
         // Runs right after the start request, whether or not the page actually opened.
         Repository.markInitialized();

@@ -9,15 +9,8 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.h2_2;
 import androidx.fragment.app.Fragment;
 
-import coroutines.DispatcherProvider;
-import dispatch.Dispatcher;
-import extensions.ComposeLambdaHelper;
-import flow.Flow;
-import flow.FlowWrapper;
-import flow.SourceFlow;
-import helpers.ArgsDelegate;
+import f9.ArgsDelegate;
 import app.ref.Intrinsics;
-import lang.LazyValue;
 import ru.sydatro.app.data.database.AppDatabase;
 
 /**
@@ -37,27 +30,24 @@ public final class PerformanceFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        ComposeView composeView = new ComposeView(S(), null, 6);
+        ComposeView composeView = new ComposeView(requireContext());
         composeView.setViewCompositionStrategy(h2_2.a_2.a);
 
-        LazyValue instance;
-        instance = AppDatabase.instance;
         // The record is looked up by the key "performance/" plus the slug from the fragment
         // arguments.
-        SourceFlow source = androidx.compose.ui.platform.c0.c(AppDatabase.Companion.getInstance().getDao().getByKey("performance/" + EventDetailsKt.getSlug(R())));
+        zb.s0_2 source = androidx.compose.ui.platform.c0.c(AppDatabase.Companion.getInstance().getDao().observe("performance/" + EventDetailsKt.getSlug(requireArguments())));
 
-        FlowWrapper wrapper = new FlowWrapper(source);
+        zb.i0_2 wrapper = new zb.i0_2(source);
         PerformanceFlow performanceFlow = new PerformanceFlow(wrapper);
 
-        Dispatcher dispatcher;
-        dispatcher = DispatcherProvider.dispatcher;
+        cc.c dispatcher = wb.l0_2.a;
 
         // The flow runs on the shared dispatcher, not on the main thread.
-        Flow eventFlow = ArgsDelegate.flowOnDispatcher(performanceFlow, dispatcher);
+        zb.f_2 eventFlow = ArgsDelegate.flowOn(new zb.i0_2(performanceFlow), dispatcher);
 
         // The description is split into sections before it reaches the content lambda.
-        Flow shared = ArgsDelegate.flowOnDispatcher(ArgsDelegate.mapFlow(new DescriptionSplitter(null), eventFlow), dispatcher);
-        composeView.setContent(ComposeLambdaHelper.composableLambda(-878894206, new DescriptionSection(this, shared), true));
+        zb.f_2 shared = ArgsDelegate.flowOn(ArgsDelegate.mapLatest(new DescriptionSplitter(null), eventFlow), dispatcher);
+        composeView.setContent(j7.a_2.A(-878894206, new DescriptionSection(this, shared), true));
         return composeView;
     }
 }

@@ -36,7 +36,7 @@ public final class PerformanceObserver implements Observer {
         switch (this.kind) {
             case 0:
                 FragmentEventDetailsBinding fragmentEventDetailsBinding = (FragmentEventDetailsBinding) this.first;
-                PerformanceFragment performanceFragment = (PerformanceFragment) this.second;
+                EventDetailsFragment performanceFragment = (EventDetailsFragment) this.second;
                 PerformanceResponse performanceResponse = (PerformanceResponse) value;
                 nb.k_2.f(fragmentEventDetailsBinding, "$this_withBinding");
                 nb.k_2.f(performanceFragment, "this$0");

@@ -17,7 +17,7 @@ public final class ReviewViewHolder extends ItemAdapter.ItemHolder<Review> {
     public final ReviewDetailsItemBinding binding = ReviewDetailsItemBinding.bind(this.itemView);
 
     public ReviewViewHolder(ViewGroup parent) {
-        super(parent, R.layout.item_list_event_details_review, null, 4, null);
+        super(parent, R.layout.item_list_event_details_review, null);
         Intrinsics.checkNotNullParameter(parent, "parent");
     }
 

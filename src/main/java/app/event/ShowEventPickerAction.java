@@ -1,6 +1,5 @@
 package app.event;
 
-import eventdetails.EventDetailsFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,22 +9,21 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ShowEventPickerAction extends Lambda implements Function0 {
 
-    public final PerformanceFragment fragment;
+    public final EventDetailsFragment fragment;
 
-    public ShowEventPickerAction(PerformanceFragment performanceFragment) {
+    public ShowEventPickerAction(EventDetailsFragment performanceFragment) {
         super(0);
         this.fragment = performanceFragment;
     }
 
     @Override
     public final Object invoke() {
-        int stable = EventDetailsFragment.STABLE;
-        PerformanceFragment performanceFragment = this.fragment;
-        androidx.fragment.app.s_2 activity = performanceFragment.Q();
-        String performanceArg = EventDetailsKt.getPerformanceArg(ru.sydatro.app.R());
+        EventDetailsFragment performanceFragment = this.fragment;
+        androidx.fragment.app.FragmentActivity activity = performanceFragment.requireActivity();
+        String performanceArg = EventDetailsKt.getSlug(performanceFragment.requireArguments());
         // Fails here if the performance argument is absent, before the picker is launched.
         nb.k_2.c(performanceArg);
-        EventDetailsFragment.Launcher.launch(activity, performanceArg);
+        ui.eventdetails.EventDetailsFragment.Launcher.launch(activity, performanceArg);
         return Unit.INSTANCE;
     }
 }
