@@ -6,10 +6,7 @@ import kotlin.jvm.functions.Function3;
 import app.ref.Intrinsics;
 import app.ref.Lambda;
 import kotlin.Unit;
-import layout.ContainerScope;
 import runtime.ComposeRuntimeComposer;
-import runtime.CompositionValue;
-import runtime.CompositionValues;
 
 /**
  * Content of the buy container showing a price and a show time in a titled card.
@@ -20,7 +17,7 @@ public final class BuyContainerPrice extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContainerScope scope = (ContainerScope) obj;
+        Object scope = obj;
         ComposeRuntimeComposer composeRuntimeComposer = (ComposeRuntimeComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BuyContainer");
@@ -28,10 +25,9 @@ public final class BuyContainerPrice extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composeRuntimeComposer.isSkipping()) {
             composeRuntimeComposer.skipToGroupEnd();
         } else {
-            CompositionValue compositionValue = CompositionValues.local;
             int actionButtonsState = ActionButtons.stable;
             // The price and date are fixed text; the action is ShowInDevelopmentAction.
-            EventDetailsKt.TitledCard("от 3500 ₽", "5 сентября 2020, 21:00", ShowInDevelopmentAction.INSTANCE, composeRuntimeComposer, 438);
+            EventDetailsKt.BuyEventButton("от 3500 ₽", "5 сентября 2020, 21:00", ShowInDevelopmentAction.INSTANCE, composeRuntimeComposer, 438);
         }
         return Unit.INSTANCE;
     }

@@ -4,11 +4,7 @@ import kotlin.jvm.functions.Function3;
 import app.ref.Intrinsics;
 import app.ref.Lambda;
 import kotlin.Unit;
-import layout.ButtonScope;
-import material.TextComposables;
-import modifiers.Paddings;
 import runtime.ComposeRuntimeComposer;
-import ui.ModifierBase;
 
 /**
  * Content for the buy-tickets button: one line of text with horizontal padding.
@@ -19,7 +15,7 @@ public final class BuyTicketsButton extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope scope = (ButtonScope) obj;
+        Object scope = obj;
         ComposeRuntimeComposer composeRuntimeComposer = (ComposeRuntimeComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -29,7 +25,7 @@ public final class BuyTicketsButton extends Lambda implements Function3 {
             composeRuntimeComposer.skipToGroupEnd();
         } else {
             // The string is the visible button label and reaches users as is.
-            TextComposables.text("Купить билеты", Paddings.padding(ModifierBase.Empty.INSTANCE, 10, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composeRuntimeComposer, 54, 0, 65532);
+            b0.q1_2.c("Купить билеты", a4.a_2.I(p0.h_2.a_2.w, 10, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composeRuntimeComposer, 54, 0, 65532);
         }
         return Unit.INSTANCE;
     }

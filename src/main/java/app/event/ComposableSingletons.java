@@ -1,19 +1,17 @@
 package app.event;
 
-import compose.ComposableLambda;
-import extensions.ComposeLambdaHelper;
 
 /**
  * Registers the composable lambdas of the event screens once per process, keyed by fixed numbers.
  */
 public final class ComposableSingletons {
 
-    public static ComposableLambda buyTicketsButton = ComposeLambdaHelper.composableLambda(-762552982, BuyTicketsButton.INSTANCE, false);
-    public static ComposableLambda scheduleButton = ComposeLambdaHelper.composableLambda(-19404207, ScheduleButton.INSTANCE, false);
+    public static l0.a_2 buyTicketsButton = j7.a_2.A(-762552982, BuyTicketsButton.INSTANCE, false);
+    public static l0.a_2 scheduleButton = j7.a_2.A(-19404207, ScheduleButton.INSTANCE, false);
 
     static {
         // These two are registered but not kept in a field.
-        ComposeLambdaHelper.composableLambda(-1418571831, BuyContainerPrice.INSTANCE, false);
-        ComposeLambdaHelper.composableLambda(-1729680276, BuyContainerAction.INSTANCE, false);
+        j7.a_2.A(-1418571831, BuyContainerPrice.INSTANCE, false);
+        j7.a_2.A(-1729680276, BuyContainerAction.INSTANCE, false);
     }
 }

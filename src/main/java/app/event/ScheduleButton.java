@@ -4,11 +4,7 @@ import kotlin.jvm.functions.Function3;
 import app.ref.Intrinsics;
 import app.ref.Lambda;
 import kotlin.Unit;
-import layout.ButtonScope;
-import material.TextComposables;
 import runtime.ComposeRuntimeComposer;
-import runtime.CompositionValue;
-import runtime.CompositionValues;
 
 /**
  * Content for the button that leads to the schedule: plain text with no modifier.
@@ -19,7 +15,7 @@ public final class ScheduleButton extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope scope = (ButtonScope) obj;
+        Object scope = obj;
         ComposeRuntimeComposer composeRuntimeComposer = (ComposeRuntimeComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -27,9 +23,8 @@ public final class ScheduleButton extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composeRuntimeComposer.isSkipping()) {
             composeRuntimeComposer.skipToGroupEnd();
         } else {
-            CompositionValue compositionValue = CompositionValues.local;
             // The string is the visible button label.
-            TextComposables.text("Перейти к расписанию", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composeRuntimeComposer, 6, 0, 65534);
+            b0.q1_2.c("Перейти к расписанию", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composeRuntimeComposer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.session;
 import android.app.Activity;
 import android.view.View;
 
-/** The click listeners that R8 merged into one class, by type: 0 closes the web screen (the activity). */
+/** The click listeners that R8 merged into one class, by type: 0 closes the web screen (the activity), 1 expands or collapses an {@link ru.sydatro.app.core.ui.ExpandTextView}. */
 public final class DialogUtils implements View.OnClickListener {
     private final int type;
     private final Object target;
@@ -17,6 +17,9 @@ public final class DialogUtils implements View.OnClickListener {
     public void onClick(View view) {
         if (type == 0) {
             ((Activity) target).finish();
+        } else if (type == 1) {
+            ru.sydatro.app.core.ui.ExpandTextView text = (ru.sydatro.app.core.ui.ExpandTextView) target;
+            text.setExpanded(!text.expanded);
         }
     }
 }

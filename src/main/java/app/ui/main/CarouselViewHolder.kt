@@ -14,7 +14,7 @@ import ru.sydatro.app.R
  * Hosts a horizontal list inside a parent RecyclerView and keeps its scroll position per item id,
  * so a recycled holder returns to where the user left that row.
  */
-class CarouselViewHolder(
+open class CarouselViewHolder(
     parent: ViewGroup,
     layoutId: Int
 ) : ItemAdapter.ItemHolder<List<ListItem>>(parent, layoutId) {

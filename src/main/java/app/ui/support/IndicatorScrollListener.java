@@ -13,7 +13,7 @@ import ru.sydatro.app.core.ui.PagerIndicator;
  * Follows the first visible child: its position becomes the indicator's current page, and its
  * offset becomes the partial-page fraction.
  */
-public final class IndicatorScrollListener extends RecyclerView.q_2 {
+public final class IndicatorScrollListener extends RecyclerView.OnScrollListener {
 
     public final PagerIndicator indicator;
     /**
@@ -26,21 +26,18 @@ public final class IndicatorScrollListener extends RecyclerView.q_2 {
     }
 
     @Override
-    public final void a(int newState, RecyclerView recyclerView) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // newState 0 is RecyclerView's idle state; once scrolling settles the fraction snaps back
         // to 0.
         if (newState == 0) {
             PagerIndicator indicator = this.indicator;
             View view = recyclerView.getChildAt(0);
-            RecyclerView.b0_2 viewHolder = RecyclerView.J(view);
+            RecyclerView.ViewHolder viewHolder = view == null ? null : recyclerView.getChildViewHolder(view);
             // Stays -1 when the child has no holder or the holder has no owning RecyclerView.
             int position = -1;
             if (viewHolder != null) {
-                RecyclerView recycler = viewHolder.r;
-                if (recycler != null) {
-                    position = recycler.G(viewHolder);
-                }
+                position = viewHolder.getAbsoluteAdapterPosition();
             }
             indicator.currentPosition = position;
             PagerIndicator.applyFraction(indicator, 0f);
@@ -49,7 +46,7 @@ public final class IndicatorScrollListener extends RecyclerView.q_2 {
     }
 
     @Override
-    public final void b(RecyclerView recyclerView, int dx, int dy) {
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         View view = recyclerView.getChildAt(0);
         // With no children there is nothing to measure, so the indicator is left as it was.
@@ -57,19 +54,16 @@ public final class IndicatorScrollListener extends RecyclerView.q_2 {
             return;
         }
         PagerIndicator indicator = this.indicator;
-        RecyclerView.b0_2 viewHolder = RecyclerView.J(view);
+        RecyclerView.ViewHolder viewHolder = view == null ? null : recyclerView.getChildViewHolder(view);
         int position = -1;
         if (viewHolder != null) {
-            RecyclerView recycler = viewHolder.r;
-            if (recycler != null) {
-                position = recycler.G(viewHolder);
-            }
+            position = viewHolder.getAbsoluteAdapterPosition();
         }
         indicator.currentPosition = position;
         // Example: a child 1080 px wide with left at -300 gives a fraction of 300 / 1080, about
         // 0.28 of the way to the next page.
         Rect rect = this.rect;
-        RecyclerView.K(view, rect);
+        recyclerView.getDecoratedBoundsWithMargins(view, rect);
         // Scroll offset of the first visible child as a fraction of its width
         PagerIndicator.applyFraction(indicator, rect.left * -1f / rect.width());
         indicator.invalidate();

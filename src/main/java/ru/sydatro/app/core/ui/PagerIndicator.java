@@ -10,7 +10,7 @@ import android.view.View;
 
 import c8.b_2;
 
-import listeners.PageChangeListener;
+import app.ui.support.IndicatorScrollListener;
 
 import app.ref.k_2;
 
@@ -28,7 +28,7 @@ public final class PagerIndicator extends View {
     public final Paint paint;
     public final FloatEvaluator sizeEvaluator;
     public int pageCount;
-    public final PageChangeListener pageListener;
+    public final IndicatorScrollListener pageListener;
 
 
     public PagerIndicator(Context context, AttributeSet attrs) {
@@ -49,7 +49,7 @@ public final class PagerIndicator extends View {
 
         this.paint = new Paint(1);
 
-        this.pageListener = new PageChangeListener(this);
+        this.pageListener = new IndicatorScrollListener(this);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import listeners.LayoutListener;
+import app.ui.support.TopInsetLayoutListener;
 
 import app.ref.k_2;
 
@@ -27,7 +27,7 @@ public final class TopInsetView extends FrameLayout {
 
         // The global layout listener is registered for the view's lifetime and is never removed
         // here.
-        getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this));
+        getViewTreeObserver().addOnGlobalLayoutListener(new TopInsetLayoutListener(this));
         if (this.isInEditMode() && this.getBackground() == null) {
             //placeholder background in the layout editor
             setBackgroundColor(-2004318072);
