@@ -53,6 +53,11 @@ public final class a_2 {
         standin.compose.Nodes.set((Composer) composer.real(), Real.unwrap(value), Real.unwrap(setter));
     }
 
+    /** Flow.collectAsState(initial = null). */
+    public static e0.c3_2 v(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, e0.Composer composer, int mask) {
+        return new e0.c3_2(standin.compose.Bridge.collectFlowAsState(flow, initial, (Composer) composer.real(), 0), value -> value);
+    }
+
     public static e0.c3_2 x(kotlin.jvm.functions.Function0 calculation) {
         return new e0.c3_2(SnapshotStateKt.derivedStateOf(calculation), value -> value);
     }

@@ -16,6 +16,11 @@ public final class n_2 {
     }
 
     /** toDoubleArray. */
+    /** List.firstOrNull(). */
+    public static <T> T N0(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
     public static double[] Z0(java.util.Collection<Double> values) {
         return CollectionsKt.toDoubleArray(values);
     }

@@ -34,6 +34,11 @@ public final class a_2 {
         return kotlin.collections.CollectionsKt.listOf(Arrays.copyOf(items, items.length));
     }
 
+    /** navigationBarsPadding() */
+    public static p0.h_2 X(p0.h_2 m) {
+        return new p0.h_2(Bridge.navigationBarsPadding(p0.h_2.of(m)));
+    }
+
     public static p0.h_2 m0(p0.h_2 m) {
         return new p0.h_2(Bridge.statusBarsPadding(p0.h_2.of(m)));
     }

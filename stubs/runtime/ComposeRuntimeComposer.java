@@ -3,7 +3,7 @@ package runtime;
 /**
  * Stand-in for androidx.compose.runtime.Composer under a readable name (the same wrapper as e0.Composer,
  * which e0.j_2 extends through this class): getSkipping, skipToGroupEnd, start/endReplaceableGroup and
- * consume keep their real names.
+ * consume keep their real names (isSkipping too).
  */
 public abstract class ComposeRuntimeComposer extends e0.h_2 {
     protected ComposeRuntimeComposer(androidx.compose.runtime.Composer real) {
@@ -11,6 +11,11 @@ public abstract class ComposeRuntimeComposer extends e0.h_2 {
     }
 
     public final boolean getSkipping() {
+        return r();
+    }
+
+    /** getSkipping as Java code that reads the property calls it. */
+    public final boolean isSkipping() {
         return r();
     }
 

@@ -4,7 +4,8 @@ import standin.compose.Bridge;
 
 /**
  * Stand-in for androidx.compose.foundation.layout.SizeKt under R8's names: e = fillMaxSize(),
- * f = fillMaxWidth, g = height, i = size, l = wrapContentHeight (mask bit 0: default alignment).
+ * f = fillMaxWidth, g = height, i = size, l = wrapContentHeight (mask bit 0: default alignment),
+ * h/d = defaultMinSize.
  */
 public final class k1_2 {
     private k1_2() {
@@ -24,6 +25,16 @@ public final class k1_2 {
 
     public static p0.h_2 i(p0.h_2 m, float dp) {
         return new p0.h_2(Bridge.size(p0.h_2.of(m), dp));
+    }
+
+    /** defaultMinSize(minWidth = dp) on a fresh Modifier (mask bit 1: the height left unspecified). */
+    public static p0.h_2 h(float minWidth, float minHeight, int mask) {
+        return new p0.h_2(Bridge.defaultMinSize(androidx.compose.ui.Modifier.Companion, minWidth, (mask & 2) != 0 ? null : minHeight));
+    }
+
+    /** defaultMinSize(minHeight = dp) (mask bit 0: the width left unspecified). */
+    public static p0.h_2 d(p0.h_2 m, float minHeight, int mask) {
+        return new p0.h_2(Bridge.defaultMinSize(p0.h_2.of(m), null, minHeight));
     }
 
     public static p0.h_2 l(p0.h_2 m, p0.b_2.b_3 align, int mask) {

@@ -17,6 +17,11 @@ public final class h_2 {
         return kotlin.text.StringsKt.startsWith(text, prefix, false);
     }
 
+    /** String.replace(old, new). */
+    public static String O(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
     /** CharSequence.isBlank(). */
     public static boolean L(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);

@@ -14,6 +14,11 @@ public final class l_2 {
         return StringsKt.lines(text);
     }
 
+    /** CharSequence.split(vararg delimiters). */
+    public static List<String> j0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
     public static boolean R(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }

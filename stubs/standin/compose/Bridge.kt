@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
@@ -214,3 +216,18 @@ fun solidColor(packed: Long): Brush = androidx.compose.ui.graphics.SolidColor(co
 
 @Composable
 fun <T> collectAsState(flow: kotlinx.coroutines.flow.StateFlow<T>): State<T> = flow.realCollectAsState()
+
+fun navigationBarsPadding(m: Modifier): Modifier = m.then(Modifier.navigationBarsPadding())
+
+fun defaultMinSize(m: Modifier, minWidth: Float?, minHeight: Float?): Modifier =
+    m.then(Modifier.defaultMinSize(minWidth?.dp ?: Dp.Unspecified, minHeight?.dp ?: Dp.Unspecified))
+
+@Composable
+fun Divider() {
+    androidx.compose.material.Divider()
+}
+
+fun textStyle(fontSize: Long, fontWeight: FontWeight?): TextStyle = TextStyle(fontSize = textUnit(fontSize), fontWeight = fontWeight)
+
+@Composable
+fun <T> collectFlowAsState(flow: kotlinx.coroutines.flow.Flow<T>, initial: T): State<T> = flow.realCollectAsState(initial)

@@ -18,6 +18,7 @@ public interface Real {
         if (o instanceof androidx.compose.runtime.Composer) return new e0.j_2((androidx.compose.runtime.Composer) o);
         if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) return new v.g_2((androidx.compose.foundation.lazy.LazyItemScope) o);
         if (o instanceof androidx.compose.foundation.layout.RowScope) return new u.g1_2((androidx.compose.foundation.layout.RowScope) o);
+        if (o instanceof androidx.compose.foundation.layout.ColumnScope) return new u.m((androidx.compose.foundation.layout.ColumnScope) o);
         return o;
     }
 }

@@ -43,10 +43,10 @@ public final class BuyContainerContent extends Lambda implements Function3 {
             } else {
                 composer.e(608804062);
                 PerformanceEvent performanceEvent = list.get(0);
-                String title = EventFormatKt.formatEvent(performanceEvent);
+                String title = EventFormatKt.formatMinPrice(performanceEvent);
                 // The date is formatted with the shared event format; the title comes from
                 // formatEvent.
-                String str = EventFormatKt.EVENT_DATE_FORMAT.format(performanceEvent.getShowtime());
+                String str = EventFormatKt.eventDateFormat.format(performanceEvent.getShowtime());
                 nb.k_2.e(str, "EVENT_DATE_FORMAT.format(event.showtime)");
                 EventDetailsKt.BuyEventButton(title, str, new OpenEventWebAction(performanceEvent, performanceFragment), composer, 0);
                 composer.B();

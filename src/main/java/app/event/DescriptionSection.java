@@ -52,7 +52,7 @@ public final class DescriptionSection extends Lambda implements Function2 {
                 }
                 // A failed lookup gives null, so a missing or unknown tab name simply renders
                 // nothing.
-                tab = (Enum) (result instanceof ab.g_2.a_2 ? null : result);
+                tab = (Enum) (ab.g_2.a(result) != null ? null : result);
             } else {
                 tab = null;
             }
@@ -61,7 +61,7 @@ public final class DescriptionSection extends Lambda implements Function2 {
                 // The flow starts as null, so nothing is drawn until the first paragraph list
                 // arrives.
                 if (list != null) {
-                    ScreenComponentsKt.LazyColumnFrame("Описание", new LazyListContent(list), composer, 6);
+                    ScreenComponentsKt.TitledScaffold("Описание", scope -> { new LazyListContent(list).invoke(scope); return null; }, composer, 6);
                 }
             }
         } else {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import args.ArgsDelegate;
 import app.ref.Intrinsics;
 import app.ref.Lambda;
-import app.ref.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;

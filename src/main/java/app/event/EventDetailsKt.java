@@ -54,7 +54,7 @@ public final class EventDetailsKt {
      * Wraps preview content in the app theme and re-registers itself for recomposition with the
      * same arguments.
      */
-    public static final void BuyContainer(final mb.q_2 content, e0.h_2 composer, final int changed) {
+    public static final void BuyContainer(final kotlin.jvm.functions.Function3 content, e0.h_2 composer, final int changed) {
         e0.j_2 composerImpl = composer.p(700191622);
         int dirty;
         // Bits 14 of changed carry the stability state of content; when the caller did not supply

@@ -38,11 +38,11 @@ public final class EventMapViewHolder extends VisibilityTracker<List<? extends D
     }
 
     @Override
-    public final void bindItem(ListItem listItem) {
+    public final void bind(ListItem listItem) {
         Intrinsics.checkNotNullParameter(listItem, "listItem");
         boolean samePoint = false;
         final MapDetailsItemBinding mapDetailsItemBinding = this.mapBinding;
-        super.bindItem(listItem);
+        super.bind(listItem);
         Point point = new Point(((Number) ((List) getItem()).get(0)).doubleValue(), ((Number) ((List) getItem()).get(1)).doubleValue());
         // Rebinding the same point leaves the camera and marker untouched.
         if (Intrinsics.areEqual(this.lastPoint, point)) {

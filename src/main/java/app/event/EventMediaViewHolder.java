@@ -30,7 +30,7 @@ public final class EventMediaViewHolder extends ItemAdapter.ItemHolder<Media> {
         Intrinsics.checkNotNullParameter(parent, "parent");
         MediaDetailsItemBinding bind = MediaDetailsItemBinding.bind(this.itemView);
         this.binding = bind;
-        bind.playIcon.setOnClickListener(new DetailsClickListener(1, this));
+        bind.playIcon.setOnClickListener(new ActionClickListener(1, this));
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class EventDetailsFragment extends BindingFragment<FragmentEventSch
 			Bundle arguments = new Bundle();
 			// Stores the slug under the key described by EventArgs.properties[0], so the reading
 			// side must use the same property.
-			BundleProperty.setValue(arguments, EventArgs.properties[0], slug);
+			BundleProperty.setValue(arguments, (kotlin.reflect.KProperty<?>) EventArgs.properties[0].real(), slug);
 			details.setArguments(arguments);
 			MainActivity.showFragment((MainActivity) activity, details);
 		}
