@@ -1,7 +1,7 @@
 package c2;
 
 /** Stand-in for androidx.compose.ui.unit.Density under R8's name: holds the real density. */
-public final class b_2 extends standin.compose.Wrapper<Object> {
+public final class b_2 extends unit.ScreenDensity {
     public b_2(Object real) {
         super(real);
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocal;
  * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under R8's name: the real
  * local, and how its value is handed to app code (the wrapper type the code casts to).
  */
-public final class d3_2 implements standin.compose.Real {
+public final class d3_2 implements composition.LocalKey {
     private final CompositionLocal<?> real;
     private final Function<Object, Object> convert;
 

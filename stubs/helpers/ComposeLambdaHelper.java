@@ -26,4 +26,36 @@ public final class ComposeLambdaHelper {
     public static lambda.ComposableLambda rememberLambda(e0.Composer composer, int key, Object block) {
         return new lambda.ComposableLambda(ComposableLambdaKt.composableLambda((Composer) composer.real(), key, true, AppLambda.of(block)));
     }
+
+    /** composableLambdaInstance as MenuComposeFragment names it (the l0.a_2 that real Compose may call). */
+    public static l0.a_2 composableLambdaInstance(int key, Object block, boolean tracked) {
+        return j7.a_2.A(key, block, tracked);
+    }
+
+    /** composableLambda (remembered in the composition) as MenuComposeFragment names it. */
+    public static l0.a_2 composableLambda(e0.Composer composer, int key, Object block) {
+        composer.sync();
+        return j7.a_2.z(composer, key, block);
+    }
+
+    public static <T> List<T> listOf(T[] items) {
+        return j7.a_2.V(items);
+    }
+
+    /** The drawer's surface keeps clear of the status bar. */
+    public static ui.UiModifier insetsPadding(p0.h_2 m) {
+        return new ui.UiModifier(standin.compose.Bridge.statusBarsPadding(p0.h_2.of(m)));
+    }
+
+    public static ui.UiModifier background(p0.h_2 m, long color) {
+        return new ui.UiModifier(standin.compose.Bridge.background(p0.h_2.of(m), color, null));
+    }
+
+    public static ui.UiModifier shapedBackground(p0.h_2 m, long color, shapes.BaseCornerShape shape) {
+        return new ui.UiModifier(standin.compose.Bridge.background(p0.h_2.of(m), color, (androidx.compose.ui.graphics.Shape) shape.real()));
+    }
+
+    public static long sp(int n) {
+        return standin.compose.Bridge.sp(n);
+    }
 }

@@ -1,7 +1,7 @@
 package x0;
 
 /** Stand-in for androidx.compose.ui.graphics.painter.Painter under R8's name: holds the real painter. */
-public final class c extends standin.compose.Wrapper<androidx.compose.ui.graphics.painter.Painter> {
+public final class c extends painter.ImagePainter {
     public c(androidx.compose.ui.graphics.painter.Painter real) {
         super(real);
     }

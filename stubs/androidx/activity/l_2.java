@@ -8,4 +8,9 @@ public final class l_2 {
     public static long e(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** g = Color(argb as a long) as Color's packed value. */
+    public static long g(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

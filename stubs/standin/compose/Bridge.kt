@@ -4,6 +4,10 @@ package standin.compose
 
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.draw.shadow
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -214,3 +218,26 @@ fun solidColor(packed: Long): Brush = androidx.compose.ui.graphics.SolidColor(co
 
 @Composable
 fun <T> collectAsState(flow: kotlinx.coroutines.flow.StateFlow<T>): State<T> = flow.realCollectAsState()
+
+fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
+
+fun shadow(m: Modifier, elevation: Float, shape: Shape, clip: Boolean, ambient: Long, spot: Long): Modifier =
+    m.shadow(elevation.dp, shape, clip, color(ambient), color(spot))
+
+fun roundedShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): Shape =
+    RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+
+fun verticalScroll(m: Modifier, state: ScrollState): Modifier = m.verticalScroll(state)
+
+@Composable
+fun scrollState(): ScrollState = rememberScrollState()
+
+@Composable
+fun textButtonColors(background: Long?, content: Long): ButtonColors =
+    if (background == null) ButtonDefaults.textButtonColors(contentColor = color(content))
+    else ButtonDefaults.textButtonColors(backgroundColor = color(background), contentColor = color(content))
+
+@Composable
+fun TextButton(onClick: () -> Unit, modifier: Modifier, colors: ButtonColors?, content: @Composable RowScope.() -> Unit) {
+    TextButton(onClick, modifier, colors = colors ?: ButtonDefaults.textButtonColors(), content = content)
+}

@@ -10,4 +10,9 @@ public final class d_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** An R8-merged ColumnScope.weight(Modifier, weight, fill = true): d = the weighted modifier of a Column's child. */
+    public static ui.UiModifier d(float weight) {
+        return new ui.UiModifier(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, true));
+    }
 }

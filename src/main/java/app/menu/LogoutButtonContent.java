@@ -1,7 +1,5 @@
 package app.menu;
 
-import b0.IconKt;
-import b0.TextKt;
 
 import e0.Composer;
 
@@ -10,15 +8,7 @@ import mb.Function3;
 import app.ref.Intrinsics;
 import app.ref.Lambda;
 
-import p0.Modifier;
-
-import u.RowScope;
-
 import ab.Unit;
-
-import a4.ComposeFunctions;
-
-import xd.ComposeColors;
 
 import bc.LoginActivityUtils;
 
@@ -37,7 +27,7 @@ public final class LogoutButtonContent extends Lambda implements Function3 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		RowScope $this$TextButton = (RowScope) obj;
+		u.g1_2 $this$TextButton = (u.g1_2) obj;
 		Composer composer = (Composer) obj2;
 		int i = ((Number) obj3).intValue();
 		Intrinsics.f($this$TextButton, "$this$TextButton");
@@ -46,14 +36,14 @@ public final class LogoutButtonContent extends Lambda implements Function3 {
 		if ((i & 0x51) == 16 && composer.r()) {
 			composer.v();
 		} else {
-			IconKt.a(LoginActivityUtils.painterResource(R.drawable.ic_exit, composer),
+			b0.x_2.a(bc.j_2.B(R.drawable.ic_exit, composer),
 				null, null, 0L, composer, 0x38, 12);
 
 			// Fixed 12 unit spacer between the icon and the text.
-			ComposeFunctions.spacer(u.k1_2.i(Modifier.Companion.w, 12), composer, 6);
+			a4.a_2.i(u.k1_2.i(p0.h_2.a_2.w, 12), composer, 6);
 
-			TextKt.c("Выход", null, 0L, 0L, null, null,
-				null, 0L, null, null, 0L, 0, false, 0, null, ComposeColors.textStyle, composer, 6, 196608, 32766);
+			b0.q1_2.c("Выход", null, 0L, 0L, null, null,
+				null, 0L, null, null, 0L, 0, false, 0, null, xd.TextStyles.body, composer, 6, 196608, 32766);
 		}
 		return Unit.INSTANCE;
 	}

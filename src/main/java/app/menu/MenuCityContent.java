@@ -1,13 +1,10 @@
 package app.menu;
 
 import e0.Composer;
-import e0.State;
 
 import mb.Function2;
 
 import app.ref.Lambda;
-
-import a4.ComposeFunctions;
 
 import bc.LoginActivityUtils;
 
@@ -37,8 +34,8 @@ public final class MenuCityContent extends Lambda implements Function2 {
 			composer.v();
 		} else {
 			// Collecting as state redraws this block whenever the current city flow emits.
-			State currentCityState = ComposeFunctions.collectAsState(LoginActivityUtils.getCityHolder().getCurrentCity(), composer);
-			fragment.CityMenu((CurrentCity) currentCityState.getValue(), composer, 0x40, 0);
+			runtime.State currentCityState = flows.ComposeFlows.collectAsState(LoginActivityUtils.getCityHolder().getCurrentCity(), composer);
+			fragment.CityMenu((CurrentCity) currentCityState.getValue(), (runtime.ComposeRuntimeComposer) composer, 0x40, 0);
 		}
 		return Unit.INSTANCE;
 	}

@@ -1,7 +1,5 @@
 package app.menu;
 
-import j7.ComposeLambdaHelper;
-
 /**
  * Composable content of the logout button.
  */
@@ -9,5 +7,5 @@ public final class MenuComposables {
 	/**
 	 * Built once and shared; the key and the final false flag are passed unchanged to the helper.
 	 */
-	public static l0.a_2 logoutButton = ComposeLambdaHelper.composableLambdaInstance(-414118363, LogoutButtonContent.INSTANCE, false);
+	public static l0.a_2 logoutButton = j7.a_2.A(-414118363, LogoutButtonContent.INSTANCE, false);
 }

@@ -2,8 +2,6 @@ package app.menu;
 
 import e0.Composer;
 
-import j7.ComposeLambdaHelper;
-
 import mb.Function2;
 
 import app.ref.Lambda;
@@ -33,7 +31,7 @@ public final class MenuContent extends Lambda implements Function2 {
 			composer.v();
 		} else {
 			// The inner lambda is keyed so the same instance is reused across recompositions.
-			ComposeTheme.AppTheme(ComposeLambdaHelper.composableLambda(composer, 1247451313, new MenuCityContent(fragment)), composer, 6);
+			ComposeTheme.AppTheme(j7.a_2.z(composer, 1247451313, new MenuCityContent(fragment)), composer, 6);
 		}
 		return Unit.INSTANCE;
 	}

@@ -22,9 +22,9 @@ import city.CityFragment;
 
 import collections.CollectionJoins;
 
-import composehelpers.ComposeLambdaHelper;
+import helpers.ComposeLambdaHelper;
 
-import composition.ComposeRuntimeComposer;
+import runtime.ComposeRuntimeComposer;
 import composition.ComposerEngine;
 import composition.LocalKey;
 import composition.NodeApplier;
@@ -151,7 +151,7 @@ public final class MenuComposeFragment extends Fragment {
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       // The view is created from the host context returned by S(). That means it must only be
       // built while the fragment is attached.
-      ComposeView composeView = new ComposeView(this.S(), null, 6);
+      ComposeView composeView = new ComposeView(requireContext());
       // The composition strategy decides when the composition is disposed relative to the
       // fragment's view lifecycle. Changing it can leak the composition or drop it early.
       composeView.setViewCompositionStrategy(h2_2.a_2.a);
@@ -181,7 +181,7 @@ public final class MenuComposeFragment extends Fragment {
       boolean cityChanged = restartComposer.changed(currentCity);
       Object remembered = restartComposer.rememberedValue();
       if (cityChanged || remembered == ComposeRuntimeComposer.Companion.EMPTY) {
-         ListBuilder items = new ListBuilder<>();
+         ListBuilder items = new ListBuilder<>(10);
          remembered = items;
          String title = currentCity.getTitle();
          items.add(new MenuLauncher.ItemData(title, "\u0421\u043c\u0435\u043d\u0438\u0442\u044c \u0433\u043e\u0440\u043e\u0434",
@@ -220,13 +220,11 @@ public final class MenuComposeFragment extends Fragment {
                "\u041f\u0440\u0430\u0432\u0438\u043b\u0430 \u043f\u0440\u043e\u0434\u0430\u0436\u0438 \u0431\u0438\u043b\u0435\u0442\u043e\u0432",
                ru.sydatro.app.R.drawable.ic_book, -18L));
          // Freeze the built list
-         if (items.backing != null) {
+         if (items.build() == null) {
             throw new IllegalStateException();
          }
-         items.checkIsMutable();
          // Marking the list read-only makes later mutation of the remembered list fail instead of
          // silently changing a cached value.
-         items.isReadOnly = true;
          // Only a freshly built list is stored. A reused value is left untouched.
          restartComposer.updateRememberedValue(remembered);
       }
@@ -292,7 +290,7 @@ public final class MenuComposeFragment extends Fragment {
                content.startReplaceableGroup(-1163856341);
                // The customer is collected as state, so logging in or out recomposes the header
                // and footer without rebuilding the fragment.
-               ObservedState customerState = UiFunctions.collectAsState(LoginActivityUtils.sessionStore().customerFlow(), content);
+               ObservedState customerState = UiFunctions.collectAsState(LoginActivityUtils.sessionStore().getCustomerFlow(), content);
                UiFunctions.spacer(SizeModifiers.height(modifierCompanion, 26), content, 6);
                fragment.ProfileHeader((Customer) customerState.getValue(), content, 64);
                float itemSpacing = 18;
@@ -315,7 +313,7 @@ public final class MenuComposeFragment extends Fragment {
                fragment.FooterSection(customerState.getValue() == null ? false : loggedIn, content, 64);
                // The bottom spacer matches the system inset height so the footer is not covered by
                // navigation bars.
-               UiFunctions.spacer(SizeModifiers.height(bottomModifier, LoginActivityUtils.insetHeight(UiFunctions.systemInsets(content), content)), content, 0);
+               UiFunctions.spacer(SizeModifiers.height(bottomModifier, bc.j_2.o(UiFunctions.systemInsets(content), content)), content, 0);
                content.endReplaceableGroup();
                content.endReplaceableGroup();
                // End calls must mirror the start calls above exactly. A mismatch corrupts the slot
@@ -368,7 +366,7 @@ public final class MenuComposeFragment extends Fragment {
          @Override
          public final Object invoke() {
             // Q() returns the host activity. The casts below assume it is a MainActivity.
-            androidx.fragment.app.s_2 activity = MenuComposeFragment.this.Q();
+            androidx.fragment.app.FragmentActivity activity = MenuComposeFragment.this.requireActivity();
             MenuLauncher.ItemData item = data;
             long id = item.id;
             int index = 0;
@@ -511,7 +509,7 @@ public final class MenuComposeFragment extends Fragment {
       boxMaterializer.invoke(new SkippableUpdate<>(restartComposer), restartComposer, 0);
       restartComposer.startReplaceableGroup(2058660585);
       restartComposer.startReplaceableGroup(-2137368960);
-      ImagePainter iconPainter = LoginActivityUtils.painterResource(data.icon, restartComposer);
+      ImagePainter iconPainter = bc.j_2.B(data.icon, restartComposer);
       long tint = ColorValue.unspecified;
       IconViews.icon(iconPainter, null, SizeModifiers.wrapContentSize(modifierCompanion, null, 3), tint, restartComposer, 3512, 0);
       // This closes the icon box's node and its groups. The flags select which group kinds are
@@ -585,27 +583,27 @@ public final class MenuComposeFragment extends Fragment {
       final class ProfileClick extends Lambda implements Function0 {
          @Override
          public final Object invoke() {
-            Activity activity = MenuComposeFragment.this.Q();
+            Activity activity = MenuComposeFragment.this.requireActivity();
             SessionStore store = LoginActivityUtils.sessionStore();
             // Login state is read directly from the session store at click time rather than from
             // the customer parameter. The click therefore acts on the current session even if this
             // header has not yet recomposed.
-            if ((Customer) store.customerDelegate.getValue(store, SessionStore.properties[2]) == null) {
+            if ((Customer) store.customerRef.getValue(store, SessionStore.properties[2]) == null) {
                DrawerLayout drawer = (DrawerLayout) activity.findViewById(ru.sydatro.app.R.id.drawer);
                if (drawer != null) {
                   // The drawer is closed, if it exists in the activity, before the login screen
                   // starts.
-                  drawer.b();
+                  drawer.closeDrawers();
                }
-               LoginActivity.Companion.start(activity, false);
+               LoginActivity.Starter.start(activity, false);
             } else {
                Fragment fragment = new ProfileEditFragment();
                Bundle bundle = new Bundle();
-               KProperty editProperty = EditModeProperties.properties[0];
+               KProperty editProperty = EditModeProperties.PROPERTIES[0];
                // The edit-mode flag is passed under the delegated property's name, so that
                // property's name and this key must match.
                bundle.putBoolean(editProperty.getName(), true);
-               fragment.V(bundle);
+               fragment.setArguments(bundle);
                MainActivity.showFragment((MainActivity) activity, fragment);
             }
             return Unit.INSTANCE;
@@ -647,7 +645,7 @@ public final class MenuComposeFragment extends Fragment {
       restartComposer.startReplaceableGroup(-678309503);
       if (customer == null) {
          restartComposer.startReplaceableGroup(-2078783338);
-         ImageViews.image(LoginActivityUtils.painterResource(ru.sydatro.app.R.drawable.ic_empty_ava, restartComposer), null, SizeModifiers.size(modifierCompanion, 42), null, null, 0.0F, null, restartComposer,
+         ImageViews.image(bc.j_2.B(ru.sydatro.app.R.drawable.ic_empty_ava, restartComposer), null, SizeModifiers.size(modifierCompanion, 42), null, null, 0.0F, null, restartComposer,
                440, 120);
          restartComposer.end(false);
       } else {
@@ -822,14 +820,14 @@ public final class MenuComposeFragment extends Fragment {
          final class LogoutClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-               androidx.fragment.app.s_2 activity = MenuComposeFragment.this.Q();
+               androidx.fragment.app.FragmentActivity activity = MenuComposeFragment.this.requireActivity();
                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(activity);
                // This asks for confirmation first. The actual logout runs in the positive-button
                // listener.
                builder.a.f = "\u0412\u044b \u0434\u0435\u0439\u0441\u0442\u0432\u0438\u0442\u0435\u043b\u044c\u043d\u043e \u0445\u043e\u0442\u0438\u0442\u0435 \u0432\u044b\u0439\u0442\u0438?";
                builder.b();
                builder.c(new LogoutClickListener(activity));
-               builder.d();
+               builder.d().show();
                return Unit.INSTANCE;
             }
 
@@ -838,7 +836,7 @@ public final class MenuComposeFragment extends Fragment {
             }
          }
          LogoutClick onLogout = new LogoutClick();
-         ButtonViews.textButton(onLogout, null, ButtonStyles.textButtonColors(0L, AppColors.secondary, restartComposer, 5), MenuComposables.logoutButtonContent, restartComposer, 805306368, 382);
+         ButtonViews.textButton(onLogout, null, ButtonStyles.textButtonColors(0L, AppColors.secondary, restartComposer, 5), MenuComposables.logoutButton, restartComposer, 805306368, 382);
       }
       restartComposer.end(false);
       BiasAlign versionAlignment = Alignments.Companion.centerEnd;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps each initial to upper case using the root locale, so the result does not depend on device
  * language rules.
  */
-public final class UpperCaseFunction extends Lambda implements Function1<String, String> {
+public final class UpperCaseFunction extends Lambda<String> implements Function1<String, String> {
    public static final UpperCaseFunction INSTANCE = new UpperCaseFunction();
 
    @Override
