@@ -35,8 +35,6 @@ import composition.UpdaterSteps;
 
 import draw.Shadows;
 
-import fonts.Day;
-
 import foundation.Clicks;
 import foundation.ImageViews;
 import foundation.ScrollPosition;
@@ -751,7 +749,7 @@ public final class MenuComposeFragment extends Fragment {
          title = (String) fullName;
       }
       restartComposer.end(false);
-      TextViews.text(title, null, 0L, ComposeLambdaHelper.sp(17), null, Day.titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 199680, 0,
+      TextViews.text(title, null, 0L, ComposeLambdaHelper.sp(17), null, AppTypography.titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 199680, 0,
             65494);
       String action = customer == null ? "\u0412\u043e\u0439\u0442\u0438"
             : "\u0420\u0435\u0434\u0430\u043a\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043f\u0440\u043e\u0444\u0438\u043b\u044c";
