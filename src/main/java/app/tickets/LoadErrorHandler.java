@@ -17,7 +17,7 @@ public final class LoadErrorHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        this.this$0.loading.h(Boolean.FALSE);
+        this.this$0.loading.j(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
