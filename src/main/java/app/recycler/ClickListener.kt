@@ -3,19 +3,19 @@ package app.recycler
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import app.auth.RestorePasswordFragment
+import app.filter.period.PeriodFragment as RestorePasswordFragment
 import app.config.ServerConfig
 import app.core.utils.exceptionHandler
 import app.core.utils.findActivity
 import app.event.EventDetailsFragment
 import app.event.EventMapViewHolder
-import app.event.MapScreen
+import app.event.MapFragment as MapScreen
 import app.filter.period.CheckedFilterViewHolder
 import app.filter.period.FiltersState
 import app.filter.period.PeriodFragment
-import app.filter.period.filtersState
+import app.filter.period.FiltersStateHelpers.saveFiltersState
 import app.tickets.TicketOfficesFragment
-import app.ui.main.EventViewHolder
+import app.ui.main.ComposeViewHolder as EventViewHolder
 import app.view.performances.PerformancesFragment
 import ru.sydatro.app.MainActivity
 import ru.sydatro.app.core.WebActivity
@@ -41,7 +41,7 @@ class ClickListener(
             }
             2 -> {
                 val holder = target as EventMapViewHolder
-                MapScreen.MapLauncher.start(view.context, n_2.Z0(holder.getItem() as Collection<*>))
+                MapScreen.MapLauncher.start(view.context, n_2.Z0(holder.getItem() as Collection<Double>))
             }
             3 -> {
                 val fragment = target as EventScheduleFragment
@@ -53,7 +53,7 @@ class ClickListener(
                 // The URL is base URL + "events/" + date text + "/" + time text + "/?app=1".
                 val url = ServerConfig.getBaseUrl() + "events/" + entry.dateText + "/" + entry.timeText + "/?app=1"
                 WebActivity.LaunchHelper.start(view.context, url)
-                exceptionHandler.markInitialized()
+                app.data.repository.Repository.markInitialized()
             }
             5 -> {
                 val fragment = target as RestorePasswordFragment
@@ -81,7 +81,7 @@ class ClickListener(
                 val state : FiltersState = gson.fromJson(gson.toJson(fragment.viewModel.filters.value), FiltersState::class.java)
                 val periodFragment = PeriodFragment()
                 val args = Bundle()
-                args.filtersState = state
+                saveFiltersState(args, state)
                 periodFragment.arguments = args
                 MainActivity.showFragment(fragment.requireActivity() as MainActivity, periodFragment)
             }

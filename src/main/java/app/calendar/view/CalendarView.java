@@ -3,7 +3,7 @@ package app.calendar.view;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import java.text.SimpleDateFormat;
@@ -29,13 +29,13 @@ public final class CalendarView extends FrameLayout {
             nextButton;
     public final CalendarStyle style;
 
-    public CalendarListener dayListener;
+    public DaySelectionListener dayListener;
 
     public ArrayList selectedDays = new ArrayList<>();
     public SimpleDateFormat headerFormat;
     public Calendar today = Calendar.getInstance();
 
-    public CalendarView(s_2 context) {
+    public CalendarView(FragmentActivity context) {
         super(context, null);
 
         // The title is forced on whatever the theme says.

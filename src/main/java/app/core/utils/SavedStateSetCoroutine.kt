@@ -1,9 +1,9 @@
 package app.core.utils
 
-import f9.withContext
-import tb.KProperty
-import wb.CoroutineScope
-import wb.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /** Block that stores [value] in the property's saved state handle on the main thread. */
 fun <T> setValueSaveBlock(
@@ -13,6 +13,6 @@ fun <T> setValueSaveBlock(
 ): suspend CoroutineScope.() -> Unit = {
     withContext(Dispatchers.Main.immediate) {
         // The explicit key wins; otherwise the property name is used as the key.
-        stateProperty.handle.b(value, stateProperty.key ?: property.name)
+        stateProperty.handle[stateProperty.key ?: property.name] = value
     }
 }

@@ -2,6 +2,9 @@ package app.filter.period
 
 import androidx.compose.runtime.MutableState
 import java.util.Calendar
+import app.recycler.item
+import app.filter.period.DateFilters.formatDate
+import app.filter.period.PeriodPickerViewHolder.PeriodFilterData
 import java.util.Locale
 import kotlinx.coroutines.delay
 import ru.sydatro.app.view.main.performances.filters.Period

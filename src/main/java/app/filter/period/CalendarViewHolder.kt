@@ -5,7 +5,9 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.recycler.ItemAdapter
 import app.recycler.ListItem
-import app.ui.compose.ComposeTheme
+import app.filter.period.PeriodPickerViewHolder.PeriodFilterData
+import androidx.compose.runtime.currentComposer
+import app.ui.theme.ComposeTheme
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class CalendarViewHolder(
@@ -27,10 +29,7 @@ class CalendarViewHolder(
             )
             setContent {
                 ComposeTheme {
-                    DayPickerContent(
-                        resetSignal = detachCount,
-                        holder = this@CalendarViewHolder
-                    )
+                    DayPickerContent(zb.d1_2(detachCount), this@CalendarViewHolder).e0(e0.j_2(currentComposer), 0)
                 }
             }
         }

@@ -18,10 +18,10 @@ import zb.p0_2;
  * recompositions and wires them to the effects and the list.
  */
 public final class DayPickerContent extends nb.l_2 implements mb.p_2 {
-    public final FiltersHolder $filterState;
+    public final CalendarViewHolder $filterState;
     public final p0_2<Integer> $indexFlow;
 
-    public DayPickerContent(p0_2<Integer> indexFlow, FiltersHolder filterState) {
+    public DayPickerContent(p0_2<Integer> indexFlow, CalendarViewHolder filterState) {
         super(2);
         this.$indexFlow = indexFlow;
         this.$filterState = filterState;

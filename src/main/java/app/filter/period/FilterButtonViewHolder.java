@@ -24,14 +24,14 @@ public final class FilterButtonViewHolder extends ItemAdapter.ItemHolder<FilterB
     }
 
     public static final class FilterButtonItem {
-        public final mb.l_2<ListItem, ab.k_2> onClick;
+        public final kotlin.jvm.functions.Function1<ListItem, ?> onClick;
         public final String title;
 
-        public FilterButtonItem(String title, mb.l_2<? super ListItem, ab.k_2> onClick) {
+        public FilterButtonItem(String title, kotlin.jvm.functions.Function1<? super ListItem, ?> onClick) {
             nb.k_2.f(title, "title");
             this.title = title;
             // The cast only narrows the generic type; the same function object is stored.
-            this.onClick = (mb.l_2<ListItem, ab.k_2>) onClick;
+            this.onClick = (kotlin.jvm.functions.Function1<ListItem, ?>) onClick;
         }
     }
 

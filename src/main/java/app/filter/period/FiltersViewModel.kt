@@ -11,7 +11,8 @@ import java.util.Calendar
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import performances.PeriodFilterViewHolder
+import app.view.performances.PeriodFilterViewHolder
+import app.filter.period.DateFilters.formatDate
 import app.recycler.ListItem
 import app.recycler.ViewTypes
 import ru.sydatro.app.data.database.AppDatabase
@@ -85,7 +86,7 @@ class FiltersViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
             // Suspends until the "filters" entry exists and takes only the first value, so later
             // database changes do not rebuild this list.
-            val categories = AppDatabase.getInstance().unknownEntityDao().getByKey("filters")
+            val categories = AppDatabase.getInstance().unknownEntityDao().observe("filters")
                 .asFlow().filterNotNull().first().getValue<Filters>()
 
             items.add(ListItem(ViewTypes.viewTypeOf(CategoryViewHolder::class.java), -100L, CategoryViewHolder.CategoryItem("Категории", null, null)))
@@ -94,7 +95,7 @@ class FiltersViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
             categories.performanceTypes.forEach { type ->
                 val checkedFilterItem = CheckedFilterViewHolder.CheckedFilterItem(
                     type.title,
-                    isChecked = { performanceTypes.contains(type.id) }
+                    { performanceTypes.contains(type.id) }
                 ) {
                     // A parent type is single choice: children are reset, tapping the selected
                     // type clears it, and any other type replaces the selection.
@@ -131,8 +132,8 @@ class FiltersViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
             val tags = filtersStateNotNull.tags
             categories.tags.forEach { tag ->
                 val checkedFilterItem = CheckedFilterViewHolder.CheckedFilterItem(
-                    title = tag.title,
-                    isChecked = { tags.contains(tag.id) }
+                    tag.title,
+                    { tags.contains(tag.id) }
                 ) {
                     // Tags are multi-select: a tap toggles membership.
                     if (!tags.remove(tag.id))

@@ -12,11 +12,11 @@ public final class PeriodFilterState {
      * Built once when the class loads, so the dates stay fixed to that day for as long as the
      * process lives.
      */
-    public static ArrayList periods = PeriodFactory.createPeriods(Companion);
+    public static ArrayList<Period> periods = PeriodFactory.createPeriods(Companion);
 
     public final Period initialPeriod;
-    public final zb.d1_2 selectedPeriod;
-    public boolean isEnabled;
+    public final zb.d1_2<Period> selectedPeriod;
+    public boolean enabled;
     public final ArrayList<app.recycler.ListItem> items;
     public app.recycler.ListItem selectedDay;
 
@@ -34,8 +34,15 @@ public final class PeriodFilterState {
     public PeriodFilterState(Period period) {
         this.initialPeriod = period;
         this.selectedPeriod = ab.d_2.b(null);
-        this.isEnabled = true;
+        this.enabled = true;
         this.items = new ArrayList<>();
+    }
+
+    /** The factory that builds the presets; rebuildPeriods builds them again from it. */
+    public static final PeriodFactory periodSource = Companion;
+
+    public static void rebuildPeriods(PeriodFactory factory) {
+        periods = PeriodFactory.createPeriods(factory);
     }
 
     public static final class PeriodFactory {

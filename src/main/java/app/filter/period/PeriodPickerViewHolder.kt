@@ -3,11 +3,13 @@ package app.filter.period
 import android.view.ViewGroup
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.recycler.ItemAdapter
 import app.recycler.ListItem
+import app.recycler.item
 import ru.sydatro.app.view.main.performances.filters.Period
-import theme.ComposeTheme
+import app.ui.theme.ComposeTheme
 
 class PeriodPickerViewHolder(parent: ViewGroup) : ItemAdapter.ItemHolder<PeriodPickerViewHolder.PeriodFilterData>(
     ComposeView(parent.context)
@@ -23,12 +25,7 @@ class PeriodPickerViewHolder(parent: ViewGroup) : ItemAdapter.ItemHolder<PeriodP
             val periods = PeriodFilterState.periods.filter { it.main }
 
             ComposeTheme {
-                PeriodFilterContent(
-                    selectedPeriod = period,
-                    periods = periods,
-                    onClick = onClick,
-                    state = state
-                )
+                FilterComposables.periodFilterRow(period, periods, { onClick(it as Period?) }, e0.j_2(currentComposer), 0)
             }
         }
     }

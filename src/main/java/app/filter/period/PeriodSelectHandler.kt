@@ -1,13 +1,13 @@
 package app.filter.period
 
 import app.databinding.FragmentFiltersBinding
-import performances.PeriodFilterViewHolder
+import app.view.performances.PeriodFilterViewHolder
 import app.recycler.ListItem
 import app.recycler.ViewTypes
 import ru.sydatro.app.view.main.performances.filters.Period
 
 class PeriodSelectHandler(
-    private val owner: RestorePasswordFragment,
+    private val owner: PeriodFragment,
     private val binding: FragmentFiltersBinding
 ) : (Period?) -> Unit {
     override fun invoke(selectedPeriod: Period?) {

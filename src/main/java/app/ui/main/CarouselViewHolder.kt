@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ItemListCarouselBinding
 import app.recycler.ItemAdapter
 import app.recycler.ListItem
+import app.recycler.data
 import ru.sydatro.app.R
 
 /**
@@ -52,7 +53,7 @@ class CarouselViewHolder(
                             val state = ScrollState.cache.get(itemId)
                                 ?: ScrollState().also { ScrollState.cache.put(itemId, it) }
                             state.position = holder.absoluteAdapterPosition
-                            RecyclerView.getDecoratedBoundsWithMargins(parentView, tempRect)
+                            recyclerView.layoutManager!!.getDecoratedBoundsWithMargins(parentView, tempRect)
                             // Offset is measured from inside the padding, which is the form
                             // scrollToPositionWithOffset expects when restoring.
                             state.leftOffset = tempRect.left - recyclerView.paddingLeft
@@ -65,7 +66,7 @@ class CarouselViewHolder(
 
     @Suppress("UNCHECKED_CAST")
     override fun bind(listItem: ListItem) {
-        val adapter = binding.recyclerView.adapter as ItemAdapter<ListItem>
+        val adapter = binding.recyclerView.adapter as ItemAdapter
         adapter.setItems(data)
 
         // Skips restoring while the list is scrolling, so a rebind does not jump a carousel the

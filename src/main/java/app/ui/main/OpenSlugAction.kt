@@ -3,6 +3,7 @@ package app.ui.main
 import androidx.fragment.app.FragmentActivity
 import app.core.utils.findActivity
 import app.event.EventDetailsFragment
+import app.recycler.data
 
 /**
  * Fails with a null-pointer error when the bound event has no slug.
@@ -10,7 +11,7 @@ import app.event.EventDetailsFragment
 class OpenSlugAction(val holder: ComposeViewHolder) : () -> Unit {
     override fun invoke() {
         EventDetailsFragment.Factory.newInstance(
-            holder.itemView.findActivity() as FragmentActivity, holder.data.slug!!
+            findActivity(holder.itemView) as FragmentActivity, holder.data.slug!!
         )
     }
 }

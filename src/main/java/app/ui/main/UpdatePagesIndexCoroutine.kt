@@ -1,6 +1,6 @@
 package app.ui.main
 
-import app.core.coroutines.withMain
+import database.withDao as withMain
 import app.core.utils.getErrorMessage
 import app.core.utils.showError
 import app.network.ApiClient
@@ -21,5 +21,5 @@ suspend fun CoroutineScope.updatePagesIndex() = try {
 
 } catch (e: Throwable) {
     e.printStackTrace()
-    showError(e.getErrorMessage())
+    showError(getErrorMessage(e))
 }

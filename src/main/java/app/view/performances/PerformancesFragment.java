@@ -31,7 +31,7 @@ import app.ref.Lambda;
 import app.ref.Reflection;
 import app.session.SwitchClickListener;
 
-import base.BindingFragment;
+import app.ui.BindingFragment;
 
 import extensions.ArgsDelegate;
 
@@ -53,7 +53,7 @@ import util.CoroutineUtils;
 public final class PerformancesFragment extends BindingFragment<FragmentBestBinding> {
     public static final int DEFAULT_STATE;
     public SearchBackCallback backPressedCallback;
-    public final o0_2 viewModel;
+    private final o0_2 viewModel;
 
     static {
         DEFAULT_STATE = 0;
@@ -83,7 +83,7 @@ public final class PerformancesFragment extends BindingFragment<FragmentBestBind
                 Intrinsics.l("backPressedCallback");
                 throw null;
             }
-            searchBackCallback.a = !hidden && active;
+            searchBackCallback.setEnabled(!hidden && active);
         }
     }
 

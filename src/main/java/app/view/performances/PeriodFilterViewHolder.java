@@ -19,15 +19,15 @@ import ru.sydatro.app.view.main.performances.filters.Period;
  * Row holding one period button, which shows as selected while its period equals the current
  * selection.
  */
-public final class PeriodFilterViewHolder extends ItemAdapter.ItemHolder<PeriodFilterViewHolder.PeriodFilterItem> {
+public final class PeriodFilterViewHolder extends ItemAdapter.ItemHolder<PeriodFilterViewHolder.Data> {
     public static final int $stable = 0;
     public final FilterPeriodItemBinding binding;
 
-    public static final class PeriodFilterItem {
+    public static final class Data {
         public final Period period;
         public final tb.f_2<Period> selectedPeriod;
 
-        public PeriodFilterItem(Period period, nb.m selectedPeriod, Function1 onSelect) {
+        public Data(Period period, nb.m selectedPeriod, Function1 onSelect) {
             Intrinsics.checkNotNullParameter(period, "period");
             this.period = period;
             this.selectedPeriod = selectedPeriod;
@@ -39,7 +39,7 @@ public final class PeriodFilterViewHolder extends ItemAdapter.ItemHolder<PeriodF
 
     public PeriodFilterViewHolder(ViewGroup parent) {
         // The layout root is the button itself, which the cast below depends on.
-        super(parent, R.layout.item_list_filter_period, null, 4, null);
+        super(parent, R.layout.item_list_filter_period, null);
         Intrinsics.checkNotNullParameter(parent, "parent");
         View rootView = this.itemView;
         if (rootView == null) {
@@ -56,8 +56,8 @@ public final class PeriodFilterViewHolder extends ItemAdapter.ItemHolder<PeriodF
     public final void bind(ListItem listItem) {
         Intrinsics.checkNotNullParameter(listItem, "listItem");
         FilterPeriodItemBinding binding = this.binding;
-        binding.periodButton.setText(((PeriodFilterItem) getData()).period.getTitle());
+        binding.button.setText(((Data) getItem()).period.getTitle());
         // The selection is read at bind time only, so a later change shows only after a rebind.
-        binding.periodButton.setSelected(Intrinsics.areEqual(((PeriodFilterItem) getData()).period, ((PeriodFilterItem) getData()).selectedPeriod.get()));
+        binding.button.setSelected(Intrinsics.areEqual(((Data) getItem()).period, ((Data) getItem()).selectedPeriod.get()));
     }
 }

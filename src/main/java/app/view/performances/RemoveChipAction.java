@@ -9,9 +9,9 @@ import app.ref.Lambda;
 
 import flow.StateCell;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Removes a chip from the list and clears the one filter field selected by mask 23 in copy.

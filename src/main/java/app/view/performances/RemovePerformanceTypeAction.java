@@ -15,9 +15,9 @@ import collections.SetConversions;
 
 import flow.StateCell;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ru.sydatro.app.data.models.Filters;
 

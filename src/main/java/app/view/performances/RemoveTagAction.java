@@ -10,9 +10,9 @@ import app.ref.Lambda;
 
 import flow.StateCell;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ru.sydatro.app.data.models.Tag;
 

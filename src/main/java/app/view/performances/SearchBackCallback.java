@@ -11,30 +11,30 @@ import app.filter.period.FiltersState;
 import app.navigation.MainNavFragment;
 import app.ref.Intrinsics;
 
-import base.BindingFragment;
+import app.ui.BindingFragment;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Back handler for this screen: it first closes an open start-side drawer, otherwise it resets the
  * filters and clears the search text.
  */
-public final class SearchBackCallback extends androidx.activity.j_2 {
+public final class SearchBackCallback extends androidx.activity.OnBackPressedCallback {
     public final PerformancesFragment owner;
 
     @Override
-    public final void a() {
-        Fragment parent = this.owner.Q;
+    public final void handleOnBackPressed() {
+        Fragment parent = this.owner.getParentFragment();
         if (parent instanceof MainNavFragment) {
             BindingFragment navFragment = (MainNavFragment) parent;
             ViewBinding mainBinding = navFragment.binding;
             Intrinsics.checkNotNull(mainBinding);
             // 8388611 is Gravity.START, so this looks up the drawer on the start edge.
-            View drawer = ((MainBinding) mainBinding).drawerLayout.e(8388611);
-            if (drawer != null ? DrawerLayout.m(drawer) : false) {
+            boolean drawerOpen = ((MainBinding) mainBinding).drawerLayout.isDrawerOpen(8388611);
+            if (drawerOpen) {
                 ViewBinding openBinding = navFragment.binding;
                 Intrinsics.checkNotNull(openBinding);
-                ((MainBinding) openBinding).drawerLayout.b();
+                ((MainBinding) openBinding).drawerLayout.closeDrawers();
                 return;
             }
         }
@@ -50,7 +50,7 @@ public final class SearchBackCallback extends androidx.activity.j_2 {
     }
 
     public SearchBackCallback(PerformancesFragment performancesFragment) {
+        super(false);
         this.owner = performancesFragment;
-        super();
     }
 }
