@@ -40,6 +40,11 @@ public final class ArgsDelegate {
     }
 
     /** launch$default: mask bit 2 leaves the start at DEFAULT. */
+    /** lifecycleScope, under the other name the code uses. */
+    public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) {
+        return getLifecycleScope(owner);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }

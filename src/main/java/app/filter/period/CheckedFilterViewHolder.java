@@ -37,9 +37,9 @@ public final class CheckedFilterViewHolder extends ItemAdapter.ItemHolder<Checke
     }
 
     public CheckedFilterViewHolder(ViewGroup parent) {
+        super(parent, R.layout.item_list_filter_checked, null);
         nb.k_2.f(parent, "parent");
-        super(parent, R.layout.item_list_filter_checked, null, 4, null);
-        View rootView = a;
+        View rootView = itemView;
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }

@@ -8,7 +8,7 @@ import com.google.android.material.button.MaterialButton;
 import app.databinding.FilterItemBinding;
 import app.recycler.ItemAdapter;
 import app.recycler.ListItem;
-import app.session.IndexedClickListener;
+import app.session.ItemClickListener;
 
 import ru.sydatro.app.R;
 
@@ -36,9 +36,9 @@ public final class FilterButtonViewHolder extends ItemAdapter.ItemHolder<FilterB
     }
 
     public FilterButtonViewHolder(ViewGroup parent) {
+        super(parent, R.layout.item_list_filter, null);
         nb.k_2.f(parent, "parent");
-        super(parent, R.layout.item_list_filter, null, 4, null);
-        View rootView = a;
+        View rootView = itemView;
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }
@@ -47,7 +47,7 @@ public final class FilterButtonViewHolder extends ItemAdapter.ItemHolder<FilterB
         MaterialButton materialButton = (MaterialButton) rootView;
         this.binding = new FilterItemBinding(materialButton, materialButton);
         // Click handling is attached once here, not on each bind.
-        materialButton.setOnClickListener(new IndexedClickListener(10, this));
+        materialButton.setOnClickListener(new ItemClickListener(10, this));
     }
 
     @Override

@@ -7,22 +7,22 @@ import ru.sydatro.app.core.ui.PagerIndicator;
 /**
  * Ties one indicator to one adapter; each a() call rereads the page count from that adapter.
  */
-public final class IndicatorDataObserver extends RecyclerView.g_2 {
+public final class IndicatorDataObserver extends RecyclerView.AdapterDataObserver {
 
     public final PagerIndicator indicator;
-    public final RecyclerView.e_2 adapter;
+    public final RecyclerView.Adapter adapter;
 
-    public IndicatorDataObserver(PagerIndicator indicator, RecyclerView.e_2 adapter) {
+    public IndicatorDataObserver(PagerIndicator indicator, RecyclerView.Adapter adapter) {
         this.indicator = indicator;
         this.adapter = adapter;
     }
 
     /** Takes the page count from the adapter and redraws the indicator. */
     @Override
-    public final void a() {
+    public final void onChanged() {
         PagerIndicator indicator = this.indicator;
-        RecyclerView.e_2 adapter = this.adapter;
-        indicator.pageCount = adapter.b();
+        RecyclerView.Adapter adapter = this.adapter;
+        indicator.pageCount = adapter.getItemCount();
         // Setting pageCount does not repaint by itself, so invalidate is needed to show the new
         // count.
         indicator.invalidate();

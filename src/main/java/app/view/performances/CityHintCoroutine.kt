@@ -11,7 +11,11 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class CityHintCoroutine(
     private val toolbarBinding: FragmentBestBinding,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the fragment launches it: the block of a coroutine (the second argument is unused). */
+    constructor(toolbarBinding: FragmentBestBinding, unused: Any?) : this(toolbarBinding)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     class CityHintCollector(
         private val toolbarBinding: FragmentBestBinding,

@@ -13,7 +13,11 @@ import kotlinx.coroutines.flow.FlowCollector
 class CollectPagingCoroutine(
     private val fragment: PerformancesFragment,
     private val adapter: PagingDataAdapter<ListItem, ItemAdapter.ItemHolder<*>>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the fragment launches it: the block of a coroutine (the second argument is unused). */
+    constructor(fragment: PerformancesFragment, adapter: PagingDataAdapter<ListItem, ItemAdapter.ItemHolder<*>>, unused: Any?) : this(fragment, adapter)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     class PagingDataCollector(
         private val adapter: PagingDataAdapter<ListItem, ItemAdapter.ItemHolder<*>>,

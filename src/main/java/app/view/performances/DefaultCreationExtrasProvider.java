@@ -1,15 +1,15 @@
 package app.view.performances;
 
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ref.Lambda;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Lazy;
+import ab.Lazy;
 
 /**
  * Uses the owner's default creation extras when it supplies them, otherwise CreationExtras.Empty.
@@ -18,15 +18,15 @@ public final class DefaultCreationExtrasProvider extends Lambda implements Funct
     public final Lazy lazyOwner;
 
     public DefaultCreationExtrasProvider(Lazy lazyOwner) {
-        this.lazyOwner = lazyOwner;
         super(0);
+        this.lazyOwner = lazyOwner;
     }
 
     @Override
     public final Object invoke() {
-        t0_2 owner = androidx.compose.ui.platform.t_2.e(this.lazyOwner);
-        j_2 defaultsOwner = owner instanceof j_2 ? (j_2) owner : null;
-        CreationExtras extras = defaultsOwner != null ? defaultsOwner.e() : null;
+        ViewModelStoreOwner owner = androidx.compose.ui.platform.t_2.e(this.lazyOwner);
+        HasDefaultViewModelProviderFactory defaultsOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        CreationExtras extras = defaultsOwner != null ? defaultsOwner.getDefaultViewModelCreationExtras() : null;
         if (extras == null) {
             extras = CreationExtras.Empty.INSTANCE;
         }

@@ -1,16 +1,16 @@
 package app.view.performances;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ref.Intrinsics;
 import app.ref.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Lazy;
+import ab.Lazy;
 
 /**
  * Prefers the owner's default view model factory and falls back to the fragment's own factory when
@@ -21,20 +21,20 @@ public final class DefaultViewModelFactoryProvider extends Lambda implements Fun
     public final Lazy lazyOwner;
 
     public DefaultViewModelFactoryProvider(Fragment fragment, Lazy lazyOwner) {
+        super(0);
         this.fragment = fragment;
         this.lazyOwner = lazyOwner;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
-        t0_2 owner = androidx.compose.ui.platform.t_2.e(this.lazyOwner);
-        j_2 defaultsOwner = owner instanceof j_2 ? (j_2) owner : null;
-        q0_2.b_2 factory = defaultsOwner != null ? defaultsOwner.d() : null;
+        ViewModelStoreOwner owner = androidx.compose.ui.platform.t_2.e(this.lazyOwner);
+        HasDefaultViewModelProviderFactory defaultsOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        ViewModelProvider.Factory factory = defaultsOwner != null ? defaultsOwner.getDefaultViewModelProviderFactory() : null;
         if (factory == null) {
             // Applies both when the owner does not provide defaults and when it returns no
             // factory.
-            factory = this.fragment.d();
+            factory = this.fragment.getDefaultViewModelProviderFactory();
         }
         Intrinsics.e(factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory");
         return factory;

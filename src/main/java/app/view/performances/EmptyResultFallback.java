@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * or null to put nothing.
  */
 @DebugMetadata(c = "ru.sydatro.app.view.main.performances.PerformancesViewModel$getPerformancesPagesStream$2$2", f = "PerformancesViewModel.kt", l = {}, m = "invokeSuspend")
-public final class EmptyResultFallback extends SuspendLambda implements Function3 {
+public final class EmptyResultFallback extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ListItem first;
     public ListItem second;
 

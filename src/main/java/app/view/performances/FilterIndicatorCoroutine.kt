@@ -14,7 +14,11 @@ import zb.p0_2
 class FilterIndicatorCoroutine(
     private val fragment: PerformancesFragment,
     private val toolbarBinding: FragmentBestBinding,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the fragment launches it: the block of a coroutine (the second argument is unused). */
+    constructor(fragment: PerformancesFragment, toolbarBinding: FragmentBestBinding, unused: Any?) : this(fragment, toolbarBinding)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     /**
      * Derives a "hasFilters" flow from [FiltersState]: true while any

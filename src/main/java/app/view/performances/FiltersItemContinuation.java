@@ -1,9 +1,9 @@
 package app.view.performances;
 
-import continuations.ContinuationImpl;
-import continuations.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for buildFilterItems; label and result carry the progress of the state machine
@@ -17,8 +17,8 @@ public final class FiltersItemContinuation extends ContinuationImpl {
     public final PerformancesViewModel viewModel;
 
     public FiltersItemContinuation(Continuation completion, PerformancesViewModel performancesViewModel) {
-        this.viewModel = performancesViewModel;
         super(completion);
+        this.viewModel = performancesViewModel;
     }
 
     @Override

@@ -3,15 +3,15 @@ package app.view.performances;
 import android.os.Bundle;
 
 import app.filter.period.FiltersState;
-import app.filter.period.FiltersStateKt;
+import app.filter.period.FiltersStateHelpers;
 import app.ref.Intrinsics;
 import app.ref.Lambda;
 
 import flow.StateCell;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Applies a FiltersState returned through a fragment result, replacing the view model's current
@@ -21,8 +21,8 @@ public final class FiltersRestoreHandler extends Lambda implements Function2 {
     public final PerformancesFragment fragment;
 
     public FiltersRestoreHandler(PerformancesFragment performancesFragment) {
-        this.fragment = performancesFragment;
         super(2);
+        this.fragment = performancesFragment;
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class FiltersRestoreHandler extends Lambda implements Function2 {
         PerformancesFragment fragment = this.fragment;
         int defaultState = PerformancesFragment.DEFAULT_STATE;
         StateCell<FiltersState> mutableFilters = fragment.getViewModel().mutableFilters;
-        tb.a_2 property = FiltersStateKt.properties[0];
-        FiltersStateKt.delegate.getClass();
+        tb.a_2 property = FiltersStateHelpers.$$delegatedProperties[0];
+        FiltersStateHelpers.filtersStateStore.getClass();
         Intrinsics.g(property, "p");
         // The bundle key is the name of the first FiltersStateKt property, so the sender must
         // store the state under that same name.

@@ -3,8 +3,7 @@ package app.view.performances;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.filter.period.PeriodPresets;
-import app.filter.period.PeriodPresetsViewHolder;
+import app.filter.period.PeriodPickerViewHolder;
 import app.recycler.ListItem;
 import app.recycler.ViewTypes;
 import kotlin.Unit;
@@ -54,7 +53,7 @@ public final class IndexPagesStream extends SuspendLambda implements Function2 {
         // An empty list gets no presets row, so index 1 is never out of range here.
         if (!items.isEmpty()) {
             // The period presets row goes right after the first item
-            items.add(1, new ListItem(ViewTypes.viewTypeOf(PeriodPresetsViewHolder.class), -200L, new PeriodPresets.Item(new SelectPresetPeriod(this.viewModel), null)));
+            items.add(1, new ListItem(ViewTypes.viewTypeOf(PeriodPickerViewHolder.class), -200L, new PeriodPickerViewHolder.PeriodFilterData(new SelectPresetPeriod(this.viewModel), null)));
         }
         // The whole list goes out as a single insert event; the two nulls leave the other fields
         // of that event unset.

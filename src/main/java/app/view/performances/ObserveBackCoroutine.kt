@@ -8,7 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ObserveBackCoroutine(
     private val fragment: PerformancesFragment,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the fragment launches it: the block of a coroutine (the second argument is unused). */
+    constructor(fragment: PerformancesFragment, unused: Any?) : this(fragment)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     /**
      * Writes each mapped value straight to the callback, so Back is intercepted exactly while the

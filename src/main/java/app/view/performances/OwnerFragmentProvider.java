@@ -2,7 +2,7 @@ package app.view.performances;
 
 import app.ref.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the activity of this fragment, which is used as the owner of the view model; it must
@@ -12,12 +12,12 @@ public final class OwnerFragmentProvider extends Lambda implements Function0 {
     public final PerformancesFragment performances;
 
     public OwnerFragmentProvider(PerformancesFragment performancesFragment) {
-        this.performances = performancesFragment;
         super(0);
+        this.performances = performancesFragment;
     }
 
     @Override
     public final Object invoke() {
-        return this.performances.Q();
+        return this.performances.requireActivity();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Combining step that drops its second input and passes the filters state through unchanged.
  */
 @DebugMetadata(c = "ru.sydatro.app.view.main.performances.PerformancesViewModel$getPagingDataItemsFlow$1", f = "PerformancesViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PagingItemsFilter extends SuspendLambda implements Function3 {
+public final class PagingItemsFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public FiltersState filters;
 
     public PagingItemsFilter(Continuation<? super PagingItemsFilter> continuation) {

@@ -14,7 +14,7 @@ import ru.sydatro.app.data.models.PerformanceEvents;
  * Maps one performance event to a list row drawn by the compose view holder.
  */
 @DebugMetadata(c = "ru.sydatro.app.view.main.performances.PerformancesViewModel$getPerformancesPagesStream$2$1", f = "PerformancesViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PerformanceEventMapper extends SuspendLambda implements Function2 {
+public final class PerformanceEventMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
 
     public PerformanceEventMapper(Continuation<? super PerformanceEventMapper> continuation) {

@@ -7,11 +7,11 @@ import android.widget.TextView;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.r0_2;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.o0_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.d0_2;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import adapters.LoadStateHandler;
 import adapters.PerformanceItem;
@@ -22,25 +22,25 @@ import app.core.utils.ScrollActionListener;
 import app.databinding.FragmentBestBinding;
 import app.event.ActionClickListener;
 import app.filter.period.FiltersState;
-import app.filter.period.FiltersStateKt;
+import app.filter.period.FiltersStateHelpers;
 import app.menu.BindingObserver;
-import app.recycler.IndexedClickListener;
+import app.recycler.ClickListener;
 import app.recycler.PoolProvider;
 import app.ref.Intrinsics;
 import app.ref.Lambda;
 import app.ref.Reflection;
-import app.session.SwitchClickListener;
+import app.session.ItemClickListener;
 
 import app.ui.BindingFragment;
 
-import extensions.ArgsDelegate;
+import f9.ArgsDelegate;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Lazy;
-import lang.Unit;
+import ab.Lazy;
+import kotlin.Unit;
 
-import paging.PagingAdapter;
+import androidx.paging.PagingDataAdapter;
 
 import results.ResultListener;
 
@@ -71,10 +71,10 @@ public final class PerformancesFragment extends BindingFragment<FragmentBestBind
     }
 
     @Override
-    public final void I(boolean hidden) {
-        if (this.a0 != null) {
+    public final void onHiddenChanged(boolean hidden) {
+        if (getView() != null) {
             FiltersState filters = (FiltersState) getViewModel().mutableFilters.getValue();
-            boolean empty = FiltersStateKt.isEmpty(filters);
+            boolean empty = FiltersStateHelpers.isEmptyState(filters);
             boolean active = !empty || filters.query.length() > 0;
             SearchBackCallback searchBackCallback = this.backPressedCallback;
             if (searchBackCallback == null) {
@@ -88,7 +88,7 @@ public final class PerformancesFragment extends BindingFragment<FragmentBestBind
     }
 
     @Override
-    public void N(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.f(view, "view");
         final class BindingSetup extends Lambda implements Function1 {
             @Override
@@ -98,20 +98,20 @@ public final class PerformancesFragment extends BindingFragment<FragmentBestBind
                 PerformancesFragment owner = PerformancesFragment.this;
                 int defaultState = PerformancesFragment.DEFAULT_STATE;
                 owner.getClass();
-                androidx.fragment.app.s_2 activity = PerformancesFragment.this.Q();
-                ((MainActivity) activity).uiState.d(PerformancesFragment.this.s(), new BindingObserver(1, binding));
+                androidx.fragment.app.FragmentActivity activity = PerformancesFragment.this.requireActivity();
+                ((MainActivity) activity).liveData.observe(PerformancesFragment.this.getViewLifecycleOwner(), new BindingObserver(1, binding));
                 PoolProvider poolProvider = (PoolProvider) activity;
                 RecyclerView recyclerView = binding.recycler;
                 Intrinsics.e(recyclerView, "recycler");
                 CoroutineUtils.shareViewPool(poolProvider, recyclerView);
                 binding.recycler.setHasFixedSize(true);
-                View imageView3 = binding.layoutToolbar.imageView3;
+                View imageView3 = binding.layoutToolbar.menuBtn;
                 PerformancesFragment performancesFragment = PerformancesFragment.this;
-                imageView3.setOnClickListener(new SwitchClickListener(8, performancesFragment));
-                View imageView = binding.layoutToolbar.imageView;
+                imageView3.setOnClickListener(new ItemClickListener(8, performancesFragment));
+                View imageView = binding.layoutToolbar.menuSettings;
                 PerformancesFragment performancesFragment2 = PerformancesFragment.this;
-                imageView.setOnClickListener(new IndexedClickListener(8, performancesFragment2));
-                ArgsDelegate.launch(ArgsDelegate.lifecycleScope(PerformancesFragment.this.s()), null, 0, new CityHintCoroutine(binding, null), 3);
+                imageView.setOnClickListener(new ClickListener(8, performancesFragment2));
+                ArgsDelegate.launch(ArgsDelegate.lifecycleScope(PerformancesFragment.this.getViewLifecycleOwner()), null, 0, new CityHintCoroutine(binding, null), 3);
                 TextView search = binding.layoutToolbar.search;
                 Intrinsics.e(search, "layoutToolbar.search");
                 search.addTextChangedListener(new SearchTextWatcher(PerformancesFragment.this, binding));
@@ -120,68 +120,68 @@ public final class PerformancesFragment extends BindingFragment<FragmentBestBind
                 Intrinsics.e(recycler, "recycler");
                 SearchClearAction searchClearAction = new SearchClearAction(binding);
                 // Scrolling the list hides the keyboard of the search field.
-                recycler.h(new ScrollActionListener(searchClearAction));
+                recycler.addOnScrollListener(new ScrollActionListener(searchClearAction));
                 PerformancesFragment fragment = PerformancesFragment.this;
-                Fragment parentFragment = fragment.Q;
+                Fragment parentFragment = fragment.getParentFragment();
                 // Filter results are delivered through the parent's fragment manager, so this
                 // fragment must be a child fragment.
                 if (parentFragment == null) {
-                    if (fragment.o() == null) {
+                    if (fragment.getContext() == null) {
                         throw new IllegalStateException("Fragment " + fragment + " is not attached to any Fragment or host");
                     }
-                    throw new IllegalStateException("Fragment " + fragment + " is not a child Fragment, it is directly attached to " + fragment.o());
+                    throw new IllegalStateException("Fragment " + fragment + " is not a child Fragment, it is directly attached to " + fragment.getContext());
                 }
                 FiltersRestoreHandler filtersRestoreHandler = new FiltersRestoreHandler(fragment);
                 // The listener is registered with the parent as its lifecycle owner and converts
                 // the returned bundle into filters.
-                parentFragment.q().X(parentFragment, new ResultListener(1, filtersRestoreHandler));
-                LifecycleCoroutineScopeImpl indicatorScope = ArgsDelegate.lifecycleScope(PerformancesFragment.this.s());
+                parentFragment.getParentFragmentManager().setFragmentResultListener(app.filter.period.PeriodFragment.REQUEST_KEY, parentFragment, new ResultListener(1, filtersRestoreHandler));
+                LifecycleCoroutineScope indicatorScope = ArgsDelegate.lifecycleScope(PerformancesFragment.this.getViewLifecycleOwner());
                 ArgsDelegate.launch(indicatorScope, null, 0, new FilterIndicatorCoroutine(PerformancesFragment.this, binding, null), 3);
-                ContentLoadingProgressBar progress = binding.progress;
+                ContentLoadingProgressBar progress = binding.progressBar;
                 progress.getClass();
                 progress.post(new ViewTask(progress, 1));
                 RecyclerView recycler2 = binding.recycler;
                 Intrinsics.e(recycler2, "recycler");
-                ContentLoadingProgressBar progress2 = binding.progress;
+                ContentLoadingProgressBar progress2 = binding.progressBar;
                 Intrinsics.e(progress2, "progress");
                 ProgressLoadingRef progressLoadingRef = new ProgressLoadingRef(progress2);
                 RecyclerView.ItemAnimator itemAnimator = recycler2.getItemAnimator();
-                d0_2 simpleAnimator;
-                if (itemAnimator instanceof d0_2) {
-                    simpleAnimator = (d0_2) itemAnimator;
+                SimpleItemAnimator simpleAnimator;
+                if (itemAnimator instanceof SimpleItemAnimator) {
+                    simpleAnimator = (SimpleItemAnimator) itemAnimator;
                 } else {
                     simpleAnimator = null;
                 }
                 if (simpleAnimator != null) {
                     // Disabling the animator flag (likely change animations) avoids item flicker
                     // when paging updates rows in place.
-                    simpleAnimator.g = false;
+                    simpleAnimator.setSupportsChangeAnimations(false);
                 }
-                PagingAdapter pagingAdapter = new PerformancePagingAdapter(PerformanceItem.Companion);
+                PagingDataAdapter pagingAdapter = new PerformancePagingAdapter(PerformanceItem.Companion);
                 ProgressAdapter headerAdapter = new ProgressAdapter();
                 ProgressAdapter footerAdapter = new ProgressAdapter();
                 pagingAdapter.addLoadStateListener(new LoadStateHandler(headerAdapter, footerAdapter, progressLoadingRef));
                 // The concat adapter shows the load-state header, the paged items and the
                 // load-state footer in that order.
-                androidx.recyclerview.widget.e_2.a_2 config = new androidx.recyclerview.widget.e_2.a_2(false);
+                androidx.recyclerview.widget.ConcatAdapter.Config config = new androidx.recyclerview.widget.ConcatAdapter.Config.Builder().setIsolateViewTypes(false).build();
                 RecyclerView.Adapter[] adapters = {headerAdapter, pagingAdapter, footerAdapter};
-                recycler2.setAdapter(new androidx.recyclerview.widget.e_2(config, adapters));
+                recycler2.setAdapter(new androidx.recyclerview.widget.ConcatAdapter(config, adapters));
                 // An initial refresh is requested before the paging collection coroutine starts.
                 pagingAdapter.refresh();
-                LifecycleCoroutineScopeImpl pagingScope = ArgsDelegate.lifecycleScope(PerformancesFragment.this.s());
+                LifecycleCoroutineScope pagingScope = ArgsDelegate.lifecycleScope(PerformancesFragment.this.getViewLifecycleOwner());
                 ArgsDelegate.launch(pagingScope, null, 0, new CollectPagingCoroutine(PerformancesFragment.this, pagingAdapter, null), 3);
                 PerformancesFragment callbackOwner = PerformancesFragment.this;
                 callbackOwner.backPressedCallback = new SearchBackCallback(callbackOwner);
-                OnBackPressedDispatcher onBackPressedDispatcher = callbackOwner.Q().D;
-                r0_2 viewLifecycleOwner = callbackOwner.s();
+                OnBackPressedDispatcher onBackPressedDispatcher = callbackOwner.requireActivity().getOnBackPressedDispatcher();
+                LifecycleOwner viewLifecycleOwner = callbackOwner.getViewLifecycleOwner();
                 SearchBackCallback searchBackCallback = callbackOwner.backPressedCallback;
                 if (searchBackCallback == null) {
                     Intrinsics.l("backPressedCallback");
                     throw null;
                 }
                 // Registered with the view lifecycle, so it is removed when the view is destroyed.
-                onBackPressedDispatcher.a(viewLifecycleOwner, searchBackCallback);
-                ArgsDelegate.launch(ArgsDelegate.lifecycleScope(callbackOwner.s()), null, 0, new ObserveBackCoroutine(callbackOwner, null), 3);
+                onBackPressedDispatcher.addCallback(viewLifecycleOwner, searchBackCallback);
+                ArgsDelegate.launch(ArgsDelegate.lifecycleScope(callbackOwner.getViewLifecycleOwner()), null, 0, new ObserveBackCoroutine(callbackOwner, null), 3);
                 return Unit.INSTANCE;
             }
 

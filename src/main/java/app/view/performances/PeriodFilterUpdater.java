@@ -28,7 +28,7 @@ public final class PeriodFilterUpdater extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(period, "period");
         d1_2 filters = this.viewModel.mutableFilters;
         // Selecting the already active period clears it
-        filters.setValue(FiltersState.copy$default((FiltersState) filters.getValue(), null, null, null, Intrinsics.areEqual(period, this.$state.period) ? null : period, null, 23));
+        filters.setValue(FiltersState.copy((FiltersState) filters.getValue(), null, null, null, Intrinsics.areEqual(period, this.$state.period) ? null : period, null, 23));
         return Unit.INSTANCE;
     }
 }

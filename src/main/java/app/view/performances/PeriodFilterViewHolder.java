@@ -8,7 +8,7 @@ import com.google.android.material.button.MaterialButton;
 import app.databinding.FilterPeriodItemBinding;
 import app.recycler.ItemAdapter;
 import app.recycler.ListItem;
-import app.session.IndexedClickListener;
+import app.session.ItemClickListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ public final class PeriodFilterViewHolder extends ItemAdapter.ItemHolder<PeriodF
         this.binding = new FilterPeriodItemBinding(button, button);
         // Click handling goes through a shared listener picked by index 9 with this holder passed
         // in.
-        button.setOnClickListener(new IndexedClickListener(9, this));
+        button.setOnClickListener(new ItemClickListener(9, this));
     }
 
     @Override

@@ -3,11 +3,11 @@ package app.view.performances;
 import androidx.core.widget.ContentLoadingProgressBar;
 
 import app.core.utils.ViewUtilsKt;
-import app.ref.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference that forwards a loading flag to ViewUtilsKt.setLoading on the bound progress
@@ -21,7 +21,7 @@ public final class ProgressLoadingRef extends FunctionReferenceImpl implements F
     @Override
     public final Object invoke(Object obj) {
         boolean loading = (Boolean) obj;
-        ViewUtilsKt.setLoading((ContentLoadingProgressBar) this.receiver, loading);
+        ViewUtilsKt.setProgressVisible((ContentLoadingProgressBar) this.receiver, loading);
         return Unit.INSTANCE;
     }
 }

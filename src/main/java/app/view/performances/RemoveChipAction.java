@@ -21,9 +21,9 @@ public final class RemoveChipAction extends Lambda implements Function1 {
     public final PerformancesViewModel viewModel;
 
     public RemoveChipAction(ArrayList<ListItem> arrayList, PerformancesViewModel performancesViewModel) {
+        super(1);
         this.chips = arrayList;
         this.viewModel = performancesViewModel;
-        super(1);
     }
 
     @Override

@@ -32,11 +32,11 @@ public final class RemovePerformanceTypeAction extends Lambda implements Functio
     public final PerformancesViewModel viewModel;
 
     public RemovePerformanceTypeAction(ArrayList<ListItem> arrayList, FiltersState filtersState, Filters.PerformanceType performanceType, PerformancesViewModel performancesViewModel) {
+        super(1);
         this.chips = arrayList;
         this.state = filtersState;
         this.performanceType = performanceType;
         this.viewModel = performancesViewModel;
-        super(1);
     }
 
     @Override

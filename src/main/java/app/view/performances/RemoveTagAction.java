@@ -26,11 +26,11 @@ public final class RemoveTagAction extends Lambda implements Function1 {
     public final PerformancesViewModel viewModel;
 
     public RemoveTagAction(ArrayList<ListItem> arrayList, FiltersState filtersState, Tag tag, PerformancesViewModel performancesViewModel) {
+        super(1);
         this.chips = arrayList;
         this.state = filtersState;
         this.tag = tag;
         this.viewModel = performancesViewModel;
-        super(1);
     }
 
     @Override

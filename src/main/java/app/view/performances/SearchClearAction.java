@@ -8,9 +8,9 @@ import app.databinding.FragmentBestBinding;
 import app.ref.Intrinsics;
 import app.ref.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Hides the soft keyboard from the search field; it returns nothing else.
@@ -19,8 +19,8 @@ public final class SearchClearAction extends Lambda implements Function0 {
     public final FragmentBestBinding binding;
 
     public SearchClearAction(FragmentBestBinding layoutToolbar) {
-        this.binding = layoutToolbar;
         super(0);
+        this.binding = layoutToolbar;
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class SelectPresetPeriod extends Lambda implements Function1 {
         }
         d1_2 filters = this.viewModel.mutableFilters;
         // Mask 23 keeps every field except the fourth, which takes the chosen period.
-        filters.setValue(FiltersState.copy$default((FiltersState) filters.getValue(), null, null, null, period3, null, 23));
+        filters.setValue(FiltersState.copy((FiltersState) filters.getValue(), null, null, null, period3, null, 23));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.view.performances;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ref.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the view model store owner by invoking the wrapped provider, which returns the parent
@@ -14,12 +14,12 @@ public final class ViewModelStoreOwnerProvider extends Lambda implements Functio
     public final Function0 provider;
 
     public ViewModelStoreOwnerProvider(OwnerFragmentProvider ownerFragmentProvider) {
-        this.provider = ownerFragmentProvider;
         super(0);
+        this.provider = ownerFragmentProvider;
     }
 
     @Override
     public final Object invoke() {
-        return (t0_2) this.provider.invoke();
+        return (ViewModelStoreOwner) this.provider.invoke();
     }
 }
