@@ -6,7 +6,7 @@ import androidx.paging.compose.LazyPagingItems;
 /**
  * Stand-in for androidx.paging.compose.LazyPagingItems under R8's name: b() = loadState (a =
  * refresh, b = prepend, c = append), b = the item snapshot list (a state), c_3.d = the receiver
- * whose b() retries.
+ * whose b() retries and c() refreshes.
  */
 public final class c<T> implements standin.compose.Real {
     public final LazyPagingItems<T> real;
@@ -17,7 +17,7 @@ public final class c<T> implements standin.compose.Real {
         this.real = real;
         androidx.compose.runtime.State<Object> snapshot = real::getItemSnapshotList;
         this.b = new e0.c3_2(snapshot, list -> new x3.j0_2((androidx.paging.ItemSnapshotList<?>) list));
-        this.c_3 = new Presenter(new x3.b3_2(real::retry));
+        this.c_3 = new Presenter(new x3.b3_2(real::retry, real::refresh));
     }
 
     @Override

@@ -22,3 +22,12 @@ object TextStyles {
     @JvmField
     val subtitle = q1.w_2(TextStyle(fontSize = 14.sp, color = androidx.compose.ui.graphics.Color(0xFF6D6D72)))
 }
+
+/** The order screens' ticket title, its date/venue block, and the greys of inactive and secondary text. */
+val titleTextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold)
+
+val detailsTextStyle = TextStyle(fontSize = 15.sp, lineHeight = 20.sp)
+
+val inactiveTextColor = androidx.compose.ui.graphics.Color(0xFF8E8E93)
+
+val systemGray = androidx.compose.ui.graphics.Color(0xFF6D6D72)

@@ -1,7 +1,7 @@
 package app.tickets2
 
 import androidx.lifecycle.viewModelScope
-import app.event.eventDateFormat
+import app.event.EventFormatKt.eventDateFormat
 import app.network.ApiClient
 import app.network.await
 import app.paging.PageData
@@ -37,18 +37,18 @@ suspend fun pagesStream(
         }
 
         OrderData(
-            ticketId = it.id,
-            ticketTitle = seat.performance.title,
-            ticketDateTime =  eventDateFormat.format(seat.event.showtime),
-            ticketQr = "https://chart.googleapis.com/chart?cht=qr&chs=500x500&chld=H|1&chl=" + seat.ticket.barcode,
-            ticketState = it.state,
-            ticketInfo = listOf(
+            it.id,
+            seat.performance.title,
+            eventDateFormat.format(seat.event.showtime),
+            "https://chart.googleapis.com/chart?cht=qr&chs=500x500&chld=H|1&chl=" + seat.ticket.barcode,
+            it.state,
+            listOf(
                 seat.building.title,
                 seat.hallRoom.title,
                 seat.seat.sectionTitle,
                 "Ряд ${seat.seat.row}, Место ${seat.seat.number}"
             ).joinToString(". "),
-            ticketIdHash = it.idHash
+            it.idHash
         )
     }.toList()
 

@@ -61,4 +61,9 @@ public final class TicketsViewModel extends ViewModel {
         this.qrStateFlows = new HashMap<>();
     }
 
+    /** The poster url of the performance in the local cache, or null (setPerformanceImage's body). */
+    public final String loadPerformance(long performanceId) {
+        return (String) new SetPerformanceImageCoroutine(performanceId, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
 }

@@ -25,7 +25,7 @@ internal class DownloadPdfClick(
             (if (cache.exists())
                 FileProvider.getUriForFile(App.appContext(), "${App.appContext().packageName}.fileprovider", cache)
             else null) ?:
-                LoginActivityUtils.beforeLoad(activity).let {
+                LoginActivityUtils.showProgress(activity).let {
                     // The download runs on the IO dispatcher; the result returns to the caller's
                     // context for the UI steps below.
                     withContext(Dispatchers.IO) { TicketPdfLoader(ticketId, url)() }
@@ -46,7 +46,6 @@ internal class DownloadPdfClick(
             if (marketIntent.resolveActivity(App.appContext().packageManager) != null) {
                 with(AlertDialog.Builder(context)) {
                     setMessage("Не найдено установленного приложения для просмотра PDF документа.")
-                    b()
                     setPositiveButton("Установить", ShareChooserClickListener(context, marketIntent))
                     show()
                 }

@@ -44,7 +44,7 @@ import com.google.accompanist.pager.rememberPagerState
 
 import com.skydoves.landscapist.coil.CoilImage
 
-import app.event.DATE_FORMAT0
+import app.event.EventFormatKt.fullDateFormat as DATE_FORMAT0
 
 import java.text.DateFormat
 
@@ -185,11 +185,11 @@ fun SeatTicket(
         )
         Text(
             buildAnnotatedString {
-                withStyle(SpanStyle(fontWeight = FontWeight.D)) {
+                withStyle(SpanStyle(fontWeight = FontWeight.Bold)) {
                     append(eventSeat.event.showtime.let { DATE_FORMAT0.format(it) })
                 }
                 append('\n')
-                withStyle(SpanStyle(color = if (isActiveTicket) MaterialTheme.colors.f() else inactiveTextColor)) {
+                withStyle(SpanStyle(color = if (isActiveTicket) MaterialTheme.colors.primary else inactiveTextColor)) {
                     append(eventSeat.building.title)
                 }
                 append('\n')

@@ -3,7 +3,6 @@ package app.order.ui
 import androidx.fragment.app.FragmentActivity
 import app.network.ApiClient
 import app.network.awaitContent
-import app.util.ArgsDelegate
 import ru.sydatro.app.core.WebActivity
 
 internal class PagerPayClick(
@@ -14,8 +13,8 @@ internal class PagerPayClick(
     suspend operator fun invoke() {
         // Only the wait matters here, so afterPayment and the launch run once the request
         // completes.
-        ApiClient.api().requestFor(url).awaitContent()
-        ArgsDelegate.afterPayment(fragment.q())
-        WebActivity.LaunchHelper.start(activity, null)
+        val answer = ApiClient.api().requestFor(url).awaitContent() as Map<*, *>
+        fragment.parentFragmentManager.popBackStack()
+        WebActivity.LaunchHelper.start(activity, answer["url"] as String)
     }
 }

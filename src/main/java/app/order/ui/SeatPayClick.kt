@@ -3,7 +3,6 @@ package app.order.ui
 import androidx.fragment.app.FragmentActivity
 import app.network.ApiClient
 import app.network.awaitContent
-import app.util.ArgsDelegate
 import ru.sydatro.app.core.WebActivity
 
 internal class SeatPayClick(
@@ -13,8 +12,8 @@ internal class SeatPayClick(
 ) {
     suspend operator fun invoke() {
         // The result is discarded; awaiting it only orders the request before the follow-up steps.
-        ApiClient.api().requestFor(url).awaitContent()
-        ArgsDelegate.afterPayment(fragment.q())
-        WebActivity.LaunchHelper.start(activity, null)
+        val answer = ApiClient.api().requestFor(url).awaitContent() as Map<*, *>
+        fragment.parentFragmentManager.popBackStack()
+        WebActivity.LaunchHelper.start(activity, answer["url"] as String)
     }
 }

@@ -15,7 +15,7 @@ internal class TicketPdfLoader(private val ticketId: Long, private val url: Stri
             .apply { parentFile!!.mkdir() }
         val response = ApiClient.api().downloadFile(url).awaitResponse()
         // A missing body throws here and aborts the load.
-        response.body!!.source().inputStream().use { input ->
+        response.body()!!.source().inputStream().use { input ->
             docFile.outputStream().use { output ->
                 val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
                 while (true) {

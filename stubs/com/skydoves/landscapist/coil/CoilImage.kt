@@ -1,0 +1,36 @@
+package com.skydoves.landscapist.coil
+
+import androidx.annotation.DrawableRes
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import coil.compose.AsyncImage
+
+/**
+ * Stand-in for landscapist-coil's CoilImage (landscapist is served by no registry here): hands on to
+ * coil-compose's AsyncImage. previewPlaceholder only shows in the IDE's preview, so it is not used.
+ */
+@Composable
+fun CoilImage(
+    imageModel: Any?,
+    modifier: Modifier = Modifier,
+    contentScale: ContentScale = ContentScale.Crop,
+    colorFilter: ColorFilter? = null,
+    alpha: Float = 1f,
+    placeHolder: Painter? = null,
+    error: Painter? = null,
+    @DrawableRes previewPlaceholder: Int = 0,
+) {
+    AsyncImage(
+        model = imageModel,
+        contentDescription = null,
+        modifier = modifier,
+        placeholder = placeHolder,
+        error = error,
+        contentScale = contentScale,
+        alpha = alpha,
+        colorFilter = colorFilter,
+    )
+}
