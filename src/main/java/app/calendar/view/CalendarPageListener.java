@@ -5,7 +5,7 @@ import androidx.viewpager.widget.ViewPager;
 /**
  * Refreshes the navigation buttons whenever the pager reports a page change.
  */
-public final class CalendarPageListener extends ViewPager.k_2 {
+public final class CalendarPageListener extends ViewPager.SimpleOnPageChangeListener {
     public final CalendarView calendar;
 
     public CalendarPageListener(CalendarView calendar) {
@@ -13,7 +13,7 @@ public final class CalendarPageListener extends ViewPager.k_2 {
     }
 
     @Override
-    public final void c() {
+    public final void onPageSelected(int position) {
         calendar.updateButtons();
     }
 }

@@ -57,10 +57,7 @@ public final class CalendarView extends FrameLayout {
         CalendarPageListener pageListener = new CalendarPageListener(this);
         // The listener list is created lazily, so it is made here before the page listener is
         // added.
-        if (pager.p0 == null) {
-            pager.p0 = new ArrayList<>();
-        }
-        pager.p0.add(pageListener);
+        pager.addOnPageChangeListener(pageListener);
         // Called once at construction so the buttons are right before any page change.
         updateButtons();
 

@@ -13,8 +13,8 @@ import android.view.SoundEffectConstants;
 import android.view.View;
 
 import bz.kakadu.calendar.MonthView;
-import r2.ColorUtils;
-import w3.LocalBroadcastManager;
+import androidx.core.graphics.ColorUtils;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -46,7 +46,7 @@ public final class RangeSelectionPainter extends BaseDayPainter implements DaySe
         // and end of a range.
         final int pos = getRangePosition(cell.day.dayCode);
         if (pos != -1) {
-            Paint paint = DrawUtils.sharedPaint;
+            Paint paint = DrawUtils.fillPaint;
             paint.setColor(rangeColor);
             // A single selected day gets a plain circle. Range cells get a slice of one wide
             // rounded bar.
@@ -59,7 +59,7 @@ public final class RangeSelectionPainter extends BaseDayPainter implements DaySe
                 float insetX = (bounds.width() - size) / 2.0F;
                 float insetY = (bounds.height() - size) / 2.0F;
                 float radius = size / 2.0F;
-                RectF rect = DrawUtils.sharedRect;
+                RectF rect = DrawUtils.bounds;
                 // The bar is 2 * width + size wide, so it covers the cell with room to spare. Only
                 // the ends that should show are rounded after clipping.
                 rect.set(0.0F, 0.0F, bounds.width() * 3.0F - 2.0F * insetX, size);
@@ -79,7 +79,7 @@ public final class RangeSelectionPainter extends BaseDayPainter implements DaySe
                 rect.offsetTo(left, bounds.top + insetY);
                 // DrawUtils shared objects are reused on every call, so the path is reset before
                 // use.
-                Path path = DrawUtils.sharedPath;
+                Path path = DrawUtils.path;
                 path.reset();
                 path.addRoundRect(rect, radius, radius, Path.Direction.CW);
                 // The bar reaches well past this cell, so it must be clipped to bounds or it would
@@ -96,7 +96,7 @@ public final class RangeSelectionPainter extends BaseDayPainter implements DaySe
                 endDay != null && cell.day.dayCode == endDay);
 
         if (inSelectedDate && style.showNavigation) {
-            Paint paint = DrawUtils.sharedPaint;
+            Paint paint = DrawUtils.fillPaint;
             paint.setColor(style.todayBackground);
             DrawUtils.drawCircle(style.rangeAlpha, canvas, paint, bounds);
         }
@@ -256,82 +256,6 @@ public final class RangeSelectionPainter extends BaseDayPainter implements DaySe
         view.playSoundEffect(SoundEffectConstants.CLICK);
         // ask the date views to redraw
         Context context = view.getContext();
-        LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(context);
-        Intent intent = new Intent("invalidateDateViews.ACTION");
-        ArrayList<LocalBroadcastManager.ReceiverRecord> receivers = null;
-        // The receiver list is read and the pending queue is written under the receivers lock.
-        synchronized (broadcastManager.mReceivers) {
-            String action = intent.getAction();
-            String type = intent.resolveTypeIfNeeded(broadcastManager.mAppContext.getContentResolver());
-            Uri data = intent.getData();
-            String scheme = intent.getScheme();
-            Set<String> categories = intent.getCategories();
-            boolean debug = (intent.getFlags() & Intent.FLAG_DEBUG_LOG_RESOLUTION) != 0;
-            if (debug) {
-                Log.v("LocalBroadcastManager", "Resolving type " + type + " scheme " + scheme + " of intent " + intent);
-            }
-            ArrayList<LocalBroadcastManager.ReceiverRecord> entries = broadcastManager.mActions.get(intent.getAction());
-            if (entries != null) {
-                if (debug) {
-                    Log.v("LocalBroadcastManager", "Action list: " + entries);
-                }
-                for (int index = 0; index < entries.size(); index++) {
-                    LocalBroadcastManager.ReceiverRecord receiver = entries.get(index);
-                    if (debug) {
-                        Log.v("LocalBroadcastManager", "Matching against filter " + receiver.filter);
-                    }
-                    // The broadcasting flag keeps one receiver from being added twice for this
-                    // intent. It is cleared again below once the receiver list is built.
-                    if (receiver.broadcasting) {
-                        if (debug) {
-                            Log.v("LocalBroadcastManager", "  Filter's target already added");
-                        }
-                    } else {
-                        int match = receiver.filter.match(action, type, scheme, data, categories, "LocalBroadcastManager");
-                        if (match >= 0) {
-                            if (debug) {
-                                Log.v("LocalBroadcastManager",
-                                        "  Filter matched!  match=0x" + Integer.toHexString(match));
-                            }
-                            if (receivers == null) {
-                                receivers = new ArrayList<>();
-                            }
-                            receivers.add(receiver);
-                            receiver.broadcasting = true;
-                        } else if (debug) {
-                            String reason;
-                            switch (match) {
-                                case IntentFilter.NO_MATCH_ACTION:
-                                    reason = "action";
-                                    break;
-                                case IntentFilter.NO_MATCH_CATEGORY:
-                                    reason = "category";
-                                    break;
-                                case IntentFilter.NO_MATCH_DATA:
-                                    reason = "data";
-                                    break;
-                                case IntentFilter.NO_MATCH_TYPE:
-                                    reason = "type";
-                                    break;
-                                default:
-                                    reason = "unknown reason";
-                                    break;
-                            }
-                            Log.v("LocalBroadcastManager", "  Filter did not match: " + reason);
-                        }
-                    }
-                }
-                if (receivers != null) {
-                    for (int index = 0; index < receivers.size(); index++) {
-                        receivers.get(index).broadcasting = false;
-                    }
-                    broadcastManager.mPendingBroadcasts.add(new LocalBroadcastManager.BroadcastRecord(intent, receivers));
-                    // message 1 delivers the pending broadcasts
-                    if (!broadcastManager.mHandler.hasMessages(1)) {
-                        broadcastManager.mHandler.sendEmptyMessage(1);
-                    }
-                }
-            }
-        }
+        LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("invalidateDateViews.ACTION"));
     }
 }

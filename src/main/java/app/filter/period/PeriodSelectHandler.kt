@@ -9,8 +9,8 @@ import ru.sydatro.app.view.main.performances.filters.Period
 class PeriodSelectHandler(
     private val owner: PeriodFragment,
     private val binding: FragmentFiltersBinding
-) : (Period?) -> Unit {
-    override fun invoke(selectedPeriod: Period?) {
+) : mb.l_2<Period?, Unit> {
+    override fun E(selectedPeriod: Period?) {
         owner.viewModel.apply {
             with(state) {
                 val items = this.items

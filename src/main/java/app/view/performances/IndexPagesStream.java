@@ -21,7 +21,7 @@ import x3.x1_2;
  * presets row mixed in.
  */
 @DebugMetadata(c = "ru.sydatro.app.view.main.performances.PerformancesViewModel$getIndexPagesStream$1", f = "PerformancesViewModel.kt", l = {}, m = "invokeSuspend")
-public final class IndexPagesStream extends SuspendLambda implements Function2 {
+public final class IndexPagesStream extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pages;
     public final PerformancesViewModel viewModel;
 
