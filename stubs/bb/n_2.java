@@ -24,4 +24,9 @@ public final class n_2 {
     public static <T> T O0(int index, java.util.List<? extends T> list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** toMutableList (of a collection: an ArrayList copy). */
+    public static <T> java.util.ArrayList<T> c1(java.util.Collection<? extends T> items) {
+        return new java.util.ArrayList<>(items);
+    }
 }
