@@ -18,4 +18,13 @@ public final class TextKt {
         standin.compose.Bridge.Text(text, Modifier.Companion, null, null, null, style,
                 (androidx.compose.runtime.Composer) composer.real(), 0);
     }
+
+    /** The same for code that holds the real Composer; a given modifier is handed on too. */
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, Object onTextLayout, TextStyle style, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        standin.compose.Bridge.Text(text, modifier == null ? Modifier.Companion : (Modifier) modifier, null, null, null,
+                style, composer, 0);
+    }
 }

@@ -14,6 +14,10 @@ public abstract class ComposeRuntimeComposer extends e0.h_2 {
         return r();
     }
 
+    public final boolean isSkipping() {
+        return r();
+    }
+
     public final void skipToGroupEnd() {
         v();
     }

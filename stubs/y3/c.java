@@ -8,7 +8,7 @@ import androidx.paging.compose.LazyPagingItems;
  * refresh, b = prepend, c = append), b = the item snapshot list (a state), c_3.d = the receiver
  * whose b() retries and c() refreshes.
  */
-public final class c<T> implements standin.compose.Real {
+public class c<T> implements standin.compose.Real {
     public final LazyPagingItems<T> real;
     public final e0.c3_2 b;
     public final Presenter c_3;

@@ -214,3 +214,15 @@ fun solidColor(packed: Long): Brush = androidx.compose.ui.graphics.SolidColor(co
 
 @Composable
 fun <T> collectAsState(flow: kotlinx.coroutines.flow.StateFlow<T>): State<T> = flow.realCollectAsState()
+
+@Composable
+fun swipeRefreshIndicator(state: com.google.accompanist.swiperefresh.SwipeRefreshState, distance: Float, contentColor: Long, refreshingOffset: Float) =
+    com.google.accompanist.swiperefresh.SwipeRefreshIndicator(state, distance.dp, contentColor = color(contentColor), refreshingOffset = refreshingOffset.dp)
+
+/** SwipeRefresh whose indicator and content are real composable lambdas (Function4 and Function2 after the compiler). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun swipeRefresh(state: com.google.accompanist.swiperefresh.SwipeRefreshState, onRefresh: () -> Unit, modifier: Modifier, distance: Float, indicator: Any, content: Any) =
+    com.google.accompanist.swiperefresh.SwipeRefresh(state, onRefresh, modifier, refreshTriggerDistance = distance.dp,
+        indicator = { s, d -> (indicator as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(s, d, androidx.compose.runtime.currentComposer, 0) },
+    ) { (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0) }

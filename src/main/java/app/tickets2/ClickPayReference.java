@@ -32,7 +32,7 @@ public final class ClickPayReference extends FunctionReferenceImpl implements Fu
         int defaultId = TicketsFragment.defaultId;
         FragmentActivity activity = docTags.requireActivity();
         // Shows loading before the job starts; PaymentErrorHandler hides it when the job ends.
-        LoginActivityUtils.showLoading(activity);
+        LoginActivityUtils.showProgress(activity);
         LifecycleCoroutineScope alias = ArgsDelegate.lifecycleScope(activity);
         // The job runs in the activity's lifecycle scope and reports failures through the shared
         // exception handler.

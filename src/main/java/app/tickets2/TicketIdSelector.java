@@ -16,7 +16,7 @@ public final class TicketIdSelector extends Lambda implements Function1 {
 
         // A null ticket throws instead of yielding a null key.
         Intrinsics.checkNotNullParameter(ticket2, "it");
-        String s = ticket2.id;
+        String s = String.valueOf(ticket2.id);
 
         return s;
     }

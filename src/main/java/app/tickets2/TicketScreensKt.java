@@ -21,8 +21,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import theme.AppShapes;
-import theme.AppTypography;
 
 import u.a1_2;
 import u.k1_2;
@@ -175,7 +173,7 @@ public final class TicketScreensKt {
             }
             CancelRefresh lifeCycle = new CancelRefresh();
             p0.h_2 modifier2 = k1_2.e();
-            l0.a_2 indicator = TicketsComposables.refreshIndicator;
+            l0.a_2 indicator = new l0.a_2(TicketsComposables.ticketCardContent);
             final l0_2 prependState = prepend;
             final List<OrderData> items = tickets2;
             final l0_2 appendState = append;
@@ -210,7 +208,7 @@ public final class TicketScreensKt {
             if (!isRefreshing && refresh instanceof l0_2.c && ((j0_2) pagerState.b.getValue()).d() == 0) {
                 p0.b_2 centerAlignment = p0.a_2.a_3.e;
                 p0.h_2 modifier3 = a4.a_2.F(new u.f_2(centerAlignment, false), 0.0F, 24, 1);
-                q1.w_2 emptyStyle = AppTypography.emptyListStyle;
+                q1.w_2 emptyStyle = xd.TextStyles.body;
                 q1_2.c("\u0417\u0434\u0435\u0441\u044c \u0431\u0443\u0434\u0443\u0442 \u0432\u0430\u0448\u0438 \u0431\u0438\u043b\u0435\u0442\u044b\n\u043d\u0430 \u043c\u0435\u0440\u043e\u043f\u0440\u0438\u044f\u0442\u0438\u044f",
                         modifier3, 0L, 0L, null, null, null, 0L, null, new b2.e_2(3), 0L, 0, false, 0, null,
                         emptyStyle, composer2, 6, 196608, 32252);
@@ -291,12 +289,12 @@ public final class TicketScreensKt {
                 modifier2 = p0.h_2.a_2.w;
             }
             if (isDefault3 != 0) {
-                onTextCopy2 = DefaultTextCopyHandler.INSTANCE;
+                onTextCopy2 = NoOpStringHandler.INSTANCE;
             }
             if (isDefault4 != 0) {
-                onIdClick2 = DefaultIdClickHandler.INSTANCE;
+                onIdClick2 = NoOpLongHandler.INSTANCE;
             }
-            y.a_2 shape = AppShapes.shapes.b;
+            y.a_2 shape = xd.ComposeTheme.shapes.b;
 
             // The state string decides the rendering. "bought" enables the card at full opacity,
             // and "reserved" shows the copy button. Any other state gives a dimmed card with no
@@ -337,7 +335,7 @@ public final class TicketScreensKt {
             // A background surface is drawn first, offset 3 down, so it peeks out below the
             // content card as a shadow strip.
             t0_2.a(a4.a_2.F(bc.j_2.w(k1_2.e(), 0.0F, 1.0F, null, false, 65279), 0.0F, 3, 1), shape,
-                    androidx.activity.l_2.g(4290287838L), 0L, null, spacing, TicketsComposables.surfaceContent,
+                    androidx.activity.l_2.g(4290287838L), 0L, null, spacing, new l0.a_2(TicketsComposables.emptyContent),
                     composer2, 1769862, 24);
             p0.h_2 contentModifier = k1_2.e();
             l0.a_2 content = j7.a_2.z(composer2, 1136549698,

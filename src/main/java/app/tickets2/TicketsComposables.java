@@ -16,24 +16,22 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import material.Colors;
+import androidx.compose.material.Colors;
 import material.ColorsKt;
 import material.TextKt;
 
 import refresh.RefreshIndicatorKt;
-import refresh.RefreshState;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import theme.TypeKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Dp;
 
 /**
  * Shared composable lambdas for the tickets screen; each is built once, with a fixed key, and
@@ -177,7 +175,7 @@ public final class TicketsComposables {
             super(4);
         }
 
-        public final void invoke(RefreshState state, float distance, Composer composer, int changed) {
+        public final void invoke(SwipeRefreshState state, float distance, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(state, "s");
             // When the caller gives no stability info for state, the composer is asked whether it
             // changed (4) or not (2).
@@ -195,13 +193,13 @@ public final class TicketsComposables {
             }
             // Passes the caller's change bits for state and distance straight through to the
             // indicator.
-            RefreshIndicatorKt.RefreshIndicator(state, distance, null, false, false, false, 0L, ((Colors) composer.consume(ColorsKt.LocalColors)).getPrimary(), null, 48, false, 0.0f, composer, (changed & 112) | 805306368 | (changed & 14), 0, 3452);
+            RefreshIndicatorKt.RefreshIndicator(state, distance, null, false, false, false, 0L, standin.compose.Bridge.colorsPrimary((Colors) composer.consume(ColorsKt.LocalColors)), null, 48, false, 0.0f, composer, (changed & 112) | 805306368 | (changed & 14), 0, 3452);
         }
 
         @Override
         public final Object invoke(Object v, Object v1, Object v2, Object v3) {
             // Dp is unwrapped into its float value before the typed invoke.
-            invoke((RefreshState) v, ((Dp) v1).value, (Composer) v2, ((Number) v3).intValue());
+            invoke((SwipeRefreshState) v, standin.compose.Bridge.dpValue(v1), (Composer) v2, ((Number) v3).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -223,9 +221,9 @@ public final class TicketsComposables {
                 composer.skipToGroupEnd();
                 return;
             }
-            TextStyle style = TypeKt.titleStyle;
+            TextStyle style = xd.TextStylesKt.getTitleTextStyle();
             // Full-width text with 20 padding, in the app title style.
-            TextKt.Text("Мои билеты", ComposeExtensions.padding(ComposeLambdaHelper.fillMaxWidth(Modifier.Companion.INSTANCE), 20), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 6, 196608, 32764);
+            TextKt.Text("Мои билеты", ComposeExtensions.padding(ComposeLambdaHelper.fillMaxWidth(Modifier.Companion), 20), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 6, 196608, 32764);
         }
 
         @Override

@@ -77,14 +77,14 @@ public final class TicketsContent extends Lambda implements Function2 {
                 LazyPagedItems items = (LazyPagedItems) remembered;
                 // Both effects are keyed on items and restart only when the paged items instance
                 // changes.
-                EffectsKt.LaunchedEffect(items, new CollectPagedDataEffect(items, null), composer);
-                EffectsKt.LaunchedEffect(items, new CollectLoadStateEffect(items, null), composer);
+                EffectsKt.LaunchedEffect(items, new CollectPagedDataEffect(items, null), composer, 0);
+                EffectsKt.LaunchedEffect(items, new CollectLoadStateEffect(items, null), composer, 0);
                 composer.endReplaceableGroup();
                 // Stores the items back so the next composition can reuse them.
                 viewModel.orderPager = items;
                 composer.endReplaceableGroup();
-                EffectsKt.LaunchedEffect(items, new TicketsListEffect(fragment, items, null), composer);
-                TicketScreensKt.TicketList(items, null, new ClickPayReference(fragment), new ClickOrderReference(fragment), composer, 8, 2);
+                EffectsKt.LaunchedEffect(items, new TicketsListEffect(fragment, items, null), composer, 0);
+                TicketScreensKt.TicketList(items, null, new ClickPayReference(fragment), new ClickOrderReference(fragment), new e0.j_2(composer), 8, 2);
                 composer.endReplaceableGroup();
             }
         }

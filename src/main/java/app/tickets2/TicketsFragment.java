@@ -49,7 +49,7 @@ public final class TicketsFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        ComposeView composeView = new ComposeView(requireContext(), null, 6);
+        ComposeView composeView = new ComposeView(requireContext());
         // Composition is disposed when the view tree's lifecycle is destroyed, not when the view
         // detaches.
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);

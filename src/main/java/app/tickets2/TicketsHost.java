@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import theme.ComposeThemeKt;
 
 /**
  * Root content of the tickets screen: wraps the content in the app theme and watches the signed-in
@@ -35,8 +34,8 @@ public final class TicketsHost extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Recomposes whenever the session's customer changes, for example on login or logout.
-            MutableState customerState = ComposeExtensions.collectAsState(LoginActivityUtils.userSession().customerFlow(), composer);
-            ComposeThemeKt.AppTheme(ComposeLambdaHelper.rememberLambda(composer, -1062662311, new TicketsContent(customerState, fragment)), composer, 6);
+            MutableState customerState = ComposeExtensions.collectAsState(LoginActivityUtils.sessionStore().getCustomerFlow(), composer);
+            xd.ComposeTheme.AppTheme(new l0.a_2(ComposeLambdaHelper.rememberLambda(composer, -1062662311, new TicketsContent(customerState, fragment))), new e0.j_2(composer), 6);
         }
         return Unit.INSTANCE;
     }

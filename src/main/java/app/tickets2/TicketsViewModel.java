@@ -20,7 +20,7 @@ import paging.PagedFlowFetcher;
 import paging.SuspendingFactoryAdapter;
 import paging.SuspendingSourceFactory;
 
-import pagingsource.PageSourceFactory;
+import paging.LoaderSourceFactory;
 
 import pagingui.LazyPagedItems;
 
@@ -54,7 +54,7 @@ public final class TicketsViewModel extends ViewModel {
         OrderPageLoader loader = new OrderPageLoader(this, null);
         PageConfig config = new PageConfig(5);
         Integer initialKey = 1;
-        PageSourceFactory sourceFactory = new PageSourceFactory(loader);
+        LoaderSourceFactory sourceFactory = new LoaderSourceFactory(loader);
         // Paged orders (5 per page, starting at page 1), cached in the view model's scope
         this.scope = PagingCache.cachedIn(new PagedFlowFetcher<>((Object) sourceFactory instanceof SuspendingSourceFactory ? new SuspendingFactoryAdapter(sourceFactory) : new BlockingFactoryAdapter(sourceFactory, null), initialKey, config).flow, viewModelScope);
         this.ordersById = new HashMap<>();

@@ -1,8 +1,8 @@
 package app.order.ui;
 
 import androidx.fragment.app.FragmentActivity;
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import helpers.ArgsDelegate;
 import app.ref.Lambda;
 import ru.sydatro.app.data.models.Order;
@@ -27,7 +27,7 @@ public final class CancelOrderAction extends Lambda implements Function0 {
         OrderDetailFragment orderDetailFragment = this.fragment;
         String idHash = this.order.getIdHash();
         int i = OrderDetailFragment.ZERO;
-        FragmentActivity activity = orderDetailFragment.Q();
+        FragmentActivity activity = orderDetailFragment.requireActivity();
         LoginActivityUtils.showProgress(activity);
         // The completion handler runs on success, failure or cancellation, so progress is hidden
         // in every case.

@@ -1,8 +1,8 @@
 package app.order.ui;
 
 import androidx.lifecycle.ViewModelStore;
-import base.Lazy;
-import functions.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import app.ref.Lambda;
 
 /**

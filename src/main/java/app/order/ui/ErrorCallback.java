@@ -1,8 +1,8 @@
 package app.order.ui;
 
 import androidx.fragment.app.FragmentActivity;
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ref.Lambda;
 import bc.LoginActivityUtils;
 

@@ -1,7 +1,7 @@
 package app.order.ui;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ref.Lambda;
 
 /**

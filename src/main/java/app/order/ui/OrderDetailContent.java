@@ -1,13 +1,13 @@
 package app.order.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.ListUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import app.ref.Lambda;
 import ru.sydatro.app.data.models.Order;
 import runtime.ComposeRuntimeComposer;
-import tasks.PendingValue;
+import kotlinx.coroutines.Deferred;
 import app.tickets2.TicketsViewModel;
 
 /**
@@ -35,7 +35,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
             OrderDetailFragment orderDetailFragment = this.fragment;
             int i = OrderDetailFragment.ZERO;
             TicketsViewModel ticketsViewModel = (TicketsViewModel) orderDetailFragment.viewModel.getValue();
-            Order storedOrder = ticketsViewModel.orders.get(Long.valueOf(this.order.getId()));
+            Order storedOrder = ticketsViewModel.ordersById.get(Long.valueOf(this.order.getId()));
             String result = null;
             List<Order.EventSeat> eventSeats;
             Order.EventSeat firstSeat;
@@ -49,17 +49,17 @@ public final class OrderDetailContent extends Lambda implements Function2 {
             } else {
                 performanceId = null;
             }
-            PendingValue<String> pending = ticketsViewModel.performanceValues.get(performanceId);
+            Deferred<String> pending = ticketsViewModel.qrStateFlows.get(performanceId);
             if (pending != null) {
                 // Only a finished value is shown; while it is pending the screen gets null.
-                PendingValue<String> completed = pending.isDone() ? pending : null;
+                Deferred<String> completed = pending.isCompleted() ? pending : null;
                 if (completed != null) {
-                    result = completed.getResult();
+                    result = completed.getCompleted();
                 }
             }
             // The order passed to the screen is the captured one, while the performance comes from
             // the view model's copy.
-            OrderTicketsKt.OrderScreen(order, result, new OnMoreClickAction(this.fragment), new CancelOrderAction(this.order, this.fragment), composer, 8, 0);
+            OrderTicketsKt.OrderScreen(order, result, new OnMoreClickAction(this.fragment), new CancelOrderAction(this.order, this.fragment), (androidx.compose.runtime.Composer) composer.real(), 8, 0);
         }
         return Unit.INSTANCE;
     }

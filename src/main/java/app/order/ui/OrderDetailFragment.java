@@ -11,11 +11,11 @@ import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelLazy;
 
-import base.Lazy;
+import kotlin.Lazy;
 import base.LazyFactory;
-import base.LazyValue;
+import lazy.LazyValue;
 import compose.ComposeLambdaHelper;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ref.Lambda;
 import app.ref.Reflection;
 import ru.sydatro.app.data.models.Order;
@@ -41,7 +41,7 @@ public final class OrderDetailFragment extends Fragment {
         final class OrderIdProvider extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                BaseBundle bundle = OrderDetailFragment.this.R();
+                BaseBundle bundle = OrderDetailFragment.this.requireArguments();
                 return bundle.getLong(DetailArgs.properties[0].getName(), DetailArgs.orderIdArg.defaultValue);
             }
 
@@ -57,14 +57,14 @@ public final class OrderDetailFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // A missing id argument falls back to the argument default before the map lookup.
-        Order order = ((TicketsViewModel) this.viewModel.getValue()).orders.get(Long.valueOf(((Number) this.orderId.getValue()).longValue()));
+        Order order = ((TicketsViewModel) this.viewModel.getValue()).ordersById.get(Long.valueOf(((Number) this.orderId.getValue()).longValue()));
         // When the order is unknown, the back stack is popped and no view is created.
         if (order == null) {
-            q().L();
+            getParentFragmentManager().popBackStack();
             return null;
         }
-        ComposeView composeView = new ComposeView(S(), null, 6);
-        composeView.setViewCompositionStrategy(ViewCompositionStrategy.a_2.a);
+        ComposeView composeView = new ComposeView(requireContext());
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         composeView.setContent(ComposeLambdaHelper.composableLambdaInstance(1738832970, new OrderDetailScreen(order, this), true));
         return composeView;
     }

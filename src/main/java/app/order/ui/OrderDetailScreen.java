@@ -1,12 +1,12 @@
 package app.order.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposeLambdaHelper;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ref.Lambda;
 import ru.sydatro.app.data.models.Order;
 import runtime.ComposeRuntimeComposer;
-import theme.ComposeTheme;
+import xd.ComposeTheme;
 
 /**
  * Root composable for the order screen, wrapping the detail content in the app theme.
@@ -28,7 +28,7 @@ public final class OrderDetailScreen extends Lambda implements Function2 {
         if (((((Number) obj2).intValue() & 11) == 2) && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeTheme.apply(ComposeLambdaHelper.composableLambda(composer, 1387697407, new OrderDetailContent(this.order, this.fragment)), composer, 6);
+            ComposeTheme.content(ComposeLambdaHelper.composableLambda(composer, 1387697407, new OrderDetailContent(this.order, this.fragment)), composer, 6);
         }
         return Unit.INSTANCE;
     }

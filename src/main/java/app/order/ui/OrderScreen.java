@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import animation.AnimateAsStateKt;
 import animation.AnimatedValueState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.ComposeErrors;
 
@@ -20,8 +20,8 @@ import font.TextWeight;
 
 import formats.DateFormats;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorFunctions;
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelLazy;
 
-import base.Lazy;
+import kotlin.Lazy;
 import base.LazyFactory;
 import compose.ComposeLambdaHelper;
 import helpers.ArgsDelegate;
@@ -40,17 +40,17 @@ public final class OrderSeatFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The order is looked up in the shared view model by the id from the arguments; a missing
         // key falls back to the argument default.
-        Order order = ((TicketsViewModel) this.viewModel.getValue()).orders.get(Long.valueOf(R().getLong(OrderSeatArgs.properties[0].getName(), OrderSeatArgs.orderIdArg.defaultValue)));
+        Order order = ((TicketsViewModel) this.viewModel.getValue()).ordersById.get(Long.valueOf(requireArguments().getLong(OrderSeatArgs.properties[0].getName(), OrderSeatArgs.orderIdArg.defaultValue)));
         // When the order is not in the map, the screen is closed and no view is created.
         if (order == null) {
-            ArgsDelegate.finish(q());
+            ArgsDelegate.finish(getParentFragmentManager());
             return null;
         }
         // The position indexes the order's seat list directly, so it must be within the list's
         // bounds.
-        Order.EventSeat eventSeat = order.getEventSeats().get(R().getInt(OrderSeatArgs.properties[1].getName(), OrderSeatArgs.positionArg.defaultValue));
-        ComposeView composeView = new ComposeView(S(), null, 6);
-        composeView.setViewCompositionStrategy(ViewCompositionStrategy.a_2.a);
+        Order.EventSeat eventSeat = order.getEventSeats().get(requireArguments().getInt(OrderSeatArgs.properties[1].getName(), OrderSeatArgs.positionArg.defaultValue));
+        ComposeView composeView = new ComposeView(requireContext());
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         composeView.setContent(ComposeLambdaHelper.composableLambdaInstance(-428799612, new OrderSeatScreen(order, eventSeat, this), true));
         return composeView;
     }

@@ -1,12 +1,12 @@
 package app.order.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposeLambdaHelper;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ref.Lambda;
 import ru.sydatro.app.data.models.Order;
 import runtime.ComposeRuntimeComposer;
-import theme.ComposeTheme;
+import xd.ComposeTheme;
 
 /**
  * Root composable for the seat screen; it wraps the seat details in the app theme.
@@ -31,7 +31,7 @@ public final class OrderSeatScreen extends Lambda implements Function2 {
         if (((((Number) obj2).intValue() & 11) == 2) && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeTheme.apply(ComposeLambdaHelper.composableLambda(composer, 1501004793, new SeatDetailsContent(this.order, this.eventSeat, this.fragment)), composer, 6);
+            ComposeTheme.content(ComposeLambdaHelper.composableLambda(composer, 1501004793, new SeatDetailsContent(this.order, this.eventSeat, this.fragment)), composer, 6);
         }
         return Unit.INSTANCE;
     }

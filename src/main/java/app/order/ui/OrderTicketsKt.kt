@@ -1,3 +1,5 @@
+@file:JvmName("OrderTicketsKt")
+
 package app.order.ui
 
 import android.app.Activity

@@ -1,6 +1,8 @@
 package app.order.ui
 
 import androidx.fragment.app.FragmentActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.network.ApiClient
 import app.network.awaitContent
 import ru.sydatro.app.core.WebActivity
@@ -8,9 +10,10 @@ import ru.sydatro.app.core.WebActivity
 internal class PagerPayClick(
     private val url: String,
     private val fragment: OrderDetailFragment,
-    private val activity: FragmentActivity
-) {
-    suspend operator fun invoke() {
+    private val activity: FragmentActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Only the wait matters here, so afterPayment and the launch run once the request
         // completes.
         val answer = ApiClient.api().requestFor(url).awaitContent() as Map<*, *>
