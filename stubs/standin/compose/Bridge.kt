@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
@@ -252,3 +254,17 @@ fun textButtonColors(background: Long?, content: Long): ButtonColors =
 fun TextButton(onClick: () -> Unit, modifier: Modifier, colors: ButtonColors?, content: @Composable RowScope.() -> Unit) {
     TextButton(onClick, modifier, colors = colors ?: ButtonDefaults.textButtonColors(), content = content)
 }
+fun navigationBarsPadding(m: Modifier): Modifier = m.then(Modifier.navigationBarsPadding())
+
+fun defaultMinSize(m: Modifier, minWidth: Float?, minHeight: Float?): Modifier =
+    m.then(Modifier.defaultMinSize(minWidth?.dp ?: Dp.Unspecified, minHeight?.dp ?: Dp.Unspecified))
+
+@Composable
+fun Divider() {
+    androidx.compose.material.Divider()
+}
+
+fun textStyle(fontSize: Long, fontWeight: FontWeight?): TextStyle = TextStyle(fontSize = textUnit(fontSize), fontWeight = fontWeight)
+
+@Composable
+fun <T> collectFlowAsState(flow: kotlinx.coroutines.flow.Flow<T>, initial: T): State<T> = flow.realCollectAsState(initial)
