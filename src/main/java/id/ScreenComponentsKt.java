@@ -50,6 +50,11 @@ import v.o0_2;
  * контент ошибки с кнопкой повторной загрузки.
  */
 public final class ScreenComponentsKt {
+    /** A list's loading placeholder (the centred loading indicator), for code that holds the real Composer. */
+    public static final void PlaceholderItem(androidx.compose.runtime.Composer composer, int flags) {
+        LoadingIndicator(new j_2(composer), flags);
+    }
+
     /** Центрированный индикатор загрузки. */
     public static final void LoadingIndicator(h_2 composer, int flags) {
         j_2 $composer = composer.p(-398137893);

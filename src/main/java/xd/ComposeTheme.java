@@ -34,9 +34,8 @@ public final class ComposeTheme {
                 (Composer) composer.real(), 0, 7);
     }
 
-    /** a = the round shape of the floating buttons, b = the cards' rounded corners. */
+    /** a = the round shape of the floating buttons. */
     public static final class Shapes {
         public final y.a_2 a = new y.a_2(RoundedCornerShapeKt.getCircleShape());
-        public final y.a_2 b = new y.a_2(standin.compose.Bridge.roundedShape(8));
     }
 }

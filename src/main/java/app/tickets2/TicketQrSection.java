@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Lambda;
 
 import r.i1_2;
 
+import theme.AppColors;
+import theme.AppTypography;
 
 import u.a1_2;
 import u.k1_2;
@@ -174,11 +176,11 @@ public final class TicketQrSection extends Lambda implements Function2 {
             p.f_2.b(0, ccb5, new q2_2<>(composer), composer, 2058660585, -1163856341);
             // The title is limited to two lines.
             q1_2.c(ticket2.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null,
-                    xd.TextStyles.title, composer, 0, 199728, 22526);
+                    AppTypography.titleStyle, composer, 0, 199728, 22526);
             p0.h_2 padding2 = a4.a_2.K(modifier, 0.0F, 5, 0.0F, 0.0F, 13);
             String date = ticket2.date;
-            q1.w_2 dateStyle = xd.TextStyles.subtitle;
-            long colorValue = xd.ComposeTheme.accent;
+            q1.w_2 dateStyle = AppTypography.dateStyle;
+            long colorValue = AppColors.primary;
             q1_2.c(date, padding2, colorValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, dateStyle,
                     composer, 432, 196608, 32760);
             // These end calls close the column opened for the title and date, in reverse order of

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import theme.AppShapes;
+import theme.AppTypography;
 
 import u.a1_2;
 import u.k1_2;
@@ -208,7 +210,7 @@ public final class TicketScreensKt {
             if (!isRefreshing && refresh instanceof l0_2.c && ((j0_2) pagerState.b.getValue()).d() == 0) {
                 p0.b_2 centerAlignment = p0.a_2.a_3.e;
                 p0.h_2 modifier3 = a4.a_2.F(new u.f_2(centerAlignment, false), 0.0F, 24, 1);
-                q1.w_2 emptyStyle = xd.TextStyles.body;
+                q1.w_2 emptyStyle = AppTypography.emptyListStyle;
                 q1_2.c("\u0417\u0434\u0435\u0441\u044c \u0431\u0443\u0434\u0443\u0442 \u0432\u0430\u0448\u0438 \u0431\u0438\u043b\u0435\u0442\u044b\n\u043d\u0430 \u043c\u0435\u0440\u043e\u043f\u0440\u0438\u044f\u0442\u0438\u044f",
                         modifier3, 0L, 0L, null, null, null, 0L, null, new b2.e_2(3), 0L, 0, false, 0, null,
                         emptyStyle, composer2, 6, 196608, 32252);
@@ -294,7 +296,7 @@ public final class TicketScreensKt {
             if (isDefault4 != 0) {
                 onIdClick2 = NoOpLongHandler.INSTANCE;
             }
-            y.a_2 shape = xd.ComposeTheme.shapes.b;
+            y.a_2 shape = AppShapes.shapes.b;
 
             // The state string decides the rendering. "bought" enables the card at full opacity,
             // and "reserved" shows the copy button. Any other state gives a dimmed card with no
