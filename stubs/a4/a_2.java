@@ -13,7 +13,7 @@ import standin.compose.Real;
  * Stand-in for R8-merged Compose helpers, one method each: F, G, H, K = padding (vertical /
  * all / horizontal+vertical / start-top-end-bottom; I as F; mask bits mark defaulted sides), d = a card
  * of the given colour and corner radius, i = Spacer, O = Updater.set, x = derivedStateOf,
- * y = WindowInsets.navigationBars.
+ * y = WindowInsets.navigationBars, C = mutableStateOf.
  */
 public final class a_2 {
     private a_2() {
@@ -59,5 +59,10 @@ public final class a_2 {
 
     public static WindowInsets y(e0.Composer composer) {
         return WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, (Composer) composer.real(), 0);
+    }
+
+    /** C = mutableStateOf(value). */
+    public static e0.n1_2 C(Object value) {
+        return new e0.n1_2<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Stand-in for androidx.compose.material.ButtonDefaults under R8's names: a = buttonColors(),
  * c = outlinedButtonColors(), b = elevation(defaultElevation) (the mask marks the other
- * elevations defaulted).
+ * elevations defaulted), d = textButtonColors(contentColor).
  */
 public final class b_2 {
     private b_2() {
@@ -21,5 +21,10 @@ public final class b_2 {
 
     public static Object b(float defaultElevation, e0.Composer composer, int mask) {
         return standin.compose.Bridge.buttonElevation(defaultElevation, (Composer) composer.real(), 0);
+    }
+
+    /** d = textButtonColors(contentColor = color); the mask marks the background and disabled colours defaulted. */
+    public static l_2 d(long backgroundColor, long contentColor, e0.Composer composer, int mask) {
+        return new l_2(standin.compose.TextFields.textButtonColors(contentColor, (Composer) composer.real(), 0));
     }
 }

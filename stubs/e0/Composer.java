@@ -23,9 +23,9 @@ public abstract class Composer implements Real {
     public boolean x = true;
     private boolean reuseOff;
 
-    /** Composer.Companion: a.a = Composer.Empty. */
+    /** Composer.Companion: a.a = Composer.Empty (as the stand-in h_2$a_2$a; f and Z give it for the real Empty). */
     public static final class a_2 {
-        public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+        public static final h_2$a_2$a a = h_2$a_2$a.EMPTY;
     }
 
     protected Composer(androidx.compose.runtime.Composer real) {
@@ -161,7 +161,8 @@ public abstract class Composer implements Real {
 
     public final Object f() {
         sync();
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? a_2.a : value;
     }
 
     public final void z(Object value) {
@@ -175,6 +176,12 @@ public abstract class Composer implements Real {
 
     public final void E0(Object value) {
         z(value);
+    }
+
+    /** changed(long). */
+    public final boolean j(long value) {
+        sync();
+        return real.changed(value);
     }
 
     public final boolean c(boolean value) {

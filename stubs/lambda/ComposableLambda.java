@@ -6,7 +6,8 @@ import standin.compose.Real;
  * Stand-in for androidx.compose.runtime.internal.ComposableLambda under a readable name: holds the real
  * composable lambda (a content lambda that real Compose calls, as ComposeView.setContent does).
  */
-public final class ComposableLambda implements Real, kotlin.jvm.functions.Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class ComposableLambda implements Real, kotlin.jvm.functions.Function2 {
     private final Object real;
 
     public ComposableLambda(Object real) {

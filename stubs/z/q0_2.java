@@ -5,20 +5,17 @@ import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for androidx.compose.foundation.text.KeyboardActions under R8's name: one action and
- * the real mask of defaulted slots (onDone, onGo, onNext, onPrevious, onSearch, onSend); the action
- * goes to the one slot that is not defaulted.
+ * Stand-in for androidx.compose.foundation.text.KeyboardActions under R8's name: (onDone, onSearch,
+ * mask), the two actions the app sets, with the real mask of defaulted slots (onDone, onGo, onNext,
+ * onPrevious, onSearch, onSend). An action gets the scope as the stand-in p0_2.
  */
 public final class q0_2 extends standin.compose.Wrapper<KeyboardActions> {
-    public q0_2(Object unused, Function1 action, int mask) {
-        super(create(action, mask));
+    public q0_2(Function1 onDone, Function1 onSearch, int mask) {
+        super(new KeyboardActions(action(onDone, mask, 1), null, null, null, action(onSearch, mask, 16), null));
     }
 
-    private static KeyboardActions create(Function1 action, int mask) {
-        Function1[] slots = new Function1[6];
-        for (int i = 0; i < 6; i++) {
-            if ((mask & (1 << i)) == 0) slots[i] = action;
-        }
-        return new KeyboardActions(slots[0], slots[1], slots[2], slots[3], slots[4], slots[5]);
+    private static Function1 action(Function1 action, int mask, int bit) {
+        if (action == null || (mask & bit) != 0) return null;
+        return scope -> action.invoke(new p0_2((androidx.compose.foundation.text.KeyboardActionScope) scope));
     }
 }

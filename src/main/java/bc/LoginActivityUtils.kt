@@ -44,8 +44,13 @@ object LoginActivityUtils {
         activity.currentFocus?.clearFocus()
     }
 
+    /** Closes the screen that a page stands for: the top of the back stack, else a one-page GeneralFragmentActivity; a tab page stays. */
     @JvmStatic
-    fun finishActivity(activity: FragmentActivity) = activity.finish()
+    fun finishActivity(activity: FragmentActivity) {
+        val manager = activity.supportFragmentManager
+        if (manager.backStackEntryCount > 0) manager.popBackStack()
+        else if (activity is ru.sydatro.app.core.GeneralFragmentActivity) activity.finish()
+    }
 
     // The current city and customer, kept by SessionStore: getCityHolder()/instance() give their flows, state() the store.
     @JvmStatic

@@ -18,12 +18,12 @@ public final class ActionButtonContent extends l_2 implements p_2 {
     public final int defaults;
 
     public ActionButtonContent(int changed, int defaults, p0.h_2 modifier, String text, mb.a_2 onClick) {
+        super(2);
         this.text = text;
         this.modifier = modifier;
         this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override // mb.p_2

@@ -19,9 +19,9 @@ public final class ButtonLabel extends l_2 implements q_2 {
     public final int changed;
 
     public ButtonLabel(String text, int changed) {
+        super(3);
         this.text = text;
         this.changed = changed;
-        super(3);
     }
 
     @Override // mb.q_2

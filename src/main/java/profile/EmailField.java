@@ -43,7 +43,7 @@ public final class EmailField extends nb.l_2 implements mb.p_2 {
             // The change handler is rebuilt only when a different state object is passed in, so
             // recompositions with the same state reuse it.
             if (changed || f2 == e0.h_2.a_2.a) {
-                f2 = new EmailChangeHandler(state);
+                f2 = new TextChangeHandler(state);
                 composer.z(f2);
             }
             composer.B();

@@ -18,7 +18,7 @@ public final class ProfileComposeFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        ComposeView composeView = new ComposeView(S(), null, 6);
+        ComposeView composeView = new ComposeView(requireContext());
         // Sets when the composition is disposed, tying its lifetime to the fragment's view.
         composeView.setViewCompositionStrategy(h2_2.a_2.a);
         composeView.setContent(ProfileComposables.profileScreenLambda);

@@ -15,10 +15,10 @@ class ProfileHostCustomerCollector(
             else ProfileEditFragment::class.java
         val name: String = fragmentClass.name
         // The class name is the tag, so a repeated emission for the same state adds no second
-        // fragment. Fragments added earlier are never removed here.
+        // fragment. The other state's page, added earlier, is replaced.
         if (host.childFragmentManager.findFragmentByTag(name) == null) {
             host.childFragmentManager.commit {
-                add(R.id.profileFragmentContainer, fragmentClass, null, name)
+                replace(R.id.profileFragmentContainer, fragmentClass, null, name)
             }
         }
     }
