@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.google.accompanist.placeholder.PlaceholderHighlight
 import com.google.accompanist.placeholder.placeholder
@@ -96,3 +97,14 @@ fun defaultMinHeight(m: Modifier, dp: Float): Modifier = m.defaultMinSize(minHei
 @Composable
 fun textButtonColors(contentColor: Long): androidx.compose.material.ButtonColors =
     androidx.compose.material.ButtonDefaults.textButtonColors(contentColor = color(contentColor))
+
+/** The style with a TextAlign given by its value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End); a defaulted style stays so. */
+fun textAlign(style: TextStyle?, align: Int): TextStyle? = style?.copy(textAlign = when (align) {
+    1 -> TextAlign.Left
+    2 -> TextAlign.Right
+    3 -> TextAlign.Center
+    4 -> TextAlign.Justify
+    5 -> TextAlign.Start
+    6 -> TextAlign.End
+    else -> TextAlign.Unspecified
+})

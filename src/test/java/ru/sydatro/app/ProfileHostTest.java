@@ -28,6 +28,7 @@ import ru.sydatro.app.view.login.LoginActivity;
 
 /** The profile tab page (the host) and its Compose screen, opened in GeneralFragmentActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class ProfileHostTest {
     private static final String PROMPT = "Похоже, что вы не\nавторизованы в приложении";
 
@@ -72,6 +73,7 @@ public class ProfileHostTest {
             assertTrue(value, Screens.find(root, n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())
                     && value.equals(n.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText())) != null);
         }
+        Screens.screenshot(activity, java.nio.file.Paths.get("target/screenshots/profile-form.png"));
     }
 
     private static Activity open(Class<?> fragment) {
