@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Stand-in for androidx.compose.material.ButtonDefaults under R8's names: a = buttonColors(),
  * c = outlinedButtonColors(), b = elevation(defaultElevation) (the mask marks the other
- * elevations defaulted), d = textButtonColors(contentColor).
+ * elevations defaulted), d = textButtonColors(backgroundColor, contentColor).
  */
 public final class b_2 {
     private b_2() {
@@ -23,8 +23,9 @@ public final class b_2 {
         return standin.compose.Bridge.buttonElevation(defaultElevation, (Composer) composer.real(), 0);
     }
 
-    /** d = textButtonColors(contentColor = color); the mask marks the background and disabled colours defaulted. */
+    /** d = textButtonColors(backgroundColor, contentColor); mask bit 0 marks the background defaulted (the disabled colour always is). */
     public static l_2 d(long backgroundColor, long contentColor, e0.Composer composer, int mask) {
-        return new l_2(standin.compose.TextFields.textButtonColors(contentColor, (Composer) composer.real(), 0));
+        return new l_2(standin.compose.TextFields.textButtonColors((mask & 1) != 0 ? null : backgroundColor, contentColor,
+                (Composer) composer.real(), 0));
     }
 }

@@ -95,8 +95,9 @@ fun width(m: Modifier, dp: Float): Modifier = m.width(dp.dp)
 fun defaultMinHeight(m: Modifier, dp: Float): Modifier = m.defaultMinSize(minHeight = dp.dp)
 
 @Composable
-fun textButtonColors(contentColor: Long): androidx.compose.material.ButtonColors =
-    androidx.compose.material.ButtonDefaults.textButtonColors(contentColor = color(contentColor))
+fun textButtonColors(backgroundColor: Long?, contentColor: Long): androidx.compose.material.ButtonColors =
+    if (backgroundColor == null) androidx.compose.material.ButtonDefaults.textButtonColors(contentColor = color(contentColor))
+    else androidx.compose.material.ButtonDefaults.textButtonColors(color(backgroundColor), color(contentColor))
 
 /** The style with a TextAlign given by its value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End); a defaulted style stays so. */
 fun textAlign(style: TextStyle?, align: Int): TextStyle? = style?.copy(textAlign = when (align) {
@@ -108,3 +109,9 @@ fun textAlign(style: TextStyle?, align: Int): TextStyle? = style?.copy(textAlign
     6 -> TextAlign.End
     else -> TextAlign.Unspecified
 })
+
+@Composable
+fun TextButton(onClick: () -> Unit, modifier: Modifier, colors: androidx.compose.material.ButtonColors,
+               content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) {
+    androidx.compose.material.TextButton(onClick, modifier, colors = colors, content = content)
+}
