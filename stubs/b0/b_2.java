@@ -25,7 +25,7 @@ public final class b_2 {
 
     /** d = textButtonColors(backgroundColor, contentColor); mask bit 0 marks the background defaulted (the disabled colour always is). */
     public static l_2 d(long backgroundColor, long contentColor, e0.Composer composer, int mask) {
-        return new l_2(standin.compose.TextFields.textButtonColors((mask & 1) != 0 ? null : backgroundColor, contentColor,
+        return new l_2(standin.compose.Bridge.textButtonColors((mask & 1) != 0 ? null : backgroundColor, contentColor,
                 (Composer) composer.real(), 0));
     }
 }

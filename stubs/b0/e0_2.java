@@ -24,17 +24,4 @@ public final class e0_2 {
         composer.C();
         composer.B();
     }
-
-    /**
-     * a: the inlined layout node's four setters (measure policy, density, layout direction, view
-     * configuration: Updater.set each), enableReusing, and the SkippableUpdater for the modifier step.
-     */
-    public static e0.q2_2 a(e0.Composer c1, Object policy, Object setPolicy, e0.Composer c2, Object density, Object setDensity,
-                            e0.Composer c3, Object direction, Object setDirection, e0.Composer c4, Object configuration,
-                            Object setConfiguration, e0.Composer composer) {
-        a4.a_2.O(c1, policy, setPolicy);
-        a4.a_2.O(c2, density, setDensity);
-        a4.a_2.O(c3, direction, setDirection);
-        return e0.c1_2.b(c4, configuration, setConfiguration, composer);
-    }
 }

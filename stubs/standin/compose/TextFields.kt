@@ -93,10 +93,6 @@ fun placeholder(m: Modifier, packed: Long, shape: Shape?, highlight: Placeholder
 fun width(m: Modifier, dp: Float): Modifier = m.width(dp.dp)
 
 
-@Composable
-fun textButtonColors(backgroundColor: Long?, contentColor: Long): androidx.compose.material.ButtonColors =
-    if (backgroundColor == null) androidx.compose.material.ButtonDefaults.textButtonColors(contentColor = color(contentColor))
-    else androidx.compose.material.ButtonDefaults.textButtonColors(color(backgroundColor), color(contentColor))
 
 /** The style with a TextAlign given by its value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End); a defaulted style stays so. */
 fun textAlign(style: TextStyle?, align: Int): TextStyle? = style?.copy(textAlign = when (align) {
