@@ -13,7 +13,7 @@ import standin.compose.Real;
  * Stand-in for R8-merged Compose helpers, one method each: F, G, H, K = padding (vertical /
  * all / horizontal+vertical / start-top-end-bottom; I as F; mask bits mark defaulted sides), d = a card
  * of the given colour and corner radius, i = Spacer, O = Updater.set, x = derivedStateOf,
- * y = WindowInsets.navigationBars.
+ * y = WindowInsets.navigationBars, C = mutableStateOf.
  */
 public final class a_2 {
     private a_2() {
@@ -53,11 +53,21 @@ public final class a_2 {
         standin.compose.Nodes.set((Composer) composer.real(), Real.unwrap(value), Real.unwrap(setter));
     }
 
+    /** Flow.collectAsState(initial = null). */
+    public static e0.c3_2 v(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, e0.Composer composer, int mask) {
+        return new e0.c3_2(standin.compose.Bridge.collectFlowAsState(flow, initial, (Composer) composer.real(), 0), value -> value);
+    }
+
     public static e0.c3_2 x(kotlin.jvm.functions.Function0 calculation) {
         return new e0.c3_2(SnapshotStateKt.derivedStateOf(calculation), value -> value);
     }
 
     public static WindowInsets y(e0.Composer composer) {
         return WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, (Composer) composer.real(), 0);
+    }
+
+    /** C = mutableStateOf(value). */
+    public static e0.n1_2 C(Object value) {
+        return new e0.n1_2<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

@@ -16,6 +16,11 @@ public final class n_2 {
     }
 
     /** toDoubleArray. */
+    /** List.firstOrNull(). */
+    public static <T> T N0(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
     public static double[] Z0(java.util.Collection<Double> values) {
         return CollectionsKt.toDoubleArray(values);
     }
@@ -23,5 +28,10 @@ public final class n_2 {
     /** List.getOrNull(index). */
     public static <T> T O0(int index, java.util.List<? extends T> list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** toMutableList (of a collection: an ArrayList copy). */
+    public static <T> java.util.ArrayList<T> c1(java.util.Collection<? extends T> items) {
+        return new java.util.ArrayList<>(items);
     }
 }

@@ -4,7 +4,8 @@ import standin.compose.Bridge;
 
 /**
  * Stand-in for androidx.compose.foundation.layout.SizeKt under R8's names: e = fillMaxSize(),
- * f = fillMaxWidth, g = height, i = size, l = wrapContentHeight (mask bit 0: default alignment).
+ * f = fillMaxWidth, g = height, i = size, l = wrapContentHeight (mask bit 0: default alignment),
+ * h/d = defaultMinSize, k = width.
  */
 public final class k1_2 {
     private k1_2() {
@@ -26,8 +27,23 @@ public final class k1_2 {
         return new p0.h_2(Bridge.size(p0.h_2.of(m), dp));
     }
 
+    /** defaultMinSize(minWidth = dp) on a fresh Modifier (mask bit 1: the height left unspecified). */
+    public static p0.h_2 h(float minWidth, float minHeight, int mask) {
+        return new p0.h_2(Bridge.defaultMinSize(androidx.compose.ui.Modifier.Companion, minWidth, (mask & 2) != 0 ? null : minHeight));
+    }
+
+    /** defaultMinSize(minHeight = dp) (mask bit 0: the width left unspecified). */
+    public static p0.h_2 d(p0.h_2 m, float minHeight, int mask) {
+        return new p0.h_2(Bridge.defaultMinSize(p0.h_2.of(m), null, minHeight));
+    }
+
     public static p0.h_2 l(p0.h_2 m, p0.b_2.b_3 align, int mask) {
         return new p0.h_2(Bridge.wrapContentHeight(p0.h_2.of(m),
                 (mask & 1) != 0 || align == null ? null : (androidx.compose.ui.Alignment.Vertical) align.real()));
+    }
+
+    /** k = width(dp). */
+    public static p0.h_2 k(p0.h_2 m, float dp) {
+        return new p0.h_2(standin.compose.TextFields.width(p0.h_2.of(m), dp));
     }
 }

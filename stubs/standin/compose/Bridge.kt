@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
@@ -219,6 +221,17 @@ fun solidColor(packed: Long): Brush = androidx.compose.ui.graphics.SolidColor(co
 @Composable
 fun <T> collectAsState(flow: kotlinx.coroutines.flow.StateFlow<T>): State<T> = flow.realCollectAsState()
 
+@Composable
+fun swipeRefreshIndicator(state: com.google.accompanist.swiperefresh.SwipeRefreshState, distance: Float, contentColor: Long, refreshingOffset: Float) =
+    com.google.accompanist.swiperefresh.SwipeRefreshIndicator(state, distance.dp, contentColor = color(contentColor), refreshingOffset = refreshingOffset.dp)
+
+/** SwipeRefresh whose indicator and content are real composable lambdas (Function4 and Function2 after the compiler). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun swipeRefresh(state: com.google.accompanist.swiperefresh.SwipeRefreshState, onRefresh: () -> Unit, modifier: Modifier, distance: Float, indicator: Any, content: Any) =
+    com.google.accompanist.swiperefresh.SwipeRefresh(state, onRefresh, modifier, refreshTriggerDistance = distance.dp,
+        indicator = { s, d -> (indicator as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(s, d, androidx.compose.runtime.currentComposer, 0) },
+    ) { (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0) }
 fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
 
 fun shadow(m: Modifier, elevation: Float, shape: Shape, clip: Boolean, ambient: Long, spot: Long): Modifier =
@@ -241,3 +254,17 @@ fun textButtonColors(background: Long?, content: Long): ButtonColors =
 fun TextButton(onClick: () -> Unit, modifier: Modifier, colors: ButtonColors?, content: @Composable RowScope.() -> Unit) {
     TextButton(onClick, modifier, colors = colors ?: ButtonDefaults.textButtonColors(), content = content)
 }
+fun navigationBarsPadding(m: Modifier): Modifier = m.then(Modifier.navigationBarsPadding())
+
+fun defaultMinSize(m: Modifier, minWidth: Float?, minHeight: Float?): Modifier =
+    m.then(Modifier.defaultMinSize(minWidth?.dp ?: Dp.Unspecified, minHeight?.dp ?: Dp.Unspecified))
+
+@Composable
+fun Divider() {
+    androidx.compose.material.Divider()
+}
+
+fun textStyle(fontSize: Long, fontWeight: FontWeight?): TextStyle = TextStyle(fontSize = textUnit(fontSize), fontWeight = fontWeight)
+
+@Composable
+fun <T> collectFlowAsState(flow: kotlinx.coroutines.flow.Flow<T>, initial: T): State<T> = flow.realCollectAsState(initial)

@@ -8,7 +8,7 @@ import com.google.android.material.button.MaterialButton;
 import app.databinding.FilterPeriodItemBinding;
 import app.recycler.ItemAdapter;
 import app.recycler.ListItem;
-import app.session.IndexedClickListener;
+import app.session.ItemClickListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,15 +19,15 @@ import ru.sydatro.app.view.main.performances.filters.Period;
  * Row holding one period button, which shows as selected while its period equals the current
  * selection.
  */
-public final class PeriodFilterViewHolder extends ItemAdapter.ItemHolder<PeriodFilterViewHolder.PeriodFilterItem> {
+public final class PeriodFilterViewHolder extends ItemAdapter.ItemHolder<PeriodFilterViewHolder.Data> {
     public static final int $stable = 0;
     public final FilterPeriodItemBinding binding;
 
-    public static final class PeriodFilterItem {
+    public static final class Data {
         public final Period period;
         public final tb.f_2<Period> selectedPeriod;
 
-        public PeriodFilterItem(Period period, nb.m selectedPeriod, Function1 onSelect) {
+        public Data(Period period, nb.m selectedPeriod, Function1 onSelect) {
             Intrinsics.checkNotNullParameter(period, "period");
             this.period = period;
             this.selectedPeriod = selectedPeriod;
@@ -39,7 +39,7 @@ public final class PeriodFilterViewHolder extends ItemAdapter.ItemHolder<PeriodF
 
     public PeriodFilterViewHolder(ViewGroup parent) {
         // The layout root is the button itself, which the cast below depends on.
-        super(parent, R.layout.item_list_filter_period, null, 4, null);
+        super(parent, R.layout.item_list_filter_period, null);
         Intrinsics.checkNotNullParameter(parent, "parent");
         View rootView = this.itemView;
         if (rootView == null) {
@@ -49,15 +49,15 @@ public final class PeriodFilterViewHolder extends ItemAdapter.ItemHolder<PeriodF
         this.binding = new FilterPeriodItemBinding(button, button);
         // Click handling goes through a shared listener picked by index 9 with this holder passed
         // in.
-        button.setOnClickListener(new IndexedClickListener(9, this));
+        button.setOnClickListener(new ItemClickListener(9, this));
     }
 
     @Override
     public final void bind(ListItem listItem) {
         Intrinsics.checkNotNullParameter(listItem, "listItem");
         FilterPeriodItemBinding binding = this.binding;
-        binding.periodButton.setText(((PeriodFilterItem) getData()).period.getTitle());
+        binding.button.setText(((Data) getItem()).period.getTitle());
         // The selection is read at bind time only, so a later change shows only after a rebind.
-        binding.periodButton.setSelected(Intrinsics.areEqual(((PeriodFilterItem) getData()).period, ((PeriodFilterItem) getData()).selectedPeriod.get()));
+        binding.button.setSelected(Intrinsics.areEqual(((Data) getItem()).period, ((Data) getItem()).selectedPeriod.get()));
     }
 }
