@@ -2,6 +2,7 @@ package app.filter.period
 
 import android.os.Bundle
 import android.view.View
+import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -30,6 +31,12 @@ class PeriodFragment : BindingFragment<FragmentFiltersBinding>(FragmentFiltersBi
         viewModel.items.observe(viewLifecycleOwner) { adapter.setItems(it) }
 
         binding.close.setOnClickListener(ClickListener(5, this))
+        // Back (and close) leave this screen, before any callback of the screens under it
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                parentFragmentManager.popBackStack()
+            }
+        })
         binding.clearBtn.setOnClickListener {
             with(viewModel.filtersStateNotNull) {
                 performanceTypes.clear()
@@ -43,7 +50,7 @@ class PeriodFragment : BindingFragment<FragmentFiltersBinding>(FragmentFiltersBi
             val result = Bundle()
             FiltersStateHelpers.saveFiltersState(result, viewModel.filtersStateNotNull)
             parentFragmentManager.setFragmentResult(REQUEST_KEY, result)
-            requireActivity().onBackPressedDispatcher.onBackPressed()
+            parentFragmentManager.popBackStack()
         }
         binding.calendar.setOnClickListener {
             val calendarView = CalendarView(requireActivity())

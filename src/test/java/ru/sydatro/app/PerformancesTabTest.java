@@ -1,0 +1,137 @@
+package ru.sydatro.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckedTextView;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import app.event.EventDetailsFragment;
+import app.filter.period.PeriodFragment;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The first tab (performances) as the app starts, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PerformancesTabTest {
+    private FragmentActivity activity;
+    private View root;
+
+    @Before
+    public void start() throws Exception {
+        TestBackend.signedOut();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        assertTrue(Screens.idleUntil(() -> cards().contains("Ревизор"), 10_000));
+    }
+
+    @Test
+    public void theListShowsThePerformancesAndACardOpensItsEvent() throws Exception {
+        assertTrue(cards().toString(), cards().containsAll(List.of("Ревизор", "Кармен")));
+        assertTrue(cards().contains("от 500 ₽"));
+        SemanticsNode card = Screens.find(root, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && Screens.texts(n).contains("Ревизор"));
+        ((Function0<?>) card.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        assertTrue(Screens.idleUntil(() -> shown() instanceof EventDetailsFragment, 5_000));
+    }
+
+    @Test
+    public void aSearchNarrowsTheListAndClearRestoresIt() throws Exception {
+        EditText search = activity.findViewById(R.id.search);
+        View clear = activity.findViewById(R.id.searchClear);
+        assertEquals(View.GONE, clear.getVisibility());
+        assertTrue(search.getHint().toString().startsWith("Поиск по "));
+        search.setText("онег");
+        assertEquals(View.VISIBLE, clear.getVisibility());
+        assertTrue(Screens.idleUntil(() -> cards().contains("Евгений Онегин") && !cards().contains("Ревизор"), 10_000));
+
+        clear.performClick();
+        assertEquals("", search.getText().toString());
+        assertTrue(Screens.idleUntil(() -> cards().contains("Ревизор"), 10_000));
+    }
+
+    @Test
+    public void aChosenCategoryNarrowsTheListShowsItsChipAndDotAndBackRestores() throws Exception {
+        openFilters();
+        click(CheckedTextView.class, "Музыкальный театр");
+        activity.findViewById(R.id.doneBtn).performClick();
+        assertTrue(Screens.idleUntil(() -> cards().contains("Кармен") && !cards().contains("Ревизор"), 10_000));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.filterIndicator).getVisibility());
+        assertTrue(Screens.idleUntil(() -> find(Button.class, "Музыкальный театр") != null, 5_000));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(Screens.idleUntil(() -> cards().contains("Ревизор"), 10_000));
+        assertEquals(View.GONE, activity.findViewById(R.id.filterIndicator).getVisibility());
+    }
+
+    @Test
+    public void aChosenTagNarrowsTheListAndItsChipRemovesIt() throws Exception {
+        openFilters();
+        click(CheckedTextView.class, "Для детей");
+        activity.findViewById(R.id.doneBtn).performClick();
+        assertTrue(Screens.idleUntil(() -> cards().contains("Щелкунчик") && !cards().contains("Кармен"), 10_000));
+
+        assertTrue(Screens.idleUntil(() -> find(Button.class, "Для детей") != null, 5_000));
+        find(Button.class, "Для детей").performClick();
+        assertTrue(Screens.idleUntil(() -> cards().contains("Кармен"), 10_000));
+    }
+
+    @Test
+    public void aChosenPeriodKeepsOnlyItsDays() throws Exception {
+        openFilters();
+        click(Button.class, "Завтра");
+        activity.findViewById(R.id.doneBtn).performClick();
+        // tomorrow the stand-in plays one performance
+        assertTrue(Screens.idleUntil(() -> cards().contains("Шум за сценой") && !cards().contains("Ревизор"), 10_000));
+        assertTrue(Screens.idleUntil(() -> find(Button.class, "Завтра") != null, 5_000));
+    }
+
+    private void openFilters() throws Exception {
+        activity.findViewById(R.id.menuSettings).performClick();
+        assertTrue(Screens.idleUntil(() -> shown() instanceof PeriodFragment && find(CheckedTextView.class, "Театр") != null, 10_000));
+    }
+
+    private Fragment shown() {
+        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+        return fragments.isEmpty() ? null : fragments.get(fragments.size() - 1);
+    }
+
+    private List<String> cards() {
+        return Screens.composeTexts(root);
+    }
+
+    private void click(Class<? extends TextView> type, String text) throws InterruptedException {
+        find(type, text).performClick();
+        Screens.idleUntil(() -> false, 200);
+    }
+
+    private <T extends TextView> T find(Class<T> type, String text) {
+        return find(root, type, text);
+    }
+
+    private static <T extends TextView> T find(View view, Class<T> type, String text) {
+        if (type.isInstance(view) && view.isShown() && text.contentEquals(((TextView) view).getText())) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
