@@ -19,7 +19,7 @@ import x3.x1_2;
  * Turns paging data of events into list items and adds a fallback row when the list ends up empty.
  */
 @DebugMetadata(c = "ru.sydatro.app.view.main.performances.PerformancesViewModel$getPerformancesPagesStream$2", f = "PerformancesViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PerformancesPagesStream extends SuspendLambda implements Function2 {
+public final class PerformancesPagesStream extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public PerformancesPagesStream(Continuation<? super PerformancesPagesStream> continuation) {

@@ -8,8 +8,6 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.insertHeaderItem
-import androidx.paging.insertSeparators
-import androidx.paging.map
 import app.filter.period.FilterButtonViewHolder
 import app.filter.period.FiltersState
 import app.recycler.ListItem
@@ -31,7 +29,6 @@ import paging.LoaderSourceFactory
 import ru.sydatro.app.data.database.AppDatabase
 import ru.sydatro.app.data.database.entity.getValue
 import ru.sydatro.app.data.models.Filters
-import ru.sydatro.app.data.models.PerformanceEvents
 import ru.sydatro.app.data.models.Tag
 
 /**
@@ -72,16 +69,16 @@ class PerformancesViewModel : ViewModel() {
         }
     }
 
-    /** Pages of 50 performances for [filters]; an empty result gets the "nothing found" row. */
+    /**
+     * Pages of 50 performances for [filters], each turned into its card row by
+     * [PerformancesPagesStream] (an empty result gets the "nothing found" row).
+     */
+    @Suppress("UNCHECKED_CAST")
     private fun getPerformancesPagesStream(filters: FiltersState): Flow<PagingData<ListItem>> {
-        val mapper = PerformanceEventMapper(null) as suspend (PerformanceEvents) -> ListItem
+        val rows = PerformancesPagesStream(null) as suspend (x3.x1_2) -> x3.x1_2
         return Pager(PagingConfig(50), 1, LoaderSourceFactory { page -> PerformancesPagesCollector(page, filters) })
             .flow
-            .map { data ->
-                data.map { mapper(it) }.insertSeparators { before: ListItem?, after: ListItem? ->
-                    EmptyResultFallback(null).invoke(before, after, null) as ListItem?
-                }
-            }
+            .map { data -> rows(x3.x1_2.of(data)).real() as PagingData<ListItem> }
     }
 
     /**
