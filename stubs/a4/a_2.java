@@ -60,4 +60,15 @@ public final class a_2 {
     public static WindowInsets y(e0.Composer composer) {
         return WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, (Composer) composer.real(), 0);
     }
+
+    /** k = Modifier.alpha(alpha). */
+    public static p0.h_2 k(p0.h_2 m, float alpha) {
+        return new p0.h_2(androidx.compose.ui.draw.AlphaKt.alpha(p0.h_2.of(m), alpha));
+    }
+
+    /** d with a shape: material Card(modifier, shape, elevation) (the colours and border at their defaults). */
+    public static void d(p0.h_2 m, y.a_2 shape, float elevation, l0.a_2 content, e0.Composer composer, int changed, int mask) {
+        standin.compose.Bridge.cardShaped(p0.h_2.of(m), (androidx.compose.ui.graphics.Shape) shape.real(), elevation, content.real(),
+                (androidx.compose.runtime.Composer) composer.real(), 0);
+    }
 }

@@ -19,7 +19,7 @@ public final class b_2 {
         return new l_2(standin.compose.Bridge.outlinedButtonColors((Composer) composer.real(), 0));
     }
 
-    public static Object b(float defaultElevation, e0.Composer composer, int mask) {
-        return standin.compose.Bridge.buttonElevation(defaultElevation, (Composer) composer.real(), 0);
+    public static p_2 b(float defaultElevation, e0.Composer composer, int mask) {
+        return new p_2(standin.compose.Bridge.buttonElevation(defaultElevation, (Composer) composer.real(), 0));
     }
 }

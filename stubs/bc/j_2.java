@@ -25,4 +25,14 @@ public final class j_2 {
     public static float o(WindowInsets insets, e0.Composer composer) {
         return Bridge.bottom(WindowInsetsKt.asPaddingValues(insets, (Composer) composer.real(), 0));
     }
+
+    /** C = LoginActivityUtils.showProgress (R8 merged it here). */
+    public static void C(android.app.Activity activity) {
+        bc.LoginActivityUtils.showProgress(activity);
+    }
+
+    /** w = an R8-merged graphics-layer modifier; the callers pass (0, 1, null, false): a layer at alpha 1. */
+    public static p0.h_2 w(p0.h_2 m, float a, float alpha, Object shape, boolean clip, int mask) {
+        return new p0.h_2(standin.compose.Bridge.alphaLayer(p0.h_2.of(m), alpha));
+    }
 }

@@ -65,7 +65,7 @@ public abstract class Composer implements Real {
         if (scope == null) return null;
         c2_2 restart = new c2_2();
         scope.updateScope((composer, changed) -> {
-            restart.d.e0(new j_2(composer), changed);
+            restart.d.invoke(new j_2(composer), changed);
             return kotlin.Unit.INSTANCE;
         });
         return restart;
@@ -108,6 +108,11 @@ public abstract class Composer implements Real {
     public final boolean D(Object value) {
         sync();
         return real.changed(Real.unwrap(value));
+    }
+
+    public final boolean g(float value) {
+        sync();
+        return real.changed(value);
     }
 
     public final boolean i(int value) {

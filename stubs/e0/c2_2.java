@@ -5,5 +5,5 @@ package e0;
  * block; the real scope calls whatever d holds when it recomposes (registered by h_2.S()).
  */
 public final class c2_2 {
-    public mb.p_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

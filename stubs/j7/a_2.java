@@ -45,4 +45,11 @@ public final class a_2 {
     public static p0.h_2 q(p0.h_2 m, long color) {
         return new p0.h_2(Bridge.background(p0.h_2.of(m), color, null));
     }
+
+    /** g = landscapist's CoilImage(imageModel, modifier, ..., previewPlaceholder) (the other parameters at their defaults). */
+    public static void g(Object imageModel, p0.h_2 modifier, Object a, Object b, Object c, Object d, Object e, Object f, float alpha,
+            Object h, Object i, Object j, int previewPlaceholder, e0.Composer composer, int changed, int changed1, int mask) {
+        com.skydoves.landscapist.coil.CoilImageKt.CoilImage(imageModel, p0.h_2.of(modifier), null, null, 1f, null, null,
+                previewPlaceholder, (androidx.compose.runtime.Composer) composer.real(), 0, 0x7c);
+    }
 }

@@ -15,6 +15,7 @@ public final class a_2 {
         public static final b_2 d = new b_2(Alignment.Companion.getCenterStart());
         public static final b_2 e = new b_2(Alignment.Companion.getCenter());
         public static final b_2.b_3 f = new b_2.b_3(Alignment.Companion.getTop());
+        public static final b_2 g = new b_2(Alignment.Companion.getBottomStart());
         public static final b_2 h = new b_2(Alignment.Companion.getBottomCenter());
         public static final b_2 i = new b_2(Alignment.Companion.getBottomEnd());
         public static final b_2.b_3 k = new b_2.b_3(Alignment.Companion.getCenterVertically());

@@ -30,4 +30,9 @@ public final class k1_2 {
         return new p0.h_2(Bridge.wrapContentHeight(p0.h_2.of(m),
                 (mask & 1) != 0 || align == null ? null : (androidx.compose.ui.Alignment.Vertical) align.real()));
     }
+
+    /** c = Modifier.size(width, height) in dp. */
+    public static p0.h_2 c(p0.h_2 m, float width, float height) {
+        return new p0.h_2(standin.compose.Bridge.size(p0.h_2.of(m), width, height));
+    }
 }

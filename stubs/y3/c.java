@@ -1,6 +1,5 @@
 package y3;
 
-import androidx.paging.CombinedLoadStates;
 import androidx.paging.compose.LazyPagingItems;
 
 /**
@@ -25,22 +24,10 @@ public class c<T> implements standin.compose.Real {
         return real;
     }
 
-    public States b() {
-        return new States(real.getLoadState());
+    public x3.s_2 b() {
+        return new x3.s_2(real.getLoadState());
     }
 
-    /** CombinedLoadStates: a = refresh, b = prepend, c = append. */
-    public static final class States {
-        public final x3.l0_2 a;
-        public final x3.l0_2 b;
-        public final x3.l0_2 c;
-
-        States(CombinedLoadStates states) {
-            this.a = x3.l0_2.of(states.getRefresh());
-            this.b = x3.l0_2.of(states.getPrepend());
-            this.c = x3.l0_2.of(states.getAppend());
-        }
-    }
 
     /** The paging data presenter: d = its UI receiver. */
     public static final class Presenter {

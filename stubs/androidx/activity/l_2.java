@@ -13,4 +13,9 @@ public final class l_2 {
     public static long g(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** H = Color.toArgb() of a packed colour. */
+    public static int H(long color) {
+        return standin.compose.Bridge.toArgb(color);
+    }
 }

@@ -45,6 +45,8 @@ import androidx.compose.runtime.collectAsState as realCollectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -252,3 +254,17 @@ fun textButtonColors(background: Long?, content: Long): ButtonColors =
 fun TextButton(onClick: () -> Unit, modifier: Modifier, colors: ButtonColors?, content: @Composable RowScope.() -> Unit) {
     TextButton(onClick, modifier, colors = colors ?: ButtonDefaults.textButtonColors(), content = content)
 }
+
+fun toArgb(packed: Long): Int = color(packed).toArgb()
+
+fun size(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
+
+fun colorsOnSurface(colors: androidx.compose.material.Colors): Long = colors.onSurface.value.toLong()
+
+fun alphaLayer(m: Modifier, alpha: Float): Modifier = m.graphicsLayer(alpha = alpha)
+
+/** Card with a shape and elevation whose content is a real composable lambda (Function2 after the compiler). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun cardShaped(modifier: Modifier, shape: Shape, elevation: Float, content: Any) =
+    Card(modifier, shape, elevation = elevation.dp) { (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0) }

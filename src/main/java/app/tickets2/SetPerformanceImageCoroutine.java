@@ -18,7 +18,7 @@ import ru.sydatro.app.data.models.PerformanceResponse;
 
 /** Looks up the cached performance and returns its poster image url, or null. */
 @DebugMetadata(c = "ru.sydatro.app.view.main.tickets.TicketsViewModel$setPerformanceImage$1", f = "TicketsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SetPerformanceImageCoroutine extends SuspendLambda implements Function2 {
+public final class SetPerformanceImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final long performanceId;
 
@@ -58,13 +58,13 @@ public final class SetPerformanceImageCoroutine extends SuspendLambda implements
     public final Object invoke(Object coroutineScope, Object completion) {
         // Each call builds a fresh instance through create and runs it with Unit as the starting
         // result.
-        return ((SetPerformanceImageCoroutine) create((CoroutineScope) coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SetPerformanceImageCoroutine) (Continuation) create((CoroutineScope) coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Copies only the performance id; the new instance is otherwise in its initial state.
-        return new SetPerformanceImageCoroutine(this.performanceId, (Continuation) completion);
+        return (Continuation) new SetPerformanceImageCoroutine(this.performanceId, (Continuation) completion);
     }
 
 }

@@ -67,7 +67,7 @@ public final class TicketQrSection extends Lambda implements Function2 {
             k2_2 localViewConfig = (k2_2) composer.u(localViewConfiguration);
 
             k1.a_2.g.getClass();
-            k1.j_2.a factory = k1.a_2.a_3.b_4;
+            k1.j_2$a factory = k1.a_2.a_3.b_4;
 
             l0.a_2 block = c8.i_2.k(modifier);
 
@@ -88,13 +88,13 @@ public final class TicketQrSection extends Lambda implements Function2 {
             composer.s();
             // Measure policy, density, layout direction and view configuration are written on
             // every pass, so a change in any of them reaches the reused node.
-            k1.a_2.a_3.c setMeasurePolicy = k1.a_2.a_3.e_4;
+            k1.a_2$a_3$c setMeasurePolicy = k1.a_2.a_3.e_4;
             a4.a_2.O(composer, measurePolicy, setMeasurePolicy);
-            k1.a_2.a_3.a setDensity = k1.a_2.a_3.d_4;
+            k1.a_2$a_3$a setDensity = k1.a_2.a_3.d_4;
             a4.a_2.O(composer, localDensity2, setDensity);
-            k1.a_2.a_3.b setLayoutDirection = k1.a_2.a_3.f;
+            k1.a_2$a_3$b setLayoutDirection = k1.a_2.a_3.f;
             a4.a_2.O(composer, localLayoutDirection2, setLayoutDirection);
-            k1.a_2.a_3.e setViewConfiguration = k1.a_2.a_3.g;
+            k1.a_2$a_3$e setViewConfiguration = k1.a_2.a_3.g;
             a4.a_2.O(composer, localViewConfig, setViewConfiguration);
             composer.h();
             p.f_2.b(0, block, new q2_2<>(composer), composer, 2058660585, -2137368960);
@@ -268,7 +268,7 @@ public final class TicketQrSection extends Lambda implements Function2 {
                 }
                 composer.B();
                 b0.f_2.a((Function0) newOnTextCopyHandler, modifier8, false, null, buttonElevation, null, null,
-                        buttonColors, buttonPadding, TicketsComposables.payButtonContent, composer, 905969664, 108);
+                        buttonColors, buttonPadding, new l0.a_2(TicketsComposables.payButtonContent), composer, 905969664, 108);
             }
             // This closes the outer box opened first in this lambda.
             composer.B();

@@ -122,7 +122,7 @@ public final class TicketScreensKt {
             c2.j_2 layoutDirection = (c2.j_2) composer2.u(s0_2.k_4);
             k2_2 viewConfiguration = (k2_2) composer2.u(s0_2.o_3);
             k1.a_2.g.getClass();
-            k1.j_2.a factory = k1.a_2.a_3.b_4;
+            k1.j_2$a factory = k1.a_2.a_3.b_4;
             l0.a_2 block = c8.i_2.k(modifier);
             if (!(composer2.a_5 instanceof e0.d_2)) {
                 z1_2.H();
@@ -315,7 +315,7 @@ public final class TicketScreensKt {
             c2.j_2 layoutDirection = (c2.j_2) composer2.u(s0_2.k_4);
             k2_2 viewConfiguration = (k2_2) composer2.u(s0_2.o_3);
             k1.a_2.g.getClass();
-            k1.j_2.a factory = k1.a_2.a_3.b_4;
+            k1.j_2$a factory = k1.a_2.a_3.b_4;
             l0.a_2 block = c8.i_2.k(size);
             if (!(composer2.a_5 instanceof e0.d_2)) {
                 z1_2.H();

@@ -46,7 +46,7 @@ public final class TicketsContent extends Lambda implements Function2 {
             // With no customer, a login prompt replaces the ticket list.
             if (customer == null) {
                 composer.startReplaceableGroup(-382493572);
-                FavoritesScreen.INSTANCE.showLoginPrompt("Мои билеты", "Здесь будут ваши билеты на мероприятия.\n\nПожалуйста войдите в свой аккаунт", composer, 438, 0);
+                FavoritesScreen.INSTANCE.showLoginPrompt("Мои билеты", "Здесь будут ваши билеты на мероприятия.\n\nПожалуйста войдите в свой аккаунт", new e0.j_2(composer), 438, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-382493310);

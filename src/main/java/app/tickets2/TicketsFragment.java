@@ -53,7 +53,7 @@ public final class TicketsFragment extends Fragment {
         // Composition is disposed when the view tree's lifecycle is destroyed, not when the view
         // detaches.
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        composeView.setContent(ComposeLambdaHelper.composableLambda(-2063415058, new TicketsHost(this), true));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposeLambdaHelper.composableLambda(-2063415058, new TicketsHost(this), true));
         return composeView;
     }
 

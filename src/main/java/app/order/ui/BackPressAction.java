@@ -13,7 +13,7 @@ public final class BackPressAction extends nb.l_2 implements mb.a_2 {
 
     @Override
     public final Object s0() {
-        this.fragment.Q().onBackPressed();
+        this.fragment.requireActivity().onBackPressed();
         return ab.k_2.a;
     }
 }

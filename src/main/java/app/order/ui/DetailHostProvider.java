@@ -16,6 +16,6 @@ public final class DetailHostProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.fragment.Q();
+        return this.fragment.requireActivity();
     }
 }

@@ -7,7 +7,9 @@ import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import bc.App2 as App
 import bc.LoginActivityUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 import java.io.File
 
@@ -15,9 +17,10 @@ internal class DownloadPdfClick(
     private val ticketId: Long,
     private val fragment: OrderSeatFragment,
     private val activity: FragmentActivity,
-    private val url: String
-) {
-    suspend operator fun invoke() {
+    private val url: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Same path as TicketPdfLoader, so a ticket downloaded once opens from cache without a
         // network call.
         val cache = File("${App.appContext().cacheDir.absolutePath}/order_pdf", "Билет $ticketId.pdf")

@@ -22,11 +22,11 @@ public final class LoadOrderQrAction extends nb.l_2 implements mb.a_2 {
     public final Object s0() {
         OrderSeatFragment fragment = this.fragment;
         String idHash = this.order.getIdHash();
-        int defaultIndex = OrderSeatFragment.DEFAULT_INDEX;
-        FragmentActivity requireActivity = fragment.Q();
+        int defaultIndex = OrderSeatFragment.ZERO;
+        FragmentActivity requireActivity = fragment.requireActivity();
         // The activity is passed to bc.j_2.C before the task starts.
         bc.j_2.C(requireActivity);
-        f9.a_2.Q(f9.a_2.L(requireActivity), bd.d_2.a_5, 0, new LoadOrderQrTask(idHash, fragment, requireActivity, null), 2).E(new LoadOrderQrCallback(requireActivity));
+        f9.a_2.Q(f9.a_2.L(requireActivity), bd.d_2.a_5, 0, new SeatPayClick(idHash, fragment, requireActivity, null), 2).E(new ErrorCallback(requireActivity));
         return ab.k_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class OrderDetailFragment extends Fragment {
 
     public static final int ZERO = 0;
     public final LazyValue orderId;
-    public final ViewModelLazy viewModel;
+    public final kotlin.Lazy viewModel;
 
     public OrderDetailFragment() {
         DetailHostProvider hostProvider = new DetailHostProvider(this);

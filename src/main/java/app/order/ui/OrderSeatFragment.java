@@ -25,7 +25,7 @@ import app.tickets2.TicketsViewModel;
 public final class OrderSeatFragment extends Fragment {
 
     public static final int ZERO = 0;
-    public final ViewModelLazy viewModel;
+    public final kotlin.Lazy viewModel;
 
     public OrderSeatFragment() {
         SeatHostProvider hostProvider = new SeatHostProvider(this);

@@ -17,6 +17,6 @@ public final class SeatHostProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.fragment.Q();
+        return this.fragment.requireActivity();
     }
 }

@@ -1,6 +1,8 @@
 package app.order.ui
 
 import androidx.fragment.app.FragmentActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.network.ApiClient
 import app.network.awaitContent
 import ru.sydatro.app.core.WebActivity
@@ -8,9 +10,10 @@ import ru.sydatro.app.core.WebActivity
 internal class SeatPayClick(
     private val url: String,
     private val fragment: OrderSeatFragment,
-    private val activity: FragmentActivity
-) {
-    suspend operator fun invoke() {
+    private val activity: FragmentActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The result is discarded; awaiting it only orders the request before the follow-up steps.
         val answer = ApiClient.api().requestFor(url).awaitContent() as Map<*, *>
         fragment.parentFragmentManager.popBackStack()
