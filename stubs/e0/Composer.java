@@ -110,6 +110,11 @@ public abstract class Composer implements Real {
         return real.changed(Real.unwrap(value));
     }
 
+    public final boolean g(float value) {
+        sync();
+        return real.changed(value);
+    }
+
     public final boolean i(int value) {
         sync();
         return real.changed(value);

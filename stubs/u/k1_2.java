@@ -46,4 +46,9 @@ public final class k1_2 {
     public static p0.h_2 k(p0.h_2 m, float dp) {
         return new p0.h_2(standin.compose.TextFields.width(p0.h_2.of(m), dp));
     }
+
+    /** c = Modifier.size(width, height) in dp. */
+    public static p0.h_2 c(p0.h_2 m, float width, float height) {
+        return new p0.h_2(standin.compose.Bridge.size(p0.h_2.of(m), width, height));
+    }
 }
