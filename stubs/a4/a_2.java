@@ -13,7 +13,7 @@ import standin.compose.Real;
  * Stand-in for R8-merged Compose helpers, one method each: F, G, H, K = padding (vertical /
  * all / horizontal+vertical / start-top-end-bottom; I as F; mask bits mark defaulted sides), d = a card
  * of the given colour and corner radius, i = Spacer, O = Updater.set, x = derivedStateOf,
- * y = WindowInsets.navigationBars.
+ * y = WindowInsets.navigationBars, C = mutableStateOf.
  */
 public final class a_2 {
     private a_2() {
@@ -64,5 +64,21 @@ public final class a_2 {
 
     public static WindowInsets y(e0.Composer composer) {
         return WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, (Composer) composer.real(), 0);
+    }
+
+    /** C = mutableStateOf(value). */
+    public static e0.n1_2 C(Object value) {
+        return new e0.n1_2<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** k = Modifier.alpha(alpha). */
+    public static p0.h_2 k(p0.h_2 m, float alpha) {
+        return new p0.h_2(androidx.compose.ui.draw.AlphaKt.alpha(p0.h_2.of(m), alpha));
+    }
+
+    /** d with a shape: material Card(modifier, shape, elevation) (the colours and border at their defaults). */
+    public static void d(p0.h_2 m, y.a_2 shape, float elevation, l0.a_2 content, e0.Composer composer, int changed, int mask) {
+        standin.compose.Bridge.cardShaped(p0.h_2.of(m), (androidx.compose.ui.graphics.Shape) shape.real(), elevation, content.real(),
+                (androidx.compose.runtime.Composer) composer.real(), 0);
     }
 }

@@ -1,7 +1,7 @@
 package b0;
 
 /**
- * Stand-in for an R8 outline of the inlined layout's end: closes the scope's and the content's
+ * Stand-in for R8 outlines of the inlined layout: a = its node setters, b = its end, which closes the scope's and the content's
  * groups, the node, and the layout group (the booleans are R8's constant arguments).
  */
 public final class e0_2 {

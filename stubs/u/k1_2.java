@@ -5,7 +5,7 @@ import standin.compose.Bridge;
 /**
  * Stand-in for androidx.compose.foundation.layout.SizeKt under R8's names: e = fillMaxSize(),
  * f = fillMaxWidth, g = height, i = size, l = wrapContentHeight (mask bit 0: default alignment),
- * h/d = defaultMinSize.
+ * h/d = defaultMinSize, k = width.
  */
 public final class k1_2 {
     private k1_2() {
@@ -40,5 +40,15 @@ public final class k1_2 {
     public static p0.h_2 l(p0.h_2 m, p0.b_2.b_3 align, int mask) {
         return new p0.h_2(Bridge.wrapContentHeight(p0.h_2.of(m),
                 (mask & 1) != 0 || align == null ? null : (androidx.compose.ui.Alignment.Vertical) align.real()));
+    }
+
+    /** k = width(dp). */
+    public static p0.h_2 k(p0.h_2 m, float dp) {
+        return new p0.h_2(standin.compose.TextFields.width(p0.h_2.of(m), dp));
+    }
+
+    /** c = Modifier.size(width, height) in dp. */
+    public static p0.h_2 c(p0.h_2 m, float width, float height) {
+        return new p0.h_2(standin.compose.Bridge.size(p0.h_2.of(m), width, height));
     }
 }

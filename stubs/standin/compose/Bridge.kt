@@ -4,6 +4,10 @@ package standin.compose
 
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.draw.shadow
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -43,6 +47,8 @@ import androidx.compose.runtime.collectAsState as realCollectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -217,6 +223,39 @@ fun solidColor(packed: Long): Brush = androidx.compose.ui.graphics.SolidColor(co
 @Composable
 fun <T> collectAsState(flow: kotlinx.coroutines.flow.StateFlow<T>): State<T> = flow.realCollectAsState()
 
+@Composable
+fun swipeRefreshIndicator(state: com.google.accompanist.swiperefresh.SwipeRefreshState, distance: Float, contentColor: Long, refreshingOffset: Float) =
+    com.google.accompanist.swiperefresh.SwipeRefreshIndicator(state, distance.dp, contentColor = color(contentColor), refreshingOffset = refreshingOffset.dp)
+
+/** SwipeRefresh whose indicator and content are real composable lambdas (Function4 and Function2 after the compiler). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun swipeRefresh(state: com.google.accompanist.swiperefresh.SwipeRefreshState, onRefresh: () -> Unit, modifier: Modifier, distance: Float, indicator: Any, content: Any) =
+    com.google.accompanist.swiperefresh.SwipeRefresh(state, onRefresh, modifier, refreshTriggerDistance = distance.dp,
+        indicator = { s, d -> (indicator as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(s, d, androidx.compose.runtime.currentComposer, 0) },
+    ) { (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0) }
+fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
+
+fun shadow(m: Modifier, elevation: Float, shape: Shape, clip: Boolean, ambient: Long, spot: Long): Modifier =
+    m.shadow(elevation.dp, shape, clip, color(ambient), color(spot))
+
+fun roundedShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): Shape =
+    RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+
+fun verticalScroll(m: Modifier, state: ScrollState): Modifier = m.verticalScroll(state)
+
+@Composable
+fun scrollState(): ScrollState = rememberScrollState()
+
+@Composable
+fun textButtonColors(background: Long?, content: Long): ButtonColors =
+    if (background == null) ButtonDefaults.textButtonColors(contentColor = color(content))
+    else ButtonDefaults.textButtonColors(backgroundColor = color(background), contentColor = color(content))
+
+@Composable
+fun TextButton(onClick: () -> Unit, modifier: Modifier, colors: ButtonColors?, content: @Composable RowScope.() -> Unit) {
+    TextButton(onClick, modifier, colors = colors ?: ButtonDefaults.textButtonColors(), content = content)
+}
 fun navigationBarsPadding(m: Modifier): Modifier = m.then(Modifier.navigationBarsPadding())
 
 fun defaultMinSize(m: Modifier, minWidth: Float?, minHeight: Float?): Modifier =
@@ -231,3 +270,17 @@ fun textStyle(fontSize: Long, fontWeight: FontWeight?): TextStyle = TextStyle(fo
 
 @Composable
 fun <T> collectFlowAsState(flow: kotlinx.coroutines.flow.Flow<T>, initial: T): State<T> = flow.realCollectAsState(initial)
+
+fun toArgb(packed: Long): Int = color(packed).toArgb()
+
+fun size(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
+
+fun colorsOnSurface(colors: androidx.compose.material.Colors): Long = colors.onSurface.value.toLong()
+
+fun alphaLayer(m: Modifier, alpha: Float): Modifier = m.graphicsLayer(alpha = alpha)
+
+/** Card with a shape and elevation whose content is a real composable lambda (Function2 after the compiler). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun cardShaped(modifier: Modifier, shape: Shape, elevation: Float, content: Any) =
+    Card(modifier, shape, elevation = elevation.dp) { (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0) }

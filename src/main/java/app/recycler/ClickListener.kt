@@ -3,7 +3,7 @@ package app.recycler
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import app.auth.RestorePasswordFragment
+import app.filter.period.PeriodFragment as RestorePasswordFragment
 import app.config.ServerConfig
 import app.core.utils.exceptionHandler
 import app.core.utils.findActivity
@@ -13,9 +13,9 @@ import app.event.MapFragment as MapScreen
 import app.filter.period.CheckedFilterViewHolder
 import app.filter.period.FiltersState
 import app.filter.period.PeriodFragment
-import app.filter.period.filtersState
+import app.filter.period.FiltersStateHelpers.saveFiltersState
 import app.tickets.TicketOfficesFragment
-import app.ui.main.EventViewHolder
+import app.ui.main.ComposeViewHolder as EventViewHolder
 import app.view.performances.PerformancesFragment
 import ru.sydatro.app.MainActivity
 import ru.sydatro.app.core.WebActivity
@@ -81,7 +81,7 @@ class ClickListener(
                 val state : FiltersState = gson.fromJson(gson.toJson(fragment.viewModel.filters.value), FiltersState::class.java)
                 val periodFragment = PeriodFragment()
                 val args = Bundle()
-                args.filtersState = state
+                saveFiltersState(args, state)
                 periodFragment.arguments = args
                 MainActivity.showFragment(fragment.requireActivity() as MainActivity, periodFragment)
             }

@@ -122,7 +122,7 @@ public final class TicketScreensKt {
             c2.j_2 layoutDirection = (c2.j_2) composer2.u(s0_2.k_4);
             k2_2 viewConfiguration = (k2_2) composer2.u(s0_2.o_3);
             k1.a_2.g.getClass();
-            k1.j_2.a factory = k1.a_2.a_3.b_4;
+            k1.j_2$a factory = k1.a_2.a_3.b_4;
             l0.a_2 block = c8.i_2.k(modifier);
             if (!(composer2.a_5 instanceof e0.d_2)) {
                 z1_2.H();
@@ -175,7 +175,7 @@ public final class TicketScreensKt {
             }
             CancelRefresh lifeCycle = new CancelRefresh();
             p0.h_2 modifier2 = k1_2.e();
-            l0.a_2 indicator = TicketsComposables.refreshIndicator;
+            l0.a_2 indicator = new l0.a_2(TicketsComposables.ticketCardContent);
             final l0_2 prependState = prepend;
             final List<OrderData> items = tickets2;
             final l0_2 appendState = append;
@@ -291,10 +291,10 @@ public final class TicketScreensKt {
                 modifier2 = p0.h_2.a_2.w;
             }
             if (isDefault3 != 0) {
-                onTextCopy2 = DefaultTextCopyHandler.INSTANCE;
+                onTextCopy2 = NoOpStringHandler.INSTANCE;
             }
             if (isDefault4 != 0) {
-                onIdClick2 = DefaultIdClickHandler.INSTANCE;
+                onIdClick2 = NoOpLongHandler.INSTANCE;
             }
             y.a_2 shape = AppShapes.shapes.b;
 
@@ -315,7 +315,7 @@ public final class TicketScreensKt {
             c2.j_2 layoutDirection = (c2.j_2) composer2.u(s0_2.k_4);
             k2_2 viewConfiguration = (k2_2) composer2.u(s0_2.o_3);
             k1.a_2.g.getClass();
-            k1.j_2.a factory = k1.a_2.a_3.b_4;
+            k1.j_2$a factory = k1.a_2.a_3.b_4;
             l0.a_2 block = c8.i_2.k(size);
             if (!(composer2.a_5 instanceof e0.d_2)) {
                 z1_2.H();
@@ -337,7 +337,7 @@ public final class TicketScreensKt {
             // A background surface is drawn first, offset 3 down, so it peeks out below the
             // content card as a shadow strip.
             t0_2.a(a4.a_2.F(bc.j_2.w(k1_2.e(), 0.0F, 1.0F, null, false, 65279), 0.0F, 3, 1), shape,
-                    androidx.activity.l_2.g(4290287838L), 0L, null, spacing, TicketsComposables.surfaceContent,
+                    androidx.activity.l_2.g(4290287838L), 0L, null, spacing, new l0.a_2(TicketsComposables.emptyContent),
                     composer2, 1769862, 24);
             p0.h_2 contentModifier = k1_2.e();
             l0.a_2 content = j7.a_2.z(composer2, 1136549698,

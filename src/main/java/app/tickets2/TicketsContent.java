@@ -46,7 +46,7 @@ public final class TicketsContent extends Lambda implements Function2 {
             // With no customer, a login prompt replaces the ticket list.
             if (customer == null) {
                 composer.startReplaceableGroup(-382493572);
-                FavoritesScreen.INSTANCE.showLoginPrompt("Мои билеты", "Здесь будут ваши билеты на мероприятия.\n\nПожалуйста войдите в свой аккаунт", composer, 438, 0);
+                FavoritesScreen.INSTANCE.showLoginPrompt("Мои билеты", "Здесь будут ваши билеты на мероприятия.\n\nПожалуйста войдите в свой аккаунт", new e0.j_2(composer), 438, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-382493310);
@@ -77,14 +77,14 @@ public final class TicketsContent extends Lambda implements Function2 {
                 LazyPagedItems items = (LazyPagedItems) remembered;
                 // Both effects are keyed on items and restart only when the paged items instance
                 // changes.
-                EffectsKt.LaunchedEffect(items, new CollectPagedDataEffect(items, null), composer);
-                EffectsKt.LaunchedEffect(items, new CollectLoadStateEffect(items, null), composer);
+                EffectsKt.LaunchedEffect(items, new CollectPagedDataEffect(items, null), composer, 0);
+                EffectsKt.LaunchedEffect(items, new CollectLoadStateEffect(items, null), composer, 0);
                 composer.endReplaceableGroup();
                 // Stores the items back so the next composition can reuse them.
                 viewModel.orderPager = items;
                 composer.endReplaceableGroup();
-                EffectsKt.LaunchedEffect(items, new TicketsListEffect(fragment, items, null), composer);
-                TicketScreensKt.TicketList(items, null, new ClickPayReference(fragment), new ClickOrderReference(fragment), composer, 8, 2);
+                EffectsKt.LaunchedEffect(items, new TicketsListEffect(fragment, items, null), composer, 0);
+                TicketScreensKt.TicketList(items, null, new ClickPayReference(fragment), new ClickOrderReference(fragment), new e0.j_2(composer), 8, 2);
                 composer.endReplaceableGroup();
             }
         }

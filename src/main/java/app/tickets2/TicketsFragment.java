@@ -49,11 +49,11 @@ public final class TicketsFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        ComposeView composeView = new ComposeView(requireContext(), null, 6);
+        ComposeView composeView = new ComposeView(requireContext());
         // Composition is disposed when the view tree's lifecycle is destroyed, not when the view
         // detaches.
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        composeView.setContent(ComposeLambdaHelper.composableLambda(-2063415058, new TicketsHost(this), true));
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposeLambdaHelper.composableLambda(-2063415058, new TicketsHost(this), true));
         return composeView;
     }
 

@@ -3,7 +3,7 @@ package app.calendar.view;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import java.text.SimpleDateFormat;
@@ -29,13 +29,13 @@ public final class CalendarView extends FrameLayout {
             nextButton;
     public final CalendarStyle style;
 
-    public CalendarListener dayListener;
+    public DaySelectionListener dayListener;
 
     public ArrayList selectedDays = new ArrayList<>();
     public SimpleDateFormat headerFormat;
     public Calendar today = Calendar.getInstance();
 
-    public CalendarView(s_2 context) {
+    public CalendarView(FragmentActivity context) {
         super(context, null);
 
         // The title is forced on whatever the theme says.
@@ -57,10 +57,7 @@ public final class CalendarView extends FrameLayout {
         CalendarPageListener pageListener = new CalendarPageListener(this);
         // The listener list is created lazily, so it is made here before the page listener is
         // added.
-        if (pager.p0 == null) {
-            pager.p0 = new ArrayList<>();
-        }
-        pager.p0.add(pageListener);
+        pager.addOnPageChangeListener(pageListener);
         // Called once at construction so the buttons are right before any page change.
         updateButtons();
 

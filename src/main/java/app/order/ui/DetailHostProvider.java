@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ref.Lambda;
 
 /**
@@ -16,6 +16,6 @@ public final class DetailHostProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.fragment.Q();
+        return this.fragment.requireActivity();
     }
 }

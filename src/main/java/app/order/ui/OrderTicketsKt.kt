@@ -1,3 +1,5 @@
+@file:JvmName("OrderTicketsKt")
+
 package app.order.ui
 
 import android.app.Activity
@@ -44,7 +46,7 @@ import com.google.accompanist.pager.rememberPagerState
 
 import com.skydoves.landscapist.coil.CoilImage
 
-import app.event.DATE_FORMAT0
+import app.event.EventFormatKt.fullDateFormat as DATE_FORMAT0
 
 import java.text.DateFormat
 
@@ -185,11 +187,11 @@ fun SeatTicket(
         )
         Text(
             buildAnnotatedString {
-                withStyle(SpanStyle(fontWeight = FontWeight.D)) {
+                withStyle(SpanStyle(fontWeight = FontWeight.Bold)) {
                     append(eventSeat.event.showtime.let { DATE_FORMAT0.format(it) })
                 }
                 append('\n')
-                withStyle(SpanStyle(color = if (isActiveTicket) MaterialTheme.colors.f() else inactiveTextColor)) {
+                withStyle(SpanStyle(color = if (isActiveTicket) MaterialTheme.colors.primary else inactiveTextColor)) {
                     append(eventSeat.building.title)
                 }
                 append('\n')

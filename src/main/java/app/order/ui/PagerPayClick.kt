@@ -1,21 +1,23 @@
 package app.order.ui
 
 import androidx.fragment.app.FragmentActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.network.ApiClient
 import app.network.awaitContent
-import app.util.ArgsDelegate
 import ru.sydatro.app.core.WebActivity
 
 internal class PagerPayClick(
     private val url: String,
     private val fragment: OrderDetailFragment,
-    private val activity: FragmentActivity
-) {
-    suspend operator fun invoke() {
+    private val activity: FragmentActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Only the wait matters here, so afterPayment and the launch run once the request
         // completes.
-        ApiClient.api().requestFor(url).awaitContent()
-        ArgsDelegate.afterPayment(fragment.q())
-        WebActivity.LaunchHelper.start(activity, null)
+        val answer = ApiClient.api().requestFor(url).awaitContent() as Map<*, *>
+        fragment.parentFragmentManager.popBackStack()
+        WebActivity.LaunchHelper.start(activity, answer["url"] as String)
     }
 }

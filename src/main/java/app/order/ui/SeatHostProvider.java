@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ref.Lambda;
 
 /**
@@ -17,6 +17,6 @@ public final class SeatHostProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.fragment.Q();
+        return this.fragment.requireActivity();
     }
 }

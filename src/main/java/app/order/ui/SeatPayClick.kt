@@ -1,20 +1,22 @@
 package app.order.ui
 
 import androidx.fragment.app.FragmentActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.network.ApiClient
 import app.network.awaitContent
-import app.util.ArgsDelegate
 import ru.sydatro.app.core.WebActivity
 
 internal class SeatPayClick(
     private val url: String,
     private val fragment: OrderSeatFragment,
-    private val activity: FragmentActivity
-) {
-    suspend operator fun invoke() {
+    private val activity: FragmentActivity,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The result is discarded; awaiting it only orders the request before the follow-up steps.
-        ApiClient.api().requestFor(url).awaitContent()
-        ArgsDelegate.afterPayment(fragment.q())
-        WebActivity.LaunchHelper.start(activity, null)
+        val answer = ApiClient.api().requestFor(url).awaitContent() as Map<*, *>
+        fragment.parentFragmentManager.popBackStack()
+        WebActivity.LaunchHelper.start(activity, answer["url"] as String)
     }
 }

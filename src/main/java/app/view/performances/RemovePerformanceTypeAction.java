@@ -15,9 +15,9 @@ import collections.SetConversions;
 
 import flow.StateCell;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ru.sydatro.app.data.models.Filters;
 
@@ -32,11 +32,11 @@ public final class RemovePerformanceTypeAction extends Lambda implements Functio
     public final PerformancesViewModel viewModel;
 
     public RemovePerformanceTypeAction(ArrayList<ListItem> arrayList, FiltersState filtersState, Filters.PerformanceType performanceType, PerformancesViewModel performancesViewModel) {
+        super(1);
         this.chips = arrayList;
         this.state = filtersState;
         this.performanceType = performanceType;
         this.viewModel = performancesViewModel;
-        super(1);
     }
 
     @Override

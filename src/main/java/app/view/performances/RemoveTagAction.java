@@ -10,9 +10,9 @@ import app.ref.Lambda;
 
 import flow.StateCell;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ru.sydatro.app.data.models.Tag;
 
@@ -26,11 +26,11 @@ public final class RemoveTagAction extends Lambda implements Function1 {
     public final PerformancesViewModel viewModel;
 
     public RemoveTagAction(ArrayList<ListItem> arrayList, FiltersState filtersState, Tag tag, PerformancesViewModel performancesViewModel) {
+        super(1);
         this.chips = arrayList;
         this.state = filtersState;
         this.tag = tag;
         this.viewModel = performancesViewModel;
-        super(1);
     }
 
     @Override
