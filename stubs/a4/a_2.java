@@ -10,8 +10,9 @@ import standin.compose.Bridge;
 import standin.compose.Real;
 
 /**
- * Stand-in for R8-merged Compose helpers, one method each: F, G, H, K = padding (vertical /
- * all / horizontal+vertical / start-top-end-bottom; I as F; mask bits mark defaulted sides), d = a card
+ * Stand-in for R8-merged Compose helpers, one method each: F = offset(x, y) (the callers pass negative
+ * offsets); I, G, H, K = padding (horizontal+vertical / all / horizontal+vertical / start-top-end-bottom;
+ * mask bits mark defaulted sides), d = a card
  * of the given colour and corner radius, i = Spacer, O = Updater.set, x = derivedStateOf,
  * y = WindowInsets.navigationBars.
  */
@@ -20,11 +21,11 @@ public final class a_2 {
     }
 
     public static p0.h_2 F(p0.h_2 m, float horizontal, float vertical, int mask) {
-        return new p0.h_2(Bridge.padding(p0.h_2.of(m), (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical));
+        return new p0.h_2(Bridge.offset(p0.h_2.of(m), (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical));
     }
 
     public static p0.h_2 I(p0.h_2 m, float horizontal, float vertical, int mask) {
-        return F(m, horizontal, vertical, mask);
+        return new p0.h_2(Bridge.padding(p0.h_2.of(m), (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical));
     }
 
     public static p0.h_2 G(p0.h_2 m, float all) {

@@ -406,11 +406,14 @@ public final class BackendServer {
     }
 
     private MockResponse pay(Customer c, String id) {
-        Order o = ordersOf(c).stream().filter(x -> String.valueOf(x.id).equals(id)).findFirst()
+        Order o = ordersOf(c).stream().filter(x -> String.valueOf(x.id).equals(id) || x.idHash.equals(id)).findFirst()
                 .orElseThrow(() -> new ApiError(404, "order not found: " + id));
         if (!"reserved".equals(o.state)) throw new ApiError(422, "order is " + o.state + ", not reserved");
         o.state = "bought";
-        return ok(order(o));
+        // the answer is the order, with the payment page the app opens next (the order id or its hash names it)
+        Map<String, Object> answer = order(o);
+        answer.put("url", url() + "orders/" + o.idHash + "/payment/?app=1");
+        return ok(answer);
     }
 
     private MockResponse paymentUrl(Customer c, String idHash) {

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
@@ -268,3 +269,5 @@ fun alphaLayer(m: Modifier, alpha: Float): Modifier = m.graphicsLayer(alpha = al
 @Composable
 fun cardShaped(modifier: Modifier, shape: Shape, elevation: Float, content: Any) =
     Card(modifier, shape, elevation = elevation.dp) { (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0) }
+
+fun offset(m: Modifier, x: Float, y: Float): Modifier = m.offset(x.dp, y.dp)
