@@ -39,14 +39,14 @@ public final class ArgsDelegate {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
-    /** launch$default: mask bit 2 leaves the start at DEFAULT. */
     /** lifecycleScope, under the other name the code uses. */
     public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) {
         return getLifecycleScope(owner);
     }
 
+    /** launch$default: mask bit 1 leaves the context empty, bit 2 the start at DEFAULT. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }
 
     public static ac.j_2 mapLatest(Function2 transform, zb.f_2 flow) {
