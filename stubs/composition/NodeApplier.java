@@ -2,8 +2,8 @@ package composition;
 
 import androidx.compose.runtime.Applier;
 
-/** Stand-in for androidx.compose.ui.node.UiApplier (the layout-node applier) under a readable name: holds the real applier. */
-public final class NodeApplier extends standin.compose.Wrapper<Applier<?>> {
+/** Stand-in for androidx.compose.ui.node.UiApplier (the layout-node applier) under a readable name: holds the real applier (also runtime.Applier, the name OrderScreen tests for). */
+public final class NodeApplier extends standin.compose.Wrapper<Applier<?>> implements runtime.Applier {
     private NodeApplier(Applier<?> real) {
         super(real);
     }

@@ -2,7 +2,7 @@ package app.order.ui;
 
 import androidx.activity.ColorConversions;
 import androidx.activity.StringBuilders;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import runtime.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import animation.AnimateAsStateKt;
@@ -18,7 +18,7 @@ import content.ContentStarter;
 
 import font.TextWeight;
 
-import formats.DateFormats;
+import app.event.EventFormatKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +58,7 @@ import measure.RowModifiers;
 import node.ComposeUiNode;
 import node.LayoutNode;
 
-import palette.AppColors;
+import theme.AppColors;
 
 import richtext.AnnotatedString;
 import richtext.SpanStyle;
@@ -394,7 +394,7 @@ public final class OrderScreen {
                 new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
         try {
             Date showtime = eventSeat.getEvent().getShowtime();
-            String showtimeText = DateFormats.DATE_FORMAT0.format(showtime);
+            String showtimeText = EventFormatKt.fullDateFormat.format(showtime);
             builder.append(showtimeText);
         } finally {
             builder.pop(dateStyleIndex);
@@ -489,18 +489,18 @@ public final class OrderScreen {
             BiasAlignment downloadAlignment = Alignment.Companion.BottomCenter;
             BoxChildData downloadData = new BoxChildData(downloadAlignment, false);
             baseModifier.then(downloadData);
-            Buttons.ActionButton(changed >> 6 & 0x380 | 0x30, 0, composer,
+            Buttons.showActionButton(changed >> 6 & 0x380 | 0x30, 0, composer,
                     ComposeFunctions.paddingDefault(ComposeExtensions.navigationBarsPadding(downloadData), 0.0F, 0.0F, 0.0F, 40, 7),
-                    "\u0421\u043a\u0430\u0447\u0430\u0442\u044c", downloadAction);
+                    "\u0421\u043a\u0430\u0447\u0430\u0442\u044c", (mb.a_2) downloadAction);
             composer.end(false);
         } else if (Intrinsics.areEqual(currentState, "reserved")) {
             composer.startReplaceableGroup(310049150);
             BiasAlignment payAlignment = Alignment.Companion.BottomCenter;
             BoxChildData payData = new BoxChildData(payAlignment, false);
             baseModifier.then(payData);
-            Buttons.ActionButton(changed >> 3 & 0x380 | 0x30, 0, composer,
+            Buttons.showActionButton(changed >> 3 & 0x380 | 0x30, 0, composer,
                     ComposeFunctions.paddingDefault(ComposeExtensions.navigationBarsPadding(payData), 0.0F, 0.0F, 0.0F, 40, 7),
-                    "\u041e\u043f\u043b\u0430\u0442\u0438\u0442\u044c", payAction);
+                    "\u041e\u043f\u043b\u0430\u0442\u0438\u0442\u044c", (mb.a_2) payAction);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(310049437);
@@ -657,7 +657,7 @@ public final class OrderScreen {
             Modifier surfaceModifier = SizeKt.fillMaxWidth(companion);
             float elevation = ((Dp) elevationState.getValue()).value;
             SurfaceKt.Surface(surfaceModifier, null, ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).getBackground(), 0L, null,
-                    elevation, OrderLambdas.headerSurfaceContent, composer, 1572870, 26);
+                    elevation, j7.a_2.A(-226778114, SeatsHeaderContent.instance, false), composer, 1572870, 26);
             Modifier barModifier = ComposeFunctions.symmetricPadding(
                     SizeKt.height(ComposeExtensions.statusBarsPadding(SizeKt.fillMaxWidth(companion)), 56), 12, 0.0F, 2);
             composer.startReplaceableGroup(733328855);
@@ -685,8 +685,8 @@ public final class OrderScreen {
             BiasAlignment centerStart = Alignment.Companion.CenterStart;
             BoxChildData closeData = new BoxChildData(centerStart, false);
             companion.then(closeData);
-            Buttons.HeaderIconButton(closeData, ru.sydatro.app.R.drawable.ic_close, "\u041d\u0430\u0437\u0430\u0434", buttonOffset,
-                    closeAction, composer, dirty << 3 & 0xe000 | 0x180, 0);
+            Buttons.showLabeledButton(closeData, ru.sydatro.app.R.drawable.ic_close, "\u041d\u0430\u0437\u0430\u0434", buttonOffset,
+                    (mb.a_2) closeAction, composer, dirty << 3 & 0xe000 | 0x180, 0);
             Modifier titleBase = SizeKt.fillMaxWidth(companion);
             BiasAlignment center = Alignment.Companion.Center;
             // Horizontal padding of 48 keeps the centred title clear of the side buttons.
@@ -737,16 +737,16 @@ public final class OrderScreen {
                 BiasAlignment centerEnd = Alignment.Companion.CenterEnd;
                 BoxChildData downloadData = new BoxChildData(centerEnd, false);
                 companion.then(downloadData);
-                Buttons.HeaderIconButton(downloadData, ru.sydatro.app.R.drawable.download, "\u0421\u043a\u0430\u0447\u0430\u0442\u044c",
-                        buttonOffset, downloadAction, composer, shiftedDirty & 0xe000 | 0x180, 0);
+                Buttons.showLabeledButton(downloadData, ru.sydatro.app.R.drawable.download, "\u0421\u043a\u0430\u0447\u0430\u0442\u044c",
+                        buttonOffset, (mb.a_2) downloadAction, composer, shiftedDirty & 0xe000 | 0x180, 0);
                 composer.end(false);
             } else if (payAction != null) {
                 composer.startReplaceableGroup(838120865);
                 BiasAlignment centerEnd = Alignment.Companion.CenterEnd;
                 BoxChildData payData = new BoxChildData(centerEnd, false);
                 companion.then(payData);
-                Buttons.HeaderIconButton(payData, ru.sydatro.app.R.drawable.pay, "\u041e\u043f\u043b\u0430\u0442\u0438\u0442\u044c",
-                        buttonOffset, payAction, composer, dirty & 0xe000 | 0x180, 0);
+                Buttons.showLabeledButton(payData, ru.sydatro.app.R.drawable.pay, "\u041e\u043f\u043b\u0430\u0442\u0438\u0442\u044c",
+                        buttonOffset, (mb.a_2) payAction, composer, dirty & 0xe000 | 0x180, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(838121190);
