@@ -35,9 +35,9 @@ public abstract class ComposeRuntimeComposer extends e0.h_2 {
         return u(local);
     }
 
-    /** Composer.Companion: EMPTY = Composer.Empty. */
+    /** Composer.Companion: EMPTY = Composer.Empty as rememberedValue (f) gives it. */
     public static final class Companion {
-        public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+        public static final Object EMPTY = e0.Composer.a_2.a;
 
         private Companion() {
         }

@@ -43,8 +43,10 @@ public class EventDetailsTest {
     /** The main screen, and an event card's tap as the app makes it: EventDetailsFragment.Factory.newInstance with the card's slug. */
     private static MainActivity openDetails() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        EventDetailsFragment.Factory.newInstance(activity, "revizor");
         View root = activity.getWindow().getDecorView();
+        // as a user would: the first tab's cards are there before one is opened
+        assertTrue(Screens.idleUntil(() -> !Screens.composeTexts(root).isEmpty(), 10_000));
+        EventDetailsFragment.Factory.newInstance(activity, "revizor");
         assertTrue(Screens.dump(root), Screens.idleUntil(() -> Screens.dump(root).contains("\"Ревизор\""), 10_000));
         return activity;
     }

@@ -169,12 +169,13 @@ public class MainScreenTest {
         Screens.idleUntil(() -> Screens.composeTexts(root).contains("Адреса касс"), 5_000);
         click(root, "Адреса касс");
         pushed(TicketOfficesFragment.class);
-        RecyclerView list = activity.findViewById(R.id.recycler);
+        View offices = fm().findFragmentByTag("TicketOfficesFragment").requireView(); // the tab's list has the same ids
+        RecyclerView list = offices.findViewById(R.id.recycler);
         assertTrue(Screens.idleUntil(() -> list.getAdapter().getItemCount() == 3 && list.getChildCount() > 0, 10_000));
         View first = list.getChildAt(0);
         assertEquals("Касса Театра драмы", ((TextView) first.findViewById(R.id.title)).getText().toString());
         assertEquals("ежедневно 10:00–20:00", ((TextView) first.findViewById(R.id.work_hours)).getText().toString());
-        assertTrue(Screens.idleUntil(() -> activity.findViewById(R.id.progress).getVisibility() == View.GONE, 3_000));
+        assertTrue(Screens.idleUntil(() -> offices.findViewById(R.id.progress).getVisibility() == View.GONE, 3_000));
         MapView map = first.findViewById(R.id.mapview);
         assertEquals(1, map.getMap().getMapObjects().getPlacemarks().size());
 
@@ -182,7 +183,7 @@ public class MainScreenTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(GeneralFragmentActivity.class.getName(), opened.getComponent().getClassName());
 
-        activity.findViewById(R.id.close).performClick();
+        offices.findViewById(R.id.close).performClick();
         Screens.idleUntil(() -> false, 300);
         assertTrue(mainNav().isVisible());
     }
