@@ -54,8 +54,8 @@ public class PerformancesTabTest {
 
     @Test
     public void aSearchNarrowsTheListAndClearRestoresIt() throws Exception {
-        EditText search = activity.findViewById(R.id.search);
-        View clear = activity.findViewById(R.id.searchClear);
+        EditText search = tab().findViewById(R.id.search);
+        View clear = tab().findViewById(R.id.searchClear);
         assertEquals(View.GONE, clear.getVisibility());
         assertTrue(search.getHint().toString().startsWith("Поиск по "));
         search.setText("онег");
@@ -73,12 +73,12 @@ public class PerformancesTabTest {
         click(CheckedTextView.class, "Музыкальный театр");
         activity.findViewById(R.id.doneBtn).performClick();
         assertTrue(Screens.idleUntil(() -> cards().contains("Кармен") && !cards().contains("Ревизор"), 10_000));
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.filterIndicator).getVisibility());
+        assertEquals(View.VISIBLE, tab().findViewById(R.id.filterIndicator).getVisibility());
         assertTrue(Screens.idleUntil(() -> find(Button.class, "Музыкальный театр") != null, 5_000));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(Screens.idleUntil(() -> cards().contains("Ревизор"), 10_000));
-        assertEquals(View.GONE, activity.findViewById(R.id.filterIndicator).getVisibility());
+        assertEquals(View.GONE, tab().findViewById(R.id.filterIndicator).getVisibility());
     }
 
     @Test
@@ -104,8 +104,21 @@ public class PerformancesTabTest {
     }
 
     private void openFilters() throws Exception {
-        activity.findViewById(R.id.menuSettings).performClick();
+        tab().findViewById(R.id.menuSettings).performClick();
         assertTrue(Screens.idleUntil(() -> shown() instanceof PeriodFragment && find(CheckedTextView.class, "Театр") != null, 10_000));
+    }
+
+    /** The first tab's own view (other pages of the tab host reuse the toolbar's ids). */
+    private View tab() {
+        return tabFragment(activity.getSupportFragmentManager()).requireView();
+    }
+
+    private static Fragment tabFragment(androidx.fragment.app.FragmentManager fm) {
+        for (Fragment f : fm.getFragments()) {
+            Fragment found = f instanceof app.view.performances.PerformancesFragment ? f : tabFragment(f.getChildFragmentManager());
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private Fragment shown() {
