@@ -55,7 +55,8 @@ public abstract class Composer implements Real {
         sync();
         real.startRestartGroup(key);
         done();
-        return (j_2) this;
+        // a wrapper under another name (runtime.ComposerImpl) gets a j_2 over the same real composer
+        return this instanceof j_2 ? (j_2) this : new j_2(real);
     }
 
     public final c2_2 S() {

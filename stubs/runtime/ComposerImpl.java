@@ -30,7 +30,8 @@ public final class ComposerImpl extends Composer {
     @Override
     public ComposerImpl startRestartGroup(int key) {
         syncReusing();
-        p(key);
+        sync();
+        real.startRestartGroup(key);
         return new ComposerImpl(real);
     }
 

@@ -1,0 +1,77 @@
+package ru.sydatro.app
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.fragment.app.FragmentActivity
+import app.data.repository.Repository
+import app.order.ui.OrderSeatFragment
+import app.tickets2.TicketsFragment
+import app.tickets2.TicketsViewModel
+import androidx.lifecycle.ViewModelProvider
+import bc.LoginActivityUtils
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import ru.sydatro.app.core.GeneralFragmentActivity
+
+/** The single ticket screen (OrderSeatFragment) of the stand-in's bought order 2 (one seat, ticket 201), and its PDF. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class OrderSeatTest {
+    /** The tickets tab loads the orders into the activity's view model; the ticket screen is then added with its args. */
+    private fun openTicket(): FragmentActivity {
+        TestBackend.signedOut()
+        runBlocking { LoginActivityUtils.sessionStore().customer = Repository.signInWithEmail("ivan@example.com", "secret123") }
+        val activity = Robolectric.buildActivity(GeneralFragmentActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), GeneralFragmentActivity::class.java).putExtra("fragmentClass", TicketsFragment::class.java))
+            .setup().get()
+        val root = activity.window.decorView
+        // the tab's first page puts the customer's orders into the activity's view model, where the ticket screen finds them
+        val model = ViewModelProvider(activity)[TicketsViewModel::class.java]
+        assertTrue(Screens.idleUntil({ model.ordersById.containsKey(2L) }, 30_000))
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, OrderSeatFragment::class.java, Bundle().apply { putLong("orderId", 2L); putInt("position", 0) })
+            .addToBackStack(null).commit()
+        root.waitFor("Организатор")
+        return activity
+    }
+
+    private fun View.waitFor(text: String) =
+        assertTrue(Screens.composeTexts(this).toString(), Screens.idleUntil({ Screens.composeTexts(this).contains(text) }, 10_000))
+
+    @Test
+    fun aBoughtTicketShowsStatusPriceFeeSeatOrganizerAndDownload() {
+        val texts = Screens.composeTexts(openTicket().window.decorView)
+        for (text in listOf("Билет №00000201", "Оплачен", "Цена", "1,200 ₽", "Сервисный сбор", "80 ₽", "Сектор: Бельэтаж", "Ряд 1, Место 12",
+                "Организатор", "Скачать")) {
+            assertTrue("$text in $texts", texts.contains(text))
+        }
+        assertTrue(texts.toString(), !texts.contains("Оплатить"))
+    }
+
+    @Test
+    fun downloadPutsThePdfIntoTheCacheAndOpensItThroughTheChooser() {
+        val activity = openTicket()
+        val root = activity.window.decorView
+        val button = Screens.find(root) { n -> n.config.contains(SemanticsActions.OnClick) && Screens.texts(n).contains("Скачать") }
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(Screens.idleUntil({ shadowOf(activity).peekNextStartedActivity() != null }, 10_000))
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val view = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", view.type)
+        val pdf = File(File(activity.cacheDir, "order_pdf"), "Билет 201.pdf")
+        assertTrue(pdf.path, pdf.exists())
+        assertTrue(String(pdf.readBytes().copyOf(5)).startsWith("%PDF"))
+    }
+}
