@@ -24,12 +24,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import ru.sydatro.app.core.GeneralFragmentActivity
 
-/** The single ticket screen (OrderSeatFragment) of the stand-in's bought order 2 (one seat, ticket 201), and its PDF. */
+/** The single ticket screen (OrderSeatFragment) of the stand-in's bought order 2 (one seat, ticket 201) and its PDF, and of reserved order 3. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OrderSeatTest {
     /** The tickets tab loads the orders into the activity's view model; the ticket screen is then added with its args. */
-    private fun openTicket(): FragmentActivity {
+    private fun openTicket(orderId: Long = 2L): FragmentActivity {
         TestBackend.signedOut()
         runBlocking { LoginActivityUtils.sessionStore().customer = Repository.signInWithEmail("ivan@example.com", "secret123") }
         val activity = Robolectric.buildActivity(GeneralFragmentActivity::class.java,
@@ -38,9 +38,9 @@ class OrderSeatTest {
         val root = activity.window.decorView
         // the tab's first page puts the customer's orders into the activity's view model, where the ticket screen finds them
         val model = ViewModelProvider(activity)[TicketsViewModel::class.java]
-        assertTrue(Screens.idleUntil({ model.ordersById.containsKey(2L) }, 30_000))
+        assertTrue(Screens.idleUntil({ model.ordersById.containsKey(orderId) }, 30_000))
         activity.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, OrderSeatFragment::class.java, Bundle().apply { putLong("orderId", 2L); putInt("position", 0) })
+            .add(android.R.id.content, OrderSeatFragment::class.java, Bundle().apply { putLong("orderId", orderId); putInt("position", 0) })
             .addToBackStack(null).commit()
         root.waitFor("Организатор")
         return activity
@@ -73,5 +73,18 @@ class OrderSeatTest {
         val pdf = File(File(activity.cacheDir, "order_pdf"), "Билет 201.pdf")
         assertTrue(pdf.path, pdf.exists())
         assertTrue(String(pdf.readBytes().copyOf(5)).startsWith("%PDF"))
+    }
+
+    @Test
+    fun aReservedOrderShowsItsStatusAndPaysOnThePaymentPage() {
+        val activity = openTicket(3L)
+        val root = activity.window.decorView
+        val texts = Screens.composeTexts(root)
+        for (text in listOf("Заказ 3", "Ожидает оплаты", "1,000 ₽", "60 ₽", "Оплатить")) assertTrue("$text in $texts", texts.contains(text))
+        assertTrue(texts.toString(), !texts.contains("Скачать"))
+        val button = Screens.find(root) { n -> n.config.contains(SemanticsActions.OnClick) && Screens.texts(n).contains("Оплатить") }
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(Screens.idleUntil({ shadowOf(activity).peekNextStartedActivity() != null }, 10_000))
+        assertEquals(ru.sydatro.app.core.WebActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
