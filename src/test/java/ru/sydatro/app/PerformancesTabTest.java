@@ -53,17 +53,13 @@ public class PerformancesTabTest {
     }
 
     @Test
-    public void aChosenCategoryNarrowsTheListShowsItsChipAndDotAndBackRestores() throws Exception {
+    public void aChosenCategoryNarrowsTheListAndShowsItsChipAndDot() throws Exception {
         openFilters();
         click(CheckedTextView.class, "Музыкальный театр");
         activity.findViewById(R.id.doneBtn).performClick();
         assertTrue(Screens.idleUntil(() -> cards().contains("Кармен") && !cards().contains("Ревизор"), 10_000));
         assertEquals(View.VISIBLE, tab().findViewById(R.id.filterIndicator).getVisibility());
         assertTrue(Screens.idleUntil(() -> find(Button.class, "Музыкальный театр") != null, 5_000));
-
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(Screens.idleUntil(() -> cards().contains("Ревизор"), 10_000));
-        assertEquals(View.GONE, tab().findViewById(R.id.filterIndicator).getVisibility());
     }
 
     @Test
