@@ -14,8 +14,7 @@ internal class PagerPayClick(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Only the wait matters here, so afterPayment and the launch run once the request
-        // completes.
+        // The pay call answers with the payment page's URL, which the web screen then opens.
         val answer = ApiClient.api().requestFor(url).awaitContent() as Map<*, *>
         fragment.parentFragmentManager.popBackStack()
         WebActivity.LaunchHelper.start(activity, answer["url"] as String)

@@ -14,7 +14,7 @@ internal class SeatPayClick(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The result is discarded; awaiting it only orders the request before the follow-up steps.
+        // The pay call answers with the payment page's URL, which the web screen then opens.
         val answer = ApiClient.api().requestFor(url).awaitContent() as Map<*, *>
         fragment.parentFragmentManager.popBackStack()
         WebActivity.LaunchHelper.start(activity, answer["url"] as String)
