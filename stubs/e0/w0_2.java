@@ -14,26 +14,7 @@ public final class w0_2 {
 
     public static void d(Object key, mb.p_2 block, Composer composer) {
         Function2<Object, Object, Object> task = (scope, continuation) ->
-                block.invoke(new wb.b0_2((kotlinx.coroutines.CoroutineScope) scope), new Resume((kotlin.coroutines.Continuation<Object>) continuation));
+                block.invoke(new wb.b0_2((kotlinx.coroutines.CoroutineScope) scope), eb.d_2.of((kotlin.coroutines.Continuation<Object>) continuation));
         EffectsKt.LaunchedEffect(standin.compose.Real.unwrap(key), task, (androidx.compose.runtime.Composer) composer.real(), 0);
-    }
-
-    /** A real continuation as eb.d_2. */
-    private static final class Resume implements eb.d_2<Object> {
-        private final kotlin.coroutines.Continuation<Object> real;
-
-        Resume(kotlin.coroutines.Continuation<Object> real) {
-            this.real = real;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getContext() {
-            return real.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            real.resumeWith(result);
-        }
     }
 }

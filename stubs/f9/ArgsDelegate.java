@@ -50,7 +50,8 @@ public final class ArgsDelegate {
     }
 
     public static ac.j_2 mapLatest(Function2 transform, zb.f_2 flow) {
-        return new ac.j_2(FlowKt.mapLatest((Flow) flow.real(), transform));
+        return new ac.j_2(FlowKt.mapLatest((Flow) flow.real(),
+                (Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (value, continuation) -> transform.invoke(value, eb.d_2.of(continuation))));
     }
 
     public static zb.f_2 flowOn(zb.f_2 flow, cc.c dispatcher) {

@@ -142,4 +142,18 @@ public class EventDetailsTest {
         assertTrue(Screens.idleUntil(() -> top(activity) instanceof EventDetailsFragment, 3_000));
     }
 
+    @Test
+    public void theDescriptionRowOpensTheDescription() throws Exception {
+        MainActivity activity = openDetails();
+        RecyclerView list = top(activity).requireView().findViewById(R.id.recycler); // the first tab has a list of the same id
+        View row = null;
+        for (int i = 0; i < list.getChildCount() && row == null; i++) {
+            if (Screens.dump(list.getChildAt(i)).contains("\"Описание\"")) row = list.getChildAt(i);
+        }
+        row.performClick();
+        View root = activity.getWindow().getDecorView();
+        assertTrue(Screens.idleUntil(() -> top(activity) instanceof PerformanceFragment
+                && Screens.composeTexts(root).contains("Комедия Н. В. Гоголя о чиновниках уездного города."), 10_000));
+        assertTrue(Screens.composeTexts(root).contains("Описание"));
+    }
 }

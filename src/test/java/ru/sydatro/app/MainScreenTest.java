@@ -162,6 +162,32 @@ public class MainScreenTest {
         assertTrue(Screens.idleUntil(() -> Screens.composeTexts(root).contains("Авторизация"), 5_000));
     }
 
+    @Test
+    public void ticketOfficesListTheOfficesWithTheirMaps() throws Exception {
+        launch();
+        View root = activity.getWindow().getDecorView();
+        Screens.idleUntil(() -> Screens.composeTexts(root).contains("Адреса касс"), 5_000);
+        click(root, "Адреса касс");
+        pushed(TicketOfficesFragment.class);
+        View offices = fm().findFragmentByTag("TicketOfficesFragment").requireView(); // the tab's list has the same ids
+        RecyclerView list = offices.findViewById(R.id.recycler);
+        assertTrue(Screens.idleUntil(() -> list.getAdapter().getItemCount() == 3 && list.getChildCount() > 0, 20_000));
+        View first = list.getChildAt(0);
+        assertEquals("Касса Театра драмы", ((TextView) first.findViewById(R.id.title)).getText().toString());
+        assertEquals("ежедневно 10:00–20:00", ((TextView) first.findViewById(R.id.work_hours)).getText().toString());
+        assertTrue(Screens.idleUntil(() -> offices.findViewById(R.id.progress).getVisibility() == View.GONE, 3_000));
+        MapView map = first.findViewById(R.id.mapview);
+        assertEquals(1, map.getMap().getMapObjects().getPlacemarks().size());
+
+        map.performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GeneralFragmentActivity.class.getName(), opened.getComponent().getClassName());
+
+        offices.findViewById(R.id.close).performClick();
+        Screens.idleUntil(() -> false, 300);
+        assertTrue(mainNav().isVisible());
+    }
+
     private FragmentManager fm() {
         return activity.getSupportFragmentManager();
     }

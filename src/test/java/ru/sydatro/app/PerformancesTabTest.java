@@ -53,13 +53,32 @@ public class PerformancesTabTest {
     }
 
     @Test
-    public void aChosenCategoryNarrowsTheListAndShowsItsChipAndDot() throws Exception {
+    public void aSearchNarrowsTheListAndClearRestoresIt() throws Exception {
+        EditText search = tab().findViewById(R.id.search);
+        View clear = tab().findViewById(R.id.searchClear);
+        assertEquals(View.GONE, clear.getVisibility());
+        assertTrue(search.getHint().toString().startsWith("Поиск по "));
+        search.setText("онег");
+        assertEquals(View.VISIBLE, clear.getVisibility());
+        assertTrue(Screens.idleUntil(() -> cards().contains("Евгений Онегин") && !cards().contains("Ревизор"), 10_000));
+
+        clear.performClick();
+        assertEquals("", search.getText().toString());
+        assertTrue(Screens.idleUntil(() -> cards().contains("Ревизор"), 10_000));
+    }
+
+    @Test
+    public void aChosenCategoryNarrowsTheListShowsItsChipAndDotAndBackRestores() throws Exception {
         openFilters();
         click(CheckedTextView.class, "Музыкальный театр");
         activity.findViewById(R.id.doneBtn).performClick();
         assertTrue(Screens.idleUntil(() -> cards().contains("Кармен") && !cards().contains("Ревизор"), 10_000));
         assertEquals(View.VISIBLE, tab().findViewById(R.id.filterIndicator).getVisibility());
         assertTrue(Screens.idleUntil(() -> find(Button.class, "Музыкальный театр") != null, 5_000));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(Screens.idleUntil(() -> cards().contains("Ревизор"), 10_000));
+        assertEquals(View.GONE, tab().findViewById(R.id.filterIndicator).getVisibility());
     }
 
     @Test
