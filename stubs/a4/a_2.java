@@ -72,6 +72,11 @@ public final class a_2 {
         return new e0.n1_2<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    /** E = Modifier.offset { IntOffset } (the app block gets the density as c2.b_2 and gives a c2.g_2). */
+    public static p0.h_2 E(p0.h_2 m, mb.l_2 offset) {
+        return new p0.h_2(standin.compose.Bridge.offset(p0.h_2.of(m), density -> ((c2.g_2) offset.invoke(new c2.b_2(density))).a));
+    }
+
     /** k = Modifier.alpha(alpha). */
     public static p0.h_2 k(p0.h_2 m, float alpha) {
         return new p0.h_2(androidx.compose.ui.draw.AlphaKt.alpha(p0.h_2.of(m), alpha));

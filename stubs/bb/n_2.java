@@ -17,6 +17,10 @@ public final class n_2 {
 
     /** toDoubleArray. */
     /** List.firstOrNull(). */
+    public static <T> T T0(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
     public static <T> T N0(java.util.List<? extends T> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

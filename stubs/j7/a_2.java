@@ -12,7 +12,7 @@ import standin.compose.Bridge;
 /**
  * Stand-in for R8-merged helpers: A = composableLambdaInstance, z = composableLambda (both with
  * app code as the block), L = n.sp, V = listOf, m0 = statusBarsPadding, p = background(color,
- * shape), q = background(color).
+ * shape), q = background(color), h0 = roundToInt.
  */
 public final class a_2 {
     private a_2() {
@@ -24,6 +24,10 @@ public final class a_2 {
 
     public static l0.a_2 z(e0.Composer composer, int key, Object block) {
         return new l0.a_2(ComposableLambdaKt.composableLambda((Composer) composer.real(), key, true, AppLambda.of(block)));
+    }
+
+    public static int h0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     public static long L(int n) {

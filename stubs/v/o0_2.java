@@ -4,7 +4,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Stand-in for androidx.compose.foundation.lazy.LazyListState under R8's name: d() =
- * firstVisibleItemIndex, a() = isScrollInProgress, a_5.b = the first visible item's scroll offset (a state).
+ * firstVisibleItemIndex, a() = isScrollInProgress, a_5.b = the first visible item's scroll offset (a state),
+ * e() = layoutInfo (its g() = the visible items, as v.l_2).
  */
 public final class o0_2 implements standin.compose.Real {
     private final LazyListState real;
@@ -26,6 +27,25 @@ public final class o0_2 implements standin.compose.Real {
 
     public int d() {
         return real.getFirstVisibleItemIndex();
+    }
+
+    public LayoutInfo e() {
+        return new LayoutInfo(real.getLayoutInfo());
+    }
+
+    /** LazyListLayoutInfo: g() = visibleItemsInfo. */
+    public static final class LayoutInfo {
+        private final androidx.compose.foundation.lazy.LazyListLayoutInfo real;
+
+        LayoutInfo(androidx.compose.foundation.lazy.LazyListLayoutInfo real) {
+            this.real = real;
+        }
+
+        public java.util.List<l_2> g() {
+            java.util.List<l_2> items = new java.util.ArrayList<>();
+            for (androidx.compose.foundation.lazy.LazyListItemInfo item : real.getVisibleItemsInfo()) items.add(new l_2(item));
+            return items;
+        }
     }
 
     /** The list's scroll position (LazyListScrollPosition): b = its offset. */

@@ -47,6 +47,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState as realCollectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.toArgb
@@ -287,3 +288,19 @@ fun cardShaped(modifier: Modifier, shape: Shape, elevation: Float, content: Any)
     Card(modifier, shape, elevation = elevation.dp) { (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0) }
 
 fun offset(m: Modifier, x: Float, y: Float): Modifier = m.offset(x.dp, y.dp)
+
+/** Modifier.onSizeChanged, the size handed on as IntSize's packed value (width in the high 32 bits). */
+fun onSizeChanged(m: Modifier, block: (Long) -> Any?): Modifier =
+    m.onSizeChanged { block((it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL)) }
+
+/** Modifier.offset { }, the block given the density and giving IntOffset's packed value (x in the high 32 bits). */
+fun offset(m: Modifier, block: (Any) -> Long): Modifier =
+    m.offset { block(this).let { androidx.compose.ui.unit.IntOffset((it shr 32).toInt(), it.toInt()) } }
+
+fun spacedBy(space: Float, alignment: Alignment.Vertical): androidx.compose.foundation.layout.Arrangement.Vertical =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(space.dp, alignment)
+
+@Composable
+fun LazyRow(modifier: Modifier, state: LazyListState?, contentPadding: PaddingValues?, content: LazyListScope.() -> Unit) {
+    androidx.compose.foundation.lazy.LazyRow(modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp), content = content)
+}

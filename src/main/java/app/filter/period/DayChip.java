@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class DayChip extends Lambda implements Function2 {
-    public final Day day;
+    public final CalendarDay day;
     public final boolean selected;
     public final Function0<Unit> onClick;
     public final int changedFlags;
 
-    public DayChip(Day day, boolean selected, Function0<Unit> onClick, int changedFlags) {
+    public DayChip(CalendarDay day, boolean selected, Function0<Unit> onClick, int changedFlags) {
         super(2);
         this.day = day;
         this.selected = selected;
@@ -25,7 +25,7 @@ public final class DayChip extends Lambda implements Function2 {
         ((Number) p1).intValue();
         // This is the restart lambda for dayItem. OR-ing in 1 forces the item to recompose with
         // the captured day, selection and click handler.
-        DayPicker.dayItem(day, selected, onClick, $composer, changedFlags | 1);
+        DayPickerKt.DayItem(day, selected, (mb.a_2) onClick, $composer, changedFlags | 1);
         return Unit.INSTANCE;
     }
 

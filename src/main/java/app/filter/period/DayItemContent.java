@@ -44,7 +44,7 @@ public final class DayItemContent extends Lambda implements Function4 {
         if ((($changed & 731) == 146) && $composer.r()) {
             $composer.v();
         } else {
-            Day day = (Day) days.get(index);
+            CalendarDay day = (CalendarDay) days.get(index);
             int $dirty = $changed & 112 | $changed & 14;
             if ((($dirty & 112) == 0)) {
                 $dirty |= $composer.i(index) ? 32 : 16;
@@ -65,14 +65,14 @@ public final class DayItemContent extends Lambda implements Function4 {
                 // The click action is remembered and rebuilt only when onSelect or day changes, or
                 // on the first composition.
                 if (invalid$iv || onClick == e0.h_2.a_2.a) {
-                    onClick = new DayClickAction(onSelect, day);
+                    onClick = new DayClickAction((mb.l_2) onSelect, day);
                     $composer.z(onClick);
                 }
 
                 $composer.B();
                 // Shifting by 6 moves the day's change bits (896) into the first parameter slot
                 // (14) that dayItem expects.
-                DayPicker.dayItem(day, isSelected, (Function0) onClick, $composer, ($dirty >> 6) & 14);
+                DayPickerKt.DayItem(day, isSelected, (mb.a_2) onClick, $composer, ($dirty >> 6) & 14);
             }
         }
 

@@ -16,9 +16,9 @@ public final class DayKeyLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         int index = ((Number) p0).intValue();
-        Day day = (Day) days.get(index);
+        CalendarDay day = (CalendarDay) days.get(index);
         Intrinsics.checkNotNullParameter(day, "day");
-        return day.key;
+        return day.timestamp;
     }
 
 }

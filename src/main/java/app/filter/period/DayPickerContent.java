@@ -96,7 +96,7 @@ public final class DayPickerContent extends nb.l_2 implements mb.p_2 {
             w0_2.d(bool, (mb.p_2) effect, composer);
             // The range effect restarts whenever the start or end index changes.
             w0_2.c(Integer.valueOf(readStart(startIndex)), Integer.valueOf(readEnd(endIndex)), new PeriodRangeEffect(list, this.$filterState, startIndex, endIndex, null), composer);
-            DayListComposables.dayList(list, readStart(startIndex), readEnd(endIndex), new DaySelectHandler(list, startIndex, endIndex), composer, 8, 0);
+            DayPickerKt.DayPickerGrid(list, readStart(startIndex), readEnd(endIndex), new DaySelectHandler(list, startIndex, endIndex), composer, 8, 0);
         } else {
             composer.v();
         }

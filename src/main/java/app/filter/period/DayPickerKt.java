@@ -20,7 +20,7 @@ import java.util.List;
 import u.a1_2;
 import u.k1_2;
 
-import app.lazylist.o0_2;
+import v.o0_2;
 
 public final class DayPickerKt {
     /**
@@ -152,7 +152,7 @@ public final class DayPickerKt {
         c2.j_2 layoutDirection = (c2.j_2) current.u(s0_2.k_4);
         k2_2 viewConfiguration = (k2_2) current.u(s0_2.o_3);
         k1.a_2.g.getClass();
-        k1.j_2.a createNode = k1.a_2.a_3.b_4;
+        k1.j_2$a createNode = k1.a_2.a_3.b_4;
         l0.a_2 materialized = c8.i_2.k(boxModifier);
         if (!(current.a_5 instanceof e0.d_2)) {
             z1_2.H();
@@ -171,7 +171,7 @@ public final class DayPickerKt {
         bc.n_2.c(0, materialized, c1_2.b(current, viewConfiguration, k1.a_2.a_3.g, current), current, 2058660585, -2137368960);
         current.e(-492369756);
         Object widthState = current.Z();
-        e0.h_2.a_2.a empty = e0.h_2.a_2.a;
+        e0.h_2$a_2$a empty = e0.h_2.a_2.a;
         // Created once with 0 and never rekeyed. Until the first size report arrives, the shift
         // below assumes a zero-width first label.
         if (widthState == empty) {
@@ -361,7 +361,7 @@ public final class DayPickerKt {
             c2.j_2 layoutDirection = (c2.j_2) current.u(s0_2.k_4);
             k2_2 viewConfiguration = (k2_2) current.u(s0_2.o_3);
             k1.a_2.g.getClass();
-            k1.j_2.a createNode = k1.a_2.a_3.b_4;
+            k1.j_2$a createNode = k1.a_2.a_3.b_4;
             l0.a_2 materialized = c8.i_2.k(columnModifier);
             if (!(current.a_5 instanceof e0.d_2)) {
                 z1_2.H();
@@ -386,7 +386,7 @@ public final class DayPickerKt {
             // Padding is 18 on the left and right and 8 on the top and bottom.
             a1_2 contentPadding = new a1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             v.f_2.b(k1_2.f(modifier), listState, contentPadding, false, null, null, null, false,
-                    new DayListContent(dayList, startIndex, endIndex, onClick, dirty), current, 390, 248);
+                    new DayRowContent(dayList, startIndex, endIndex, onClick, dirty), current, 390, 248);
             b0.e0_2.b(current, false, false, true, false);
             current.P(false);
         }
@@ -426,7 +426,7 @@ public final class DayPickerKt {
             long shadowColor = u0.s_2.b;
             p0.h_2 itemModifier = r.r_2.d(j7.a_2.q(r0.l_2.a(sizeModifier, 20, shape, true, shadowColor, u0.s_2.b(shadowColor, 0.01F)),
                     selected ? ThemeColors.accent : u0.s_2.d), false, onClick, 7);
-            u.b_2.i topArrangement = u.b_2.a;
+            Object topArrangement = u.b_2.a;
             p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.k;
             u.b_2.h_2 arrangement = new u.b_2.h_2(-4, false, new u.e_2(verticalAlignment));
             p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.m;
@@ -437,7 +437,7 @@ public final class DayPickerKt {
             c2.j_2 layoutDirection = (c2.j_2) current.u(s0_2.k_4);
             k2_2 viewConfiguration = (k2_2) current.u(s0_2.o_3);
             k1.a_2.g.getClass();
-            k1.j_2.a createNode = k1.a_2.a_3.b_4;
+            k1.j_2$a createNode = k1.a_2.a_3.b_4;
             l0.a_2 materialized = c8.i_2.k(itemModifier);
             if (!(current.a_5 instanceof e0.d_2)) {
                 z1_2.H();

@@ -7,19 +7,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DayRowContent extends Lambda implements Function1 {
-    public final List<Day> days;
+    public final List<CalendarDay> days;
     public final int rangeStart;
     public final int rangeEnd;
-    public final Function1<Day, Unit> onSelect;
+    public final Function1<CalendarDay, Unit> onSelect;
     public final int changedFlags;
 
-    public DayRowContent(List<Day> days, int rangeStart, int rangeEnd, Function1<? super Day, Unit> onSelect,
+    public DayRowContent(List<CalendarDay> days, int rangeStart, int rangeEnd, Function1<? super CalendarDay, Unit> onSelect,
                          int changedFlags) {
         super(1);
         this.days = days;
         this.rangeStart = rangeStart;
         this.rangeEnd = rangeEnd;
-        this.onSelect = (Function1<Day, Unit>) onSelect;
+        this.onSelect = (Function1<CalendarDay, Unit>) onSelect;
         this.changedFlags = changedFlags;
     }
 
@@ -27,7 +27,7 @@ public final class DayRowContent extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         v.i0_2 $this$LazyRow = (v.i0_2) p0;
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
-        List<Day> days = this.days;
+        List<CalendarDay> days = this.days;
         // There is one lazy item for each day, keyed by the day's key. The content lambda's group
         // key must stay the same across builds for restart to work.
         $this$LazyRow.a(days.size(), new DayKeyLambda(days), new NullContentTypeLambda(days),

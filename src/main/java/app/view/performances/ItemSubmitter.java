@@ -14,7 +14,7 @@ import x3.x1_2;
  * Adds one fixed item to each incoming paging data and leaves the rest of its content as it was.
  */
 @DebugMetadata(c = "ru.sydatro.app.view.main.performances.PerformancesViewModel$getPagingDataItemsFlow$2$1", f = "PerformancesViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ItemSubmitter extends SuspendLambda implements Function2 {
+public final class ItemSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ListItem $item;
 

@@ -7,9 +7,11 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import androidx.paging.insertHeaderItem
+import app.filter.period.CalendarViewHolder
 import app.filter.period.FilterButtonViewHolder
 import app.filter.period.FiltersState
+import app.filter.period.PeriodPickerViewHolder
+import app.filter.period.PeriodPickerViewHolder.PeriodFilterData
 import app.recycler.ListItem
 import app.recycler.ViewTypes
 import app.ui.main.CarouselViewHolder
@@ -30,11 +32,13 @@ import ru.sydatro.app.data.database.AppDatabase
 import ru.sydatro.app.data.database.entity.getValue
 import ru.sydatro.app.data.models.Filters
 import ru.sydatro.app.data.models.Tag
+import ru.sydatro.app.view.main.performances.filters.Period
 
 /**
  * Drives the performances tab: the filters (types, child types, tags, period and the search
- * query), and the paged list of performances for them, with the chips of the chosen filters as
- * its header row. Scoped to the activity.
+ * query), and the paged list of performances for them. Above the list: the period presets row,
+ * the 100-day strip (a picked range filters the list) and the chips of the chosen filters.
+ * Scoped to the activity.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class PerformancesViewModel : ViewModel() {
@@ -52,8 +56,12 @@ class PerformancesViewModel : ViewModel() {
     val pagingData: Flow<PagingData<ListItem>> = mutableFilters
         .flatMapLatest { filters ->
             val header = getFiltersItem(filters)
+            val strip = ListItem(ViewTypes.viewTypeOf(CalendarViewHolder::class.java), -201L,
+                PeriodFilterData(SelectPresetPeriod(this) as (Period?) -> Unit, filters.period))
+            val presets = ListItem(ViewTypes.viewTypeOf(PeriodPickerViewHolder::class.java), -200L,
+                PeriodFilterData(PeriodFilterUpdater(this, filters) as (Period?) -> Unit, filters.period))
             getPerformancesPagesStream(filters).map { data ->
-                if (header == null) data else data.insertHeaderItem(item = header)
+                listOfNotNull(header, strip, presets).fold(data) { rows, item -> withHeader(rows, item) }
             }
         }
         .cachedIn(viewModelScope)
@@ -80,6 +88,11 @@ class PerformancesViewModel : ViewModel() {
             .flow
             .map { data -> rows(x3.x1_2.of(data)).real() as PagingData<ListItem> }
     }
+
+    /** [item] in front of the rows ([ItemSubmitter]: insertHeaderItem). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun withHeader(data: PagingData<ListItem>, item: ListItem): PagingData<ListItem> =
+        (ItemSubmitter(item, null) as suspend (x3.x1_2) -> x3.x1_2)(x3.x1_2.of(data)).real() as PagingData<ListItem>
 
     /**
      * The row of chips of the chosen types, tags and period (null when none is chosen); a chip's

@@ -16,7 +16,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import app.event.EventDetailsFragment;
 import app.filter.period.PeriodFragment;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import org.junit.Before;
 import org.junit.Test;
@@ -82,6 +84,33 @@ public class PerformancesTabTest {
         // tomorrow the stand-in plays one performance
         assertTrue(Screens.idleUntil(() -> cards().contains("Шум за сценой") && !cards().contains("Ревизор"), 10_000));
         assertTrue(Screens.idleUntil(() -> find(Button.class, "Завтра") != null, 5_000));
+    }
+
+    @Test
+    public void aRangePickedInTheStripKeepsOnlyItsDays() throws Exception {
+        Calendar from = Calendar.getInstance(), to = Calendar.getInstance();
+        from.add(Calendar.DAY_OF_MONTH, 2);
+        to.add(Calendar.DAY_OF_MONTH, 4);
+        tap(String.valueOf(from.get(Calendar.DAY_OF_MONTH)));
+        tap(String.valueOf(to.get(Calendar.DAY_OF_MONTH)));
+        // days 2 to 4: Тартюф, Ревизор, ...; not tomorrow's nor day 5's
+        assertTrue(Screens.idleUntil(() -> cards().contains("Тартюф") && !cards().contains("Шум за сценой") && !cards().contains("Кармен"), 10_000));
+        String chip = from.get(Calendar.DAY_OF_MONTH) + "-" + to.get(Calendar.DAY_OF_MONTH) + " " + to.getDisplayName(Calendar.MONTH, Calendar.SHORT, Locale.getDefault());
+        assertTrue(Screens.idleUntil(() -> find(Button.class, chip) != null, 5_000));
+    }
+
+    @Test
+    public void aPresetInTheRowKeepsOnlyItsDays() throws Exception {
+        tap("Завтра");
+        assertTrue(Screens.idleUntil(() -> cards().contains("Шум за сценой") && !cards().contains("Ревизор"), 10_000));
+        assertTrue(Screens.idleUntil(() -> find(Button.class, "Завтра") != null, 5_000));
+    }
+
+    /** Taps the Compose element (a day of the strip, a preset button) that shows this text. */
+    private void tap(String text) throws InterruptedException {
+        SemanticsNode node = Screens.find(root, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && Screens.texts(n).contains(text));
+        ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        Screens.idleUntil(() -> false, 200);
     }
 
     private void openFilters() throws Exception {
