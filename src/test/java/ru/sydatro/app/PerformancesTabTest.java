@@ -48,8 +48,12 @@ public class PerformancesTabTest {
     public void theListShowsThePerformancesAndACardOpensItsEvent() throws Exception {
         assertTrue(cards().toString(), cards().containsAll(List.of("Ревизор", "Кармен")));
         assertTrue(cards().contains("от 500 ₽"));
+        openCard("Ревизор");
+    }
+
+    private void openCard(String title) throws InterruptedException {
         SemanticsNode card = Screens.find(root, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                && Screens.texts(n).contains("Ревизор"));
+                && Screens.texts(n).contains(title));
         ((Function0<?>) card.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         assertTrue(Screens.idleUntil(() -> shown() instanceof EventDetailsFragment, 5_000));
     }
@@ -77,10 +81,14 @@ public class PerformancesTabTest {
         assertTrue(Screens.idleUntil(() -> cards().contains("Кармен") && !cards().contains("Ревизор"), 10_000));
         assertEquals(View.VISIBLE, tab().findViewById(R.id.filterIndicator).getVisibility());
         assertTrue(Screens.idleUntil(() -> find(Button.class, "Музыкальный театр") != null, 5_000));
+        openCard("Кармен"); // Back on the event goes back to the filtered list
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(Screens.idleUntil(() -> !(shown() instanceof EventDetailsFragment), 5_000));
+        assertEquals(View.VISIBLE, tab().findViewById(R.id.filterIndicator).getVisibility());
 
         activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(Screens.idleUntil(() -> tab().findViewById(R.id.filterIndicator).getVisibility() == View.GONE, 5_000));
         assertTrue(Screens.idleUntil(() -> cards().contains("Ревизор"), 10_000));
-        assertEquals(View.GONE, tab().findViewById(R.id.filterIndicator).getVisibility());
     }
 
     @Test
@@ -156,6 +164,8 @@ public class PerformancesTabTest {
     }
 
     private List<String> cards() {
+        // a reloaded list keeps its scroll at a card that stays: look from the top
+        ((androidx.recyclerview.widget.RecyclerView) tab().findViewById(R.id.recycler)).scrollToPosition(0);
         return Screens.composeTexts(root);
     }
 
