@@ -111,6 +111,8 @@ class TicketsTabTest {
         click(detail.requireView(), "Ожидает оплаты")
         assertTrue(Screens.idleUntil({ shadowOf(activity).peekNextStartedActivity() != null }, 10_000))
         assertEquals(WebActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        // the pay click leaves the order screen (the list refreshes after the payment page)
+        assertTrue(Screens.idleUntil({ activity.supportFragmentManager.findFragmentByTag("OrderDetailFragment") == null }, 3_000))
     }
 
     @Test
