@@ -5,11 +5,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
 /**
- * Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under R8's name: a (the field) =
+ * Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (a u.i_2, BoxScope) under R8's name: a (the field) =
  * the instance, a (the method) = align, b = matchParentSize. A vertical alignment given to align is
  * taken at the end of the box's width.
  */
-public final class j_2 {
+public final class j_2 implements i_2 {
     public static final j_2 a = new j_2();
 
     private j_2() {

@@ -22,7 +22,7 @@ public final class OrderPreviewContent extends nb.l_2 implements mb.p_2 {
         } else {
             q1_2 compositionLocalValue = e0.d0_2.a;
 
-            OrderTicketsKt.OrderScreen(SampleOrders.boughtOrder, null, null, null, composer, 8, 14);
+            OrderTicketsKt.OrderScreen(SampleOrders.boughtOrder, null, null, null, (androidx.compose.runtime.Composer) composer.real(), 8, 14);
         }
         return ab.k_2.a;
     }

@@ -108,7 +108,7 @@ internal fun OrderScreen(
                 scaleX = scale
                 scaleY = scale
             }) {
-                SeatTicket(order, order.eventSeats[page], posterUrl, onClick)
+                Box { SeatItemContent(order, page, posterUrl, { onClick(); null }, 0, { onSelect(it); null }, 0, u.j_2.a).e0(e0.j_2(androidx.compose.runtime.currentComposer), 0) }
             }
         }
         showLabeledButton(

@@ -37,19 +37,19 @@ public final class SeatItemContent extends nb.l_2 implements mb.p_2 {
         if (((((Number) obj2).intValue() & 0xb) == 2) && composer.r()) {
             composer.v();
         } else {
-            OrderTicketsKt.SeatTicket(this.order, this.order.getEventSeats().get(this.seatIndex), this.label, this.onClick, composer, this.changedFlags << 3 & 0x380 | 0x48 | this.changedFlags & 0x1c00);
+            OrderTicketsKt.SeatTicket(this.order, this.order.getEventSeats().get(this.seatIndex), this.label, (kotlin.jvm.functions.Function0) this.onClick, (androidx.compose.runtime.Composer) composer.real(), this.changedFlags << 3 & 0x380 | 0x48 | this.changedFlags & 0x1c00);
             composer.e(511388516);
             // The select action is remembered and rebuilt only when onSelect or seatIndex changes,
             // or when nothing is cached yet.
             boolean i = (composer.D(this.onSelect)) | (composer.D(this.seatIndex));
             Object obj4 = composer.f();
             if (i || (obj4 == e0.h_2.a_2.a)) {
-                obj4 = new SelectSeatAction(this.seatIndex, this.onSelect);
+                obj4 = new SeatClickAction(this.seatIndex, this.onSelect);
                 composer.z(obj4);
             }
             composer.B();
 
-            b0.w_2.a((mb.a_2) obj4, k1_2.l(this.style.a(k1_2.f(p0.h_2.a_2.w), p0.a_2.a_3.i), p0.a_2.a_3.f, 2), false, null, MoreButtonComposables.moreButtonComposable, composer, 0x6000, 12);
+            b0.w_2.a((kotlin.jvm.functions.Function0) obj4, k1_2.l(this.style.a(k1_2.f(p0.h_2.a_2.w), p0.a_2.a_3.i), p0.a_2.a_3.f, 2), false, null, MoreButtonComposables.moreButtonComposable, composer, 0x6000, 12);
         }
         return ab.k_2.a;
     }

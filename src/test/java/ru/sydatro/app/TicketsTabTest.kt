@@ -2,9 +2,12 @@ package ru.sydatro.app
 
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
 import app.data.repository.Repository
 import app.order.ui.OrderDetailFragment
+import app.order.ui.OrderSeatFragment
 import app.tickets2.TicketsViewModel
 import app.tickets2.pagesStream
 import bc.LoginActivityUtils
@@ -113,6 +116,23 @@ class TicketsTabTest {
         assertEquals(WebActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         // the pay click leaves the order screen (the list refreshes after the payment page)
         assertTrue(Screens.idleUntil({ activity.supportFragmentManager.findFragmentByTag("OrderDetailFragment") == null }, 3_000))
+    }
+
+    @Test
+    fun theOrdersMoreButtonOpensItsTicket() {
+        signIn()
+        val page = openTab()
+        page.waitFor("Евгений Онегин")
+        click(page, "Евгений Онегин")
+        val detail = activity.supportFragmentManager.findFragmentByTag("OrderDetailFragment")!!.requireView()
+        detail.waitFor("Евгений Онегин")
+        val more = Screens.find(detail) { n -> n.config.contains(SemanticsActions.OnClick) &&
+            n.children.any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Больше") } }
+        more.config[SemanticsActions.OnClick].action!!.invoke()
+        Screens.idleUntil({ activity.supportFragmentManager.findFragmentByTag("OrderSeatFragment") != null }, 5_000)
+        val seat = activity.supportFragmentManager.findFragmentByTag("OrderSeatFragment") as OrderSeatFragment
+        assertEquals(2L, seat.requireArguments().getLong("orderId"))
+        seat.requireView().waitFor("Билет №00000201")
     }
 
     @Test
