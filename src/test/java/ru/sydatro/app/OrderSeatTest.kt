@@ -1,8 +1,13 @@
 package ru.sydatro.app
 
+import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.fragment.app.FragmentActivity
 import app.data.repository.Repository
@@ -22,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import ru.sydatro.app.core.GeneralFragmentActivity
 
 /** The single ticket screen (OrderSeatFragment) of the stand-in's bought order 2 (one seat, ticket 201) and its PDF, and of reserved order 3. */
@@ -60,11 +66,9 @@ class OrderSeatTest {
     }
 
     @Test
-    fun downloadPutsThePdfIntoTheCacheAndOpensItThroughTheChooser() {
+    fun downloadPutsThePdfIntoTheCacheAndOpensItThroughTheChooserOrOffersAViewer() {
         val activity = openTicket()
-        val root = activity.window.decorView
-        val button = Screens.find(root) { n -> n.config.contains(SemanticsActions.OnClick) && Screens.texts(n).contains("Скачать") }
-        button.config[SemanticsActions.OnClick].action!!.invoke()
+        download(activity)
         assertTrue(Screens.idleUntil({ shadowOf(activity).peekNextStartedActivity() != null }, 10_000))
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -73,6 +77,24 @@ class OrderSeatTest {
         val pdf = File(File(activity.cacheDir, "order_pdf"), "Билет 201.pdf")
         assertTrue(pdf.path, pdf.exists())
         assertTrue(String(pdf.readBytes().copyOf(5)).startsWith("%PDF"))
+
+        // with no PDF viewer but a store, the download offers to install one (FileProvider keeps its roots per JVM: one test)
+        val store = Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pdf&c=apps"))
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(store,
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "store"; name = "Store" } })
+        download(activity)
+        assertTrue(Screens.idleUntil({ ShadowDialog.getLatestDialog() != null }, 10_000))
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Не найдено установленного приложения для просмотра PDF документа.",
+            dialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(Screens.idleUntil({ shadowOf(activity).peekNextStartedActivity() != null }, 5_000))
+        assertEquals(store.data, shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data)
+    }
+
+    private fun download(activity: FragmentActivity) {
+        val button = Screens.find(activity.window.decorView) { n -> n.config.contains(SemanticsActions.OnClick) && Screens.texts(n).contains("Скачать") }
+        button.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     @Test
