@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 
 /**
  * Stand-in for androidx.compose.ui.Alignment.Companion under R8's names: a = TopStart, d = CenterStart,
- * e = Center, f = Top, h = BottomCenter, i = BottomEnd, k = CenterVertically, l = Start, m = CenterHorizontally.
+ * e = Center, f = CenterEnd, h = BottomCenter, i = BottomEnd, k = CenterVertically, l = Start, m = CenterHorizontally.
  */
 public final class a_2 {
     private a_2() {
@@ -14,7 +14,7 @@ public final class a_2 {
         public static final b_2 a = new b_2(Alignment.Companion.getTopStart());
         public static final b_2 d = new b_2(Alignment.Companion.getCenterStart());
         public static final b_2 e = new b_2(Alignment.Companion.getCenter());
-        public static final b_2.b_3 f = new b_2.b_3(Alignment.Companion.getTop());
+        public static final b_2 f = new b_2(Alignment.Companion.getCenterEnd());
         public static final b_2 g = new b_2(Alignment.Companion.getBottomStart());
         public static final b_2 h = new b_2(Alignment.Companion.getBottomCenter());
         public static final b_2 i = new b_2(Alignment.Companion.getBottomEnd());

@@ -4,7 +4,7 @@ import standin.compose.Bridge;
 
 /**
  * Stand-in for androidx.compose.foundation.layout.SizeKt under R8's names: e = fillMaxSize(),
- * f = fillMaxWidth, g = height, i = size, l = wrapContentHeight (mask bit 0: default alignment),
+ * f = fillMaxWidth, g = height, i = size, l = wrapContentSize (mask bit 0: default alignment),
  * h/d = defaultMinSize, k = width.
  */
 public final class k1_2 {
@@ -37,9 +37,9 @@ public final class k1_2 {
         return new p0.h_2(Bridge.defaultMinSize(p0.h_2.of(m), null, minHeight));
     }
 
-    public static p0.h_2 l(p0.h_2 m, p0.b_2.b_3 align, int mask) {
-        return new p0.h_2(Bridge.wrapContentHeight(p0.h_2.of(m),
-                (mask & 1) != 0 || align == null ? null : (androidx.compose.ui.Alignment.Vertical) align.real()));
+    public static p0.h_2 l(p0.h_2 m, p0.b_2 align, int mask) {
+        return new p0.h_2(Bridge.wrapContentSize(p0.h_2.of(m),
+                (mask & 1) != 0 || align == null ? null : (androidx.compose.ui.Alignment) align.real()));
     }
 
     /** k = width(dp). */

@@ -354,6 +354,10 @@ public final class BackendServer {
         if (path.equals("customers/confirm") && data.customerByEmail(u.queryParameter("email")) != null) {
             data.customerByEmail(u.queryParameter("email")).confirmed = 1;
         }
+        // where the payment page sends the buyer once paid: from then on the order is bought
+        if (path.equals("orders/after_payment")) {
+            data.orders.stream().filter(o -> o.idHash.equals(u.queryParameter("order")) && "reserved".equals(o.state)).forEach(o -> o.state = "bought");
+        }
         if (segs.size() > 1 && segs.get(0).equals("img") && path.endsWith(".png")) {
             return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(BackendFiles.png(path)));
         }
@@ -409,8 +413,8 @@ public final class BackendServer {
         Order o = ordersOf(c).stream().filter(x -> String.valueOf(x.id).equals(id) || x.idHash.equals(id)).findFirst()
                 .orElseThrow(() -> new ApiError(404, "order not found: " + id));
         if (!"reserved".equals(o.state)) throw new ApiError(422, "order is " + o.state + ", not reserved");
-        o.state = "bought";
-        // the answer is the order, with the payment page the app opens next (the order id or its hash names it)
+        // the answer is the order, with the payment page the app opens next (the order id or its hash names it);
+        // the order is bought once that payment completes on the site (orders/after_payment)
         Map<String, Object> answer = order(o);
         answer.put("url", url() + "orders/" + o.idHash + "/payment/?app=1");
         return ok(answer);

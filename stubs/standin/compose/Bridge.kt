@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.defaultMinSize
-import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
@@ -114,8 +114,8 @@ fun height(m: Modifier, dp: Float): Modifier = m.height(dp.dp)
 
 fun size(m: Modifier, dp: Float): Modifier = m.size(dp.dp)
 
-fun wrapContentHeight(m: Modifier, align: Alignment.Vertical?): Modifier =
-    if (align == null) m.wrapContentHeight() else m.wrapContentHeight(align)
+fun wrapContentSize(m: Modifier, align: Alignment?): Modifier =
+    if (align == null) m.wrapContentSize() else m.wrapContentSize(align)
 
 fun statusBarsPadding(m: Modifier): Modifier = m.statusBarsPadding()
 
@@ -155,9 +155,14 @@ fun addPath(builder: ImageVector.Builder, nodes: List<PathNode>, fill: Brush?, n
     builder.addPath(nodes, name = name, fill = fill, strokeLineJoin = StrokeJoin.Bevel)
 
 @Composable
-fun Text(text: String, modifier: Modifier, color: Long?, fontSize: Long?, fontWeight: FontWeight?, style: TextStyle?) {
+fun Text(text: String, modifier: Modifier, color: Long?, fontSize: Long?, fontWeight: FontWeight?, style: TextStyle?) =
+    Text(text, modifier, color, fontSize, fontWeight, null, style)
+
+@Composable
+fun Text(text: String, modifier: Modifier, color: Long?, fontSize: Long?, fontWeight: FontWeight?, letterSpacing: Long?, style: TextStyle?) {
     Text(text, modifier, if (color == null) Color.Unspecified else color(color),
         if (fontSize == null) TextUnit.Unspecified else textUnit(fontSize), fontWeight = fontWeight,
+        letterSpacing = if (letterSpacing == null) TextUnit.Unspecified else textUnit(letterSpacing),
         style = style ?: androidx.compose.material.LocalTextStyle.current)
 }
 

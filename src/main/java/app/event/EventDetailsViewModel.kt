@@ -26,7 +26,8 @@ import ru.sydatro.app.data.models.PerformanceResponse
 
 /**
  * The event details screen's data: the performance of the `slug` argument, fetched from the backend
- * into the cache under `performance/<slug>`, and the detail rows built from the cached copy.
+ * into the cache under `performance/<slug>` (and `performance/<id>`, where the orders find its poster), and the
+ * detail rows built from the cached copy.
  */
 class EventDetailsViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     val slug: String = checkNotNull(savedStateHandle.get<String>("slug"))
@@ -49,10 +50,12 @@ class EventDetailsViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     companion object {
         fun cacheKey(slug: String) = "performance/$slug"
 
-        /** Fetches the performance from the backend and stores it in the cache under [cacheKey]. */
+        /** Fetches the performance from the backend and stores it in the cache under [cacheKey] and its id. */
         suspend fun loadPerformance(slug: String) {
             val response = ApiClient.api().performance(slug).awaitContent()
             withDao { it.save(response.toUnknownEntity(cacheKey(slug))) }
+            val id = response.events.firstOrNull()?.performance?.id ?: return
+            withDao { it.save(response.toUnknownEntity(cacheKey(id.toString()))) }
         }
 
         /** Header, description, media, articles, info blocks, reviews, then each venue's map and address. */

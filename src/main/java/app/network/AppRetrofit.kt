@@ -1,9 +1,11 @@
 package app.network
 
 import app.config.ServerConfig
+import app.data.repository.Repository
 import bc.LoginActivityUtils
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -17,8 +19,12 @@ object AppRetrofit {
 
     val client: OkHttpClient by lazy {
         OkHttpClient.Builder().addInterceptor { chain ->
-            val token = LoginActivityUtils.sessionStore().token
             val request = chain.request()
+            // a new install has no session token yet: fetch one first (not for the token request itself)
+            if (LoginActivityUtils.sessionStore().token == null && request.url.pathSegments.last() != "token") {
+                runBlocking { Repository.updateToken() }
+            }
+            val token = LoginActivityUtils.sessionStore().token
             chain.proceed(if (token == null) request else request.newBuilder().header(TOKEN_HEADER, token).build())
         }.build()
     }

@@ -27,7 +27,7 @@ class LoginFragmentClickListener(
 
     override fun onClick(view: View) {
         with(owner) {
-            when (id) {
+            when (this@LoginFragmentClickListener.id) {
                 0 -> requireActivity().onBackPressed()
                 else -> {
 

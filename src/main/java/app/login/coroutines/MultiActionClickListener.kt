@@ -2,9 +2,11 @@ package app.login.coroutines
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import app.core.utils.exceptionHandler
 import app.databinding.ProfileBinding
 import kotlinx.coroutines.launch
 import profile.EditPasswordCoroutine
+import profile.ProfileErrorLambda
 import profile.ProfileEditFragment
 
 /** Click action 2 (the only one called): sets the typed password as the customer's new one. */
@@ -15,6 +17,7 @@ class MultiActionClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         val password = binding.editPassword.text.toString()
-        fragment.viewLifecycleOwner.lifecycleScope.launch { EditPasswordCoroutine(password, fragment).run() }
+        fragment.viewLifecycleOwner.lifecycleScope.launch(exceptionHandler) { EditPasswordCoroutine(password, fragment).run() }
+            .invokeOnCompletion { ProfileErrorLambda(fragment).invoke(it) }
     }
 }

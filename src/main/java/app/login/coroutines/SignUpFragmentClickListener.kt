@@ -25,7 +25,7 @@ class SignUpFragmentClickListener(
 
         with(owner) {
 
-            when (id) {
+            when (this@SignUpFragmentClickListener.id) {
                 0 -> requireActivity().onBackPressed()
 
                 else -> {

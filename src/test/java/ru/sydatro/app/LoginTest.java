@@ -38,7 +38,7 @@ public class LoginTest {
     }
 
     @Test
-    public void aNewCustomerSignsUpConfirmsAndSignsIn() throws Exception {
+    public void aNewCustomerSignsUpConfirmsAndSignsIn() throws Exception { // on a new install: no session token yet
         String email = "anna" + System.nanoTime() + "@example.com";
         LoginActivity signUp = open(true);
         click(signUp, R.id.signUpBtn);
@@ -104,6 +104,25 @@ public class LoginTest {
         click(activity, R.id.passwordBtn);
         closeDialogSaying(activity, activity.getString(R.string.email_password_reset_message));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theCloseButtonsAndTheSignInLinkGoBackToSignInAndSendNothing() throws Exception {
+        LoginActivity activity = open(false);
+        click(activity, R.id.registrationBtn);
+        type(activity, R.id.regEditName, "Анна Смирнова");
+        type(activity, R.id.regEditEmail, "closed" + System.nanoTime() + "@example.com");
+        type(activity, R.id.regEditPassword, "pass1234");
+        click(activity, R.id.close);
+        assertNotNull(activity.findViewById(R.id.loginBtn));
+        for (int link : new int[] {R.id.close, R.id.signInBtn}) {
+            click(activity, R.id.forgotPasswordBtn);
+            type(activity, R.id.passwordEditEmail, "ivan@example.com");
+            click(activity, link);
+            assertNotNull(activity.findViewById(R.id.loginBtn));
+        }
+        // no account was created and no reset link sent: neither's dialog shows
+        assertFalse(Screens.idleUntil(() -> !ShadowDialog.getShownDialogs().isEmpty(), 2_000));
     }
 
     /** LoginActivity as Starter.start opens it from a screen of the app. */

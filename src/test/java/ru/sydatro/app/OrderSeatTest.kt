@@ -107,6 +107,10 @@ class OrderSeatTest {
         val button = Screens.find(root) { n -> n.config.contains(SemanticsActions.OnClick) && Screens.texts(n).contains("Оплатить") }
         button.config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(Screens.idleUntil({ shadowOf(activity).peekNextStartedActivity() != null }, 10_000))
-        assertEquals(ru.sydatro.app.core.WebActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val web = shadowOf(activity).nextStartedActivity
+        assertEquals(ru.sydatro.app.core.WebActivity::class.java.name, web.component!!.className)
+        TestBackend.payOnTheSite(web) // the tickets list under the ticket screen reloads the order bought
+        val model = ViewModelProvider(activity)[TicketsViewModel::class.java]
+        assertTrue(Screens.idleUntil({ model.ordersById[3L]?.state == "bought" }, 10_000))
     }
 }

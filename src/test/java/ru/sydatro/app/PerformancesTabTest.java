@@ -131,6 +131,49 @@ public class PerformancesTabTest {
         tap("Завтра");
         assertTrue(Screens.idleUntil(() -> cards().contains("Шум за сценой") && !cards().contains("Ревизор"), 10_000));
         assertTrue(Screens.idleUntil(() -> find(Button.class, "Завтра") != null, 5_000));
+        tap("Завтра"); // the active preset, tapped again, clears it
+        assertTrue(Screens.idleUntil(() -> cards().contains("Ревизор"), 10_000));
+    }
+
+    @Test
+    public void afterAReloadEachCardShowsAndOpensItsBoundShow() throws Exception {
+        Calendar from = Calendar.getInstance(), to = Calendar.getInstance();
+        from.add(Calendar.DAY_OF_MONTH, 2);
+        to.add(Calendar.DAY_OF_MONTH, 4);
+        tap(String.valueOf(from.get(Calendar.DAY_OF_MONTH)));
+        tap(String.valueOf(to.get(Calendar.DAY_OF_MONTH)));
+        assertTrue(Screens.idleUntil(() -> cards().contains("Тартюф") && !cards().contains("Кармен"), 10_000));
+        tap("Лучшее"); // back to the whole list: the cards dropped by the range are bound anew
+        androidx.recyclerview.widget.RecyclerView list = tab().findViewById(R.id.recycler);
+        View[] last = new View[1];
+        assertTrue(Screens.idleUntil(() -> {
+            cards();
+            if (bound(list).size() < 4) return false;
+            int matched = 0;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View card = list.getChildAt(i);
+                if (!(list.getChildViewHolder(card) instanceof app.ui.main.ComposeViewHolder)) continue;
+                ru.sydatro.app.data.models.IEvent event = ((app.ui.main.ComposeViewHolder) list.getChildViewHolder(card)).getItem();
+                if (!Screens.composeTexts(card).contains(event.getTitle())) return false;
+                matched++;
+                last[0] = card;
+            }
+            return matched > 1;
+        }, 10_000));
+        String slug = ((app.ui.main.ComposeViewHolder) list.getChildViewHolder(last[0])).getItem().getSlug();
+        SemanticsNode card = Screens.find(last[0], n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()));
+        ((Function0<?>) card.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        assertTrue(Screens.idleUntil(() -> shown() instanceof EventDetailsFragment, 5_000));
+        android.os.Bundle args = shown().requireArguments();
+        assertTrue(args.keySet().stream().anyMatch(k -> slug.equals(args.get(k))));
+    }
+
+    private static List<Object> bound(androidx.recyclerview.widget.RecyclerView list) {
+        List<Object> items = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildViewHolder(list.getChildAt(i)) instanceof app.ui.main.ComposeViewHolder holder) items.add(holder.getItem());
+        }
+        return items;
     }
 
     /** Taps the Compose element (a day of the strip, a preset button) that shows this text. */

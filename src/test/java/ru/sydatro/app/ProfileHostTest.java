@@ -60,6 +60,7 @@ public class ProfileHostTest {
         assertTrue(Screens.idleUntil(() -> Screens.composeTexts(root).contains(PROMPT), 10_000));
         assertNull(LoginActivityUtils.sessionStore().getCustomer());
         assertNull(activity.findViewById(R.id.email));
+        assertTrue(Screens.idleUntil(() -> LoginActivityUtils.sessionStore().getToken() != null, 10_000)); // the guest's new token
     }
 
     @Test

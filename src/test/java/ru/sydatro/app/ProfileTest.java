@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import profile.ProfileEditFragment;
 import ru.sydatro.app.core.GeneralFragmentActivity;
 import ru.sydatro.app.data.models.Customer;
@@ -81,6 +82,18 @@ public class ProfileTest {
         assertNull(signIn(EMAIL, "secret123"));
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> Repository.INSTANCE.updateCustomerPassword("secret123", continuation));
+    }
+
+    @Test
+    public void aRefusedPasswordChangeShowsTheErrorAndClosesThePage() throws Exception {
+        TestBackend.start().failNext("customer/password");
+        Activity activity = open(ProfileEditFragment.class, null);
+        assertTrue(Screens.idleUntil(() -> EMAIL.equals(text(activity, R.id.email)), 10_000));
+        type(activity, R.id.editPassword, "newSecret7");
+        activity.findViewById(R.id.editPasswordBtn).performClick();
+        assertTrue(Screens.idleUntil(() -> activity.isFinishing()
+                && activity.getString(R.string.server_unavailable).equals(ShadowToast.getTextOfLatestToast()), 10_000));
+        assertNotNull(signIn(EMAIL, "secret123"));
     }
 
     @Test

@@ -11,7 +11,25 @@ object TestBackend {
     @JvmStatic
     fun start(): BackendServer = server
 
-    /** The stand-in running, and the app's session a guest's with a fresh token. */
+    /** The buyer pays on the payment page that this WebActivity intent opens, which then sends them to the site's
+     *  orders/after_payment (requested here as their browser would); WebActivity's own part is WebPagesTest's. */
     @JvmStatic
-    fun signedOut(): BackendServer = server.also { kotlinx.coroutines.runBlocking { app.data.repository.Repository.logout() } }
+    fun payOnTheSite(web: android.content.Intent) =
+        payOnTheSite(web.extras!!.keySet().map { web.extras!!.getString(it) }.first { it != null && "/payment/" in it }!!)
+
+    /** The same for the payment page at this address. */
+    @JvmStatic
+    fun payOnTheSite(page: String) {
+        val hash = Regex("orders/([^/]+)/payment/").find(page)!!.groupValues[1]
+        val paid = java.net.URL(server.url() + "orders/after_payment?order=" + hash).openConnection() as java.net.HttpURLConnection
+        org.junit.Assert.assertEquals(200, paid.responseCode)
+        app.data.repository.Repository.markInitialized()
+    }
+
+    /** The stand-in running, and the app as a new install finds it: no customer and no session token. */
+    @JvmStatic
+    fun signedOut(): BackendServer = server.also {
+        bc.LoginActivityUtils.sessionStore().customer = null
+        bc.LoginActivityUtils.sessionStore().token = null
+    }
 }

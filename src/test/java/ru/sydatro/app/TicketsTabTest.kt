@@ -88,8 +88,9 @@ class TicketsTabTest {
     fun reservedCardsPayOnThePaymentPageAndComeBackBought() {
         signIn()
         val page = openTab()
-        // the stand-in's customer has three orders, two of them reserved
-        page.waitFor("Перейти к оплате", 2)
+        // the stand-in's customer has three orders, two of them reserved (one when the order screen's test paid first)
+        page.waitFor("Лебединое озеро")
+        val reserved = Screens.composeTexts(page).count { it == "Перейти к оплате" }
         assertTrue(Screens.composeTexts(page).containsAll(listOf("Лебединое озеро", "Евгений Онегин", "Вишнёвый сад")))
         Screens.screenshot(activity, java.nio.file.Paths.get("target/screenshots/tickets.png"))
         click(page, "Перейти к оплате")
@@ -97,9 +98,8 @@ class TicketsTabTest {
         val web = shadowOf(activity).nextStartedActivity
         assertEquals(WebActivity::class.java.name, web.component!!.className)
         assertTrue(web.extras.toString(), web.extras!!.keySet().any { web.getStringExtra(it)?.contains("/payment/") == true })
-        // the payment page ends at /orders/after_payment, where WebActivity marks the app for a refresh
-        Repository.markInitialized()
-        page.waitFor("Перейти к оплате", 1)
+        TestBackend.payOnTheSite(web)
+        page.waitFor("Перейти к оплате", reserved - 1)
     }
 
     @Test
@@ -113,9 +113,14 @@ class TicketsTabTest {
         detail.requireView().waitFor("Ожидает оплаты")
         click(detail.requireView(), "Ожидает оплаты")
         assertTrue(Screens.idleUntil({ shadowOf(activity).peekNextStartedActivity() != null }, 10_000))
-        assertEquals(WebActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        // the pay click leaves the order screen (the list refreshes after the payment page)
+        val web = shadowOf(activity).nextStartedActivity
+        assertEquals(WebActivity::class.java.name, web.component!!.className)
+        // the pay click leaves the order screen, and the list refreshes after the payment: the order has no pay button
         assertTrue(Screens.idleUntil({ activity.supportFragmentManager.findFragmentByTag("OrderDetailFragment") == null }, 3_000))
+        TestBackend.payOnTheSite(web)
+        val orders = androidx.lifecycle.ViewModelProvider(activity)[TicketsViewModel::class.java].ordersById
+        assertTrue(Screens.idleUntil({ Screens.render(activity) != null && orders[1L]?.state == "bought"
+                && Screens.composeTexts(page).count { it == "Перейти к оплате" } == orders.values.count { it.state == "reserved" } }, 15_000))
     }
 
     @Test
@@ -146,5 +151,15 @@ class TicketsTabTest {
         assertEquals("f6e5d4c3b2", bought.hash)
         assertTrue(bought.seat, bought.seat.endsWith("Бельэтаж. Ряд 1, Место 12"))
         assertEquals(setOf(1L, 2L, 3L), model.ordersById.keys)
+    }
+
+    @Test
+    fun anOrderOfAShowOpenedBeforeHasItsPoster() {
+        signIn()
+        runBlocking { app.event.EventDetailsViewModel.loadPerformance("evgeniy-onegin") }   // the show's page, opened once
+        val model = TicketsViewModel(SavedStateHandle())
+        runBlocking { pagesStream(1, model) }
+        val poster = runBlocking { model.qrStateFlows[5L]!!.await() }   // order 2's show
+        assertTrue(poster, poster!!.endsWith("img/5-poster.png"))
     }
 }

@@ -111,14 +111,15 @@ class RepositoryTest {
     }
 
     @Test
-    fun payingAReservedOrderMakesItBoughtWithATicket() = runBlocking {
+    fun payingAReservedOrderOnTheSiteMakesItBoughtWithATicket() = runBlocking {
         sessionStore().customer = Repository.signInWithEmail("ivan@example.com", "secret123")
+        fun order3() = runBlocking { ApiClient.api().getOrders(1).await().content.orders.single { it.id == 3L } }
 
-        ApiClient.api().payOrder("3").awaitContent()
-
-        val order = ApiClient.api().getOrders(1).await().content.orders.single { it.id == 3L }
-        assertEquals("bought", order.state)
-        assertNotNull(order.eventSeats[0].ticket.url)
+        val page = (ApiClient.api().payOrder("3").awaitContent() as Map<*, *>)["url"] as String
+        assertEquals("reserved", order3().state)   // until the payment completes on the site
+        TestBackend.payOnTheSite(page)
+        assertEquals("bought", order3().state)
+        assertNotNull(order3().eventSeats[0].ticket.url)
     }
 
     @Test
