@@ -20,7 +20,6 @@ import app.event.EventDetailsViewModel;
 import app.event.EventFormatKt;
 import app.event.MapFragment;
 import app.event.PerformanceFragment;
-import app.event.PerformanceObserver;
 import kotlin.jvm.functions.Function0;
 import org.junit.Before;
 import org.junit.Test;
@@ -100,25 +99,27 @@ public class EventDetailsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h2400dp") // the first tab draws the cards down to Тартюф's
     public void buyContainerOffersTheScheduleForManyEventsAndBuysTheOnlyOne() throws Exception {
         MainActivity activity = openDetails();
         View root = activity.getWindow().getDecorView();
         assertTrue(Screens.idleUntil(() -> Screens.composeTexts(root).contains("Перейти к расписанию"), 5_000));
 
-        // the same performance with its first event only, as the performance observer gets it
-        EventDetailsFragment fragment = (EventDetailsFragment) top(activity);
-        PerformanceResponse p = ((EventDetailsViewModel) fragment.viewModel.getValue()).performance.getValue();
-        PerformanceResponse one = new PerformanceResponse(p.getPerformance(), p.getPerformanceType(), p.getEvents().subList(0, 1),
-                p.getTags(), p.getMedia(), p.getReviews(), p.getArticles(), p.getPerformanceTypeSlug(), p.getAtlasId(), p.getInfoBlocks());
-        new PerformanceObserver(0, fragment.binding, fragment).onChanged(one);
-        assertTrue(Screens.idleUntil(() -> Screens.composeTexts(root).contains("Купить билеты"), 5_000));
-        assertTrue(Screens.composeTexts(root).toString(), Screens.composeTexts(root).contains("от 500 ₽"));
-        assertTrue(Screens.composeTexts(root).contains(EventFormatKt.eventDateFormat.format(one.getEvents().get(0).getShowtime())));
+        // Тартюф has one upcoming date: its card opens it with that date to buy
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View mainRoot = main.getWindow().getDecorView();
+        assertTrue(Screens.idleUntil(() -> Screens.composeTexts(mainRoot).contains("Тартюф"), 10_000));
+        click(mainRoot, "Тартюф");
+        assertTrue(Screens.idleUntil(() -> Screens.composeTexts(mainRoot).contains("Купить билеты"), 10_000));
+        EventDetailsFragment fragment = (EventDetailsFragment) top(main);
+        PerformanceResponse one = ((EventDetailsViewModel) fragment.viewModel.getValue()).performance.getValue();
+        assertTrue(Screens.composeTexts(mainRoot).toString(), Screens.composeTexts(mainRoot).contains("от 400 ₽"));
+        assertTrue(Screens.composeTexts(mainRoot).contains(EventFormatKt.eventDateFormat.format(one.getEvents().get(0).getShowtime())));
 
-        click(root, "Купить билеты");
-        Intent web = shadowOf(activity).getNextStartedActivity();
+        click(mainRoot, "Купить билеты");
+        Intent web = shadowOf(main).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals(ServerConfig.getBaseUrl() + "events/comedy/atlas-ev-12/?app=1", web.getStringExtra("url"));
+        assertEquals(ServerConfig.getBaseUrl() + "events/comedy/atlas-ev-31/?app=1", web.getStringExtra("url"));
     }
 
     @Test
