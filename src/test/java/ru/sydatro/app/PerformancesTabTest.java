@@ -137,12 +137,7 @@ public class PerformancesTabTest {
 
     @Test
     public void afterAReloadEachCardShowsAndOpensItsBoundShow() throws Exception {
-        Calendar from = Calendar.getInstance(), to = Calendar.getInstance();
-        from.add(Calendar.DAY_OF_MONTH, 2);
-        to.add(Calendar.DAY_OF_MONTH, 4);
-        tap(String.valueOf(from.get(Calendar.DAY_OF_MONTH)));
-        tap(String.valueOf(to.get(Calendar.DAY_OF_MONTH)));
-        assertTrue(Screens.idleUntil(() -> cards().contains("Тартюф") && !cards().contains("Кармен"), 10_000));
+        aRangePickedInTheStripKeepsOnlyItsDays();
         tap("Лучшее"); // back to the whole list: the cards dropped by the range are bound anew
         androidx.recyclerview.widget.RecyclerView list = tab().findViewById(R.id.recycler);
         View[] last = new View[1];
