@@ -54,7 +54,7 @@ class EventDetailsViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         suspend fun loadPerformance(slug: String) {
             val response = ApiClient.api().performance(slug).awaitContent()
             withDao { it.save(response.toUnknownEntity(cacheKey(slug))) }
-            val id = response.events.firstOrNull()?.performance?.id ?: return
+            val id = response.events.orEmpty().firstOrNull()?.performance?.id ?: return
             withDao { it.save(response.toUnknownEntity(cacheKey(id.toString()))) }
         }
 
@@ -70,7 +70,7 @@ class EventDetailsViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                 rows += ListItem(viewTypeOf(TextViewHolder::class.java), 300L + i, TextViewHolder.TextItem(b.body, b.title, 4))
             }
             p.reviews.orEmpty().forEachIndexed { i, r -> rows += ListItem(viewTypeOf(ReviewViewHolder::class.java), 400L + i, r) }
-            p.events.map { it.building }.distinctBy { it.id }.forEach { b ->
+            p.events.orEmpty().map { it.building }.distinctBy { it.id }.forEach { b ->
                 if (b.mapCoords.size == 2) rows += ListItem(viewTypeOf(EventMapViewHolder::class.java), 500L + b.id, b.mapCoords)
                 rows += ListItem(viewTypeOf(BuildingViewHolder::class.java), 600L + b.id, b)
             }

@@ -77,9 +77,9 @@ public final class EventHeaderViewHolder extends ItemAdapter.ItemHolder<Performa
         }
         textView.setText(typeText);
         String infoText = null;
-        // Date and venue are only shown when exactly one event exists; otherwise the info line is
-        // hidden via setTextOrHide with null.
-        if (performanceResponse.getEvents().size() == 1) {
+        // Date and venue are only shown when exactly one event exists; otherwise (or with no events
+        // list) the info line is hidden via setTextOrHide with null.
+        if (performanceResponse.getEvents() != null && performanceResponse.getEvents().size() == 1) {
             PerformanceEvent singleEvent = performanceResponse.getEvents().get(0);
             // A missing showtime leaves only the venue title, without the separator.
             StringBuilder infoBuilder = androidx.activity.f_2.b(singleEvent.getShowtime() != null ? EventFormatKt.shortDateFormat.format(singleEvent.getShowtime()) + " • " : "");

@@ -41,9 +41,9 @@ public final class PerformanceObserver implements Observer {
                 nb.k_2.f(fragmentEventDetailsBinding, "$this_withBinding");
                 nb.k_2.f(performanceFragment, "this$0");
                 List<PerformanceEvent> events = performanceResponse.getEvents();
-                // With no events the buy container is hidden and its content is left as it was;
-                // any events show it and replace its content.
-                if (events.isEmpty()) {
+                // With no events (or no events list) the buy container is hidden and its content is
+                // left as it was; any events show it and replace its content.
+                if (events == null || events.isEmpty()) {
                     View view = fragmentEventDetailsBinding.buyContainer;
                     nb.k_2.e(view, "buyContainer");
                     view.setVisibility(8);

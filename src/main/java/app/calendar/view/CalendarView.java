@@ -85,8 +85,8 @@ public final class CalendarView extends FrameLayout {
         // Only a non-exact height is computed; an exact height passes through unchanged.
         if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
             var titleHeight = monthTitleLayout.getMinimumHeight();
-            // Subtracts both padding left and padding start from the width.
-            var width = MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingStart();
+            // The width inside the left and right padding.
+            var width = MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
             // Seven day columns of square cells; for a width of 700 each row is 100 high.
             var dayHeight = width / 7;
             // Six rows cover any month; for a width of 700, a title of 48 and no padding the

@@ -52,6 +52,8 @@ public final class PeriodFilterState {
             ArrayList list = new ArrayList<>();
             Calendar calendar = Calendar.getInstance();
             Intrinsics.checkNotNullExpressionValue(calendar, "calendar");
+            // Weeks run Monday to Sunday whatever the device's locale.
+            calendar.setFirstDayOfWeek(Calendar.MONDAY);
             String from = DateFilters.formatDate(calendar);
             Intrinsics.checkNotNullExpressionValue(from, "calendar.dateFilter");
             String to = DateFilters.formatDate(calendar);
@@ -75,8 +77,7 @@ public final class PeriodFilterState {
                 Intrinsics.checkNotNullExpressionValue(end, "end");
                 list.add(new Period("В выходные", start, end, true));
             }
-            // The calendar moves one week on and is then set to Monday. With a Sunday-first
-            // locale, a Sunday tomorrow lands on the very next day.
+            // The calendar moves one week on and is then set to that week's Monday.
             calendar.add(3, 1);
             calendar.set(7, 2);
             String monday = DateFilters.formatDate(calendar);

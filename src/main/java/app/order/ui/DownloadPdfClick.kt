@@ -34,7 +34,8 @@ internal class DownloadPdfClick(
                     withContext(Dispatchers.IO) { TicketPdfLoader(ticketId, url)() }
                 }
 
-        val context = fragment.requireContext()
+        // The activity, whose scope runs this, outlives the ticket screen that the buyer may have left.
+        val context = activity
         val intent = Intent(Intent.ACTION_VIEW).apply {
             // Assigning flags replaces any others, leaving only read permission for the viewer on
             // the content URI.

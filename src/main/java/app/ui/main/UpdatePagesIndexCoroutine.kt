@@ -5,12 +5,13 @@ import app.core.utils.getErrorMessage
 import app.core.utils.showError
 import app.network.ApiClient
 import app.network.awaitContent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ru.sydatro.app.data.database.entity.toUnknownEntity
 
 /**
- * Any failure, including cancellation, is caught: the stack trace is printed and the error shown,
- * and nothing is saved.
+ * Any failure is caught: the stack trace is printed and the error shown, and nothing is saved.
+ * Cancellation goes on to the caller.
  */
 suspend fun CoroutineScope.updatePagesIndex() = try {
     ApiClient.api().pagesIndex().awaitContent().let { index ->
@@ -19,6 +20,8 @@ suspend fun CoroutineScope.updatePagesIndex() = try {
         }
     }
 
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Throwable) {
     e.printStackTrace()
     showError(getErrorMessage(e))

@@ -99,6 +99,24 @@ public class EventDetailsTest {
     }
 
     @Test
+    public void aPerformanceWithoutAnEventsListShowsItsHeaderAndNoBuyContainer() throws Exception {
+        // the cached copy of a performance whose response holds no events list
+        PerformanceResponse bare = app.network.AppRetrofit.GSON.fromJson(
+                "{\"performance\":{\"title\":\"Без дат\"},\"performanceType\":{\"id\":1,\"title\":\"Театр\"}}", PerformanceResponse.class);
+        Thread save = new Thread(() -> ru.sydatro.app.data.database.AppDatabase.getInstance().getDao().save(
+                ru.sydatro.app.data.database.entity.UnknownEntityKt.toUnknownEntity(bare, EventDetailsViewModel.Companion.cacheKey("bez-dat"))));
+        save.start();
+        save.join();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        EventDetailsFragment.Factory.newInstance(activity, "bez-dat");
+        View root = activity.getWindow().getDecorView();
+        assertTrue(Screens.dump(root), Screens.idleUntil(() -> Screens.dump(root).contains("\"Без дат\""), 10_000));
+        View page = top(activity).requireView();
+        assertEquals(View.GONE, page.findViewById(R.id.info).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.buyContainer).getVisibility());
+    }
+
+    @Test
     @org.robolectric.annotation.Config(qualifiers = "h2400dp") // the first tab draws the cards down to Тартюф's
     public void buyContainerOffersTheScheduleForManyEventsAndBuysTheOnlyOne() throws Exception {
         MainActivity activity = openDetails();

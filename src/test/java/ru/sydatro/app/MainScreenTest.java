@@ -29,6 +29,7 @@ import bc.LoginActivityUtils;
 import city.CityFragment;
 import com.yandex.mapkit.mapview.MapView;
 import kotlin.jvm.functions.Function0;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +52,12 @@ public class MainScreenTest {
     @Before
     public void start() throws Exception {
         TestBackend.signedOut();
+    }
+
+    /** Compose's main-thread dispatcher is one per JVM: a dispatch still queued when Robolectric clears the looper would stall the next test's screens. */
+    @After
+    public void settle() throws Exception {
+        Screens.idleUntil(() -> false, 1_000);
     }
 
     private MainActivity launch() throws InterruptedException {
@@ -154,6 +161,12 @@ public class MainScreenTest {
         click(root, "Иван Петров");
         assertTrue(pushed(ProfileEditFragment.class).requireArguments().getBoolean("isEdit"));
         back();
+        // the name as the profile page saves it: the header shows it with its initials
+        ru.sydatro.app.data.models.Customer ivan = LoginActivityUtils.sessionStore().getCustomer();
+        LoginActivityUtils.sessionStore().setCustomer(new ru.sydatro.app.data.models.Customer(ivan.getEmail(), ivan.getPhone(), "Пётр",
+                ivan.getLastName(), ivan.getConfirmed()));
+        assertTrue(Screens.composeTexts(root).toString(),
+                Screens.idleUntil(() -> Screens.composeTexts(root).containsAll(java.util.Arrays.asList("Пётр Петров", "ПП")), 5_000));
 
         click(root, "Выход");
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();

@@ -90,6 +90,13 @@ class OrderSeatTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(Screens.idleUntil({ shadowOf(activity).peekNextStartedActivity() != null }, 5_000))
         assertEquals(store.data, shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data)
+
+        // the buyer leaves the ticket screen while its PDF downloads: the offer still comes
+        pdf.delete()
+        download(activity)
+        activity.supportFragmentManager.popBackStackImmediate()
+        assertTrue(Screens.idleUntil({ ShadowDialog.getLatestDialog().let { it !== dialog && it is AlertDialog &&
+                it.findViewById<android.widget.TextView>(android.R.id.message)?.text?.startsWith("Не найдено") == true } }, 10_000))
     }
 
     private fun download(activity: FragmentActivity) {

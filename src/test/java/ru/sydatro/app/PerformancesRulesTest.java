@@ -17,6 +17,7 @@ import java.time.YearMonth;
 import java.time.temporal.TemporalAdjusters;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -32,7 +33,11 @@ public class PerformancesRulesTest {
 
     @Test
     public void presetsAreTodayTomorrowWeekendNextWeekAndTenWholeMonths() {
+        // on a device whose weeks start on Sunday
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.US);
         List<Period> periods = PeriodFilterState.PeriodFactory.createPeriods(PeriodFilterState.Companion);
+        Locale.setDefault(locale);
         LocalDate today = LocalDate.now(), tomorrow = today.plusDays(1);
         int i = 0;
         assertPeriod("Сегодня", today, today, periods.get(i++));
@@ -45,8 +50,7 @@ public class PerformancesRulesTest {
         Period week = periods.get(i++);
         assertEquals("На следующей неделе", week.getTitle());
         LocalDate monday = LocalDate.parse(week.getStart());
-        assertEquals(DayOfWeek.MONDAY, monday.getDayOfWeek());
-        assertTrue(monday.isAfter(today));
+        assertEquals(tomorrow.with(TemporalAdjusters.next(DayOfWeek.MONDAY)), monday);
         assertEquals(monday.plusDays(6).toString(), week.getEnd());
         assertTrue(periods.subList(0, i).stream().allMatch(Period::getMain));
 

@@ -651,11 +651,11 @@ public final class MenuComposeFragment extends Fragment {
          // Math.abs keeps the index non-negative for most hashes. The colour is stable for a given
          // e-mail. A null e-mail throws.
          long avatarColor = palette.get(Math.abs(customer.getEmail().hashCode()) % palette.size()).value;
-         restartComposer.startReplaceableGroup(-492369756);
+         restartComposer.startReplaceableGroup(1157296644);
+         // The initials are remembered with the customer as key, so an edited name gives new ones.
+         boolean customerChanged = restartComposer.changed(customer);
          Object initials = restartComposer.rememberedValue();
-         // The initials are remembered without a key. If a different customer later appears at the
-         // same position, the old initials remain until this group is recreated.
-         if (initials == ComposeRuntimeComposer.Companion.EMPTY) {
+         if (customerChanged || initials == ComposeRuntimeComposer.Companion.EMPTY) {
             Iterable names = ComposeLambdaHelper.listOf(new String[]{customer.getFirstName(), customer.getLastName()});
             ArrayList letters = new ArrayList<>();
             for (String name : (Iterable<String>) names) {
@@ -726,11 +726,12 @@ public final class MenuComposeFragment extends Fragment {
       if (customer == null) {
          title = "\u0410\u0432\u0442\u043e\u0440\u0438\u0437\u0430\u0446\u0438\u044f";
       } else {
-         restartComposer.startReplaceableGroup(-492369756);
+         restartComposer.startReplaceableGroup(1157296644);
+         // The full name is remembered with the customer as key, like the initials. It is built
+         // from the trimmed non-blank names joined with a space.
+         boolean nameChanged = restartComposer.changed(customer);
          Object fullName = restartComposer.rememberedValue();
-         // The full name is remembered without a key, like the initials. It is built from the
-         // trimmed non-blank names joined with a space.
-         if (fullName == ComposeRuntimeComposer.Companion.EMPTY) {
+         if (nameChanged || fullName == ComposeRuntimeComposer.Companion.EMPTY) {
             Iterable names = ComposeLambdaHelper.listOf(new String[]{customer.getFirstName(), customer.getLastName()});
             ArrayList parts = new ArrayList<>();
             for (String name : (Iterable<String>) names) {
