@@ -11,6 +11,6 @@ public abstract class HandlerDispatcherBase extends CoroutineDispatcher implemen
     @Override
     public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
         // Uses the default Delay timeout behaviour instead of posting the block through a handler.
-        return Delay.DefaultImpls.invokeOnTimeout(timeMillis, block, context);
+        return Delay.DefaultImpls.invokeOnTimeout(this, timeMillis, block, context);
     }
 }

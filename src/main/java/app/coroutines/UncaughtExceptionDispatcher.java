@@ -27,7 +27,7 @@ public final class UncaughtExceptionDispatcher extends AbstractCoroutineContextE
      * On API 26 and 27, passes the exception to the thread's uncaught exception pre-handler, if any.
      */
     @Override
-    public void handleException(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public void handleException(CoroutineContext context, Throwable exception) {
 
         final int sdkInt = Build.VERSION.SDK_INT;
 
@@ -59,10 +59,14 @@ public final class UncaughtExceptionDispatcher extends AbstractCoroutineContextE
             Object handler = null;
 
             if (preHandler != null) {
-                handler = preHandler.invoke(null);
+                try {
+                    handler = preHandler.invoke(null);
+                } catch (IllegalAccessException | InvocationTargetException ignore) {
+                }
             }
 
-            // A null or unexpected return from the pre-handler ends handling quietly.
+            // A failed call, or a null or unexpected return from the pre-handler, ends handling
+            // quietly.
             final Thread.UncaughtExceptionHandler handler2 = handler instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) handler : null;
 
             if (handler2 != null) {

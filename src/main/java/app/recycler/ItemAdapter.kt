@@ -39,6 +39,8 @@ public abstract class ItemAdapter(
          viewHolder as ItemHolder<*>
         // The tag is set before bind so getItem works inside bind and in later click handlers.
         viewHolder.itemView.tag = listItem
+        // A given item click callback gets the tapped row's item and view.
+        onItemClick?.let { click -> viewHolder.itemView.setOnClickListener { click(listItem, it) } }
         viewHolder.bind(listItem)
     }
 

@@ -29,16 +29,15 @@ public final class LongSparseMap {
                 }
                 // A single key larger than the query means insertion at 0 (-1); a smaller one
                 // means insertion at 1 (-2).
-                return k0 > key ? -2 : -1;
+                return k0 > key ? -1 : -2;
             }
 
             int low = 0;
             while (low <= size) {
                 // The unsigned shift halves the sum without going negative on overflow.
                 final int mid = (low + size) >>> 1;
-                // Subtracting can overflow for keys far apart, e.g. Long.MIN_VALUE against a
-                // positive key, giving the wrong direction.
-                final long diff = this.keys[mid] - key;
+                // Compared rather than subtracted, so keys far apart cannot overflow.
+                final long diff = Long.compare(this.keys[mid], key);
                 if (diff < 0) {
                     low = mid + 1;
                 } else if (diff > 0) {

@@ -42,5 +42,5 @@ private suspend fun glideImageLoad(
         .into(target)
 
     // держим поток открытым, пока получатель не закроет его
-    scope.awaitClose { }
+    scope.awaitClose { requestManager.clear(target) }
 }
