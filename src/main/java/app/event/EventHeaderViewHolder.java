@@ -92,22 +92,22 @@ public final class EventHeaderViewHolder extends ItemAdapter.ItemHolder<Performa
     }
 
     /**
-     * Rounds the top corners only: the rect starts 34 dp above the view, so its bottom corners are
-     * rounded while the top ones fall outside the view.
+     * Rounds the top corners only: the rect ends 34 dp below the view, so its top corners are
+     * rounded while the bottom ones fall outside the view.
      */
     public static final class HeaderOutlineProvider extends ViewOutlineProvider {
         @Override
         public final void getOutline(View view, Outline outline) {
             Intrinsics.checkNotNullParameter(view, "view");
             Intrinsics.checkNotNullParameter(outline, "outline");
-            int dpToPx = ViewUtilsKt.getPx(-34);
+            int dpToPx = ViewUtilsKt.getPx(34);
             int width = view.getWidth();
             int height = view.getHeight();
             Number radiusDp = 34;
             Intrinsics.checkNotNullParameter(radiusDp, "<this>");
             float density = App.getContext().getResources().getDisplayMetrics().density;
             // Radius is 34 dp converted to pixels using the display density.
-            outline.setRoundRect(0, dpToPx, width, height, radiusDp.floatValue() * density);
+            outline.setRoundRect(0, 0, width, height + dpToPx, radiusDp.floatValue() * density);
         }
     }
 
