@@ -11,12 +11,14 @@ import android.widget.TextView;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
+import androidx.viewbinding.ViewBinding;
+
 import ru.sydatro.app.R;
 
 /**
  * Holds the required children of activity_web, looked up under the inflated LinearLayout root.
  */
-public final class ActivityWebBinding implements m4.a_2 {
+public final class ActivityWebBinding implements ViewBinding {
     public final ImageButton closeButton;
     public final LinearProgressIndicator progressIndicator;
     public final LinearLayout rootView;

@@ -9,13 +9,15 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 
+import androidx.viewbinding.ViewBinding;
+
 import ru.sydatro.app.R;
 
 /**
  * Constructor order (message, okButton, icon) differs from field order; callers must match the
  * parameters, not the fields.
  */
-public final class DialogConfirmEmailBinding implements m4.a_2 {
+public final class DialogConfirmEmailBinding implements ViewBinding {
     public final ImageView icon;
     public final TextView message;
     public final MaterialButton okButton;

@@ -9,12 +9,14 @@ import android.widget.ImageView;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBinding;
+
 import ru.sydatro.app.R;
 
 /**
  * Holds the required views of fragment_best; the root must be a FrameLayout.
  */
-public final class FragmentBestBinding implements m4.a_2 {
+public final class FragmentBestBinding implements ViewBinding {
     public final LayoutToolbarBinding layoutToolbar;
     public final ContentLoadingProgressBar progressBar;
     public final RecyclerView recycler;

@@ -10,13 +10,15 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBinding;
+
 import ru.sydatro.app.R;
 
 /**
  * Binding for fragment_event_details; buyContainer is a ComposeView hosting Compose content inside
  * this view layout.
  */
-public final class FragmentEventDetailsBinding implements m4.a_2 {
+public final class FragmentEventDetailsBinding implements ViewBinding {
     public final ComposeView buyContainer;
     public final ImageButton close;
     public final ContentLoadingProgressBar progress;

@@ -10,13 +10,15 @@ import android.widget.TextView;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBinding;
+
 import ru.sydatro.app.R;
 
 /**
  * Here the toolbar is a LinearLayout and is kept, unlike the FrameLayout toolbars that are only
  * checked.
  */
-public final class FragmentEventScheduleBinding implements m4.a_2 {
+public final class FragmentEventScheduleBinding implements ViewBinding {
     public final ImageButton close;
     public final ContentLoadingProgressBar progress;
     public final RecyclerView recycler;

@@ -10,13 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
+import androidx.viewbinding.ViewBinding;
+
 import ru.sydatro.app.R;
 
 /**
  * Holds all seven views of fragment_filters; none are optional, so a layout variant without one
  * cannot be bound.
  */
-public final class FragmentFiltersBinding implements m4.a_2 {
+public final class FragmentFiltersBinding implements ViewBinding {
     public final ImageButton calendar;
     public final MaterialButton clearBtn;
     public final ImageButton close;

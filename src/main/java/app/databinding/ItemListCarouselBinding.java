@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import util.ArgsDelegate;
 import ru.sydatro.app.R;
 import ru.sydatro.app.core.ui.NestedScrollableHost;
@@ -14,7 +14,7 @@ import ru.sydatro.app.core.ui.NestedScrollableHost;
 /**
  * Holds the views of the item_list_carousel layout, whose root must be a NestedScrollableHost.
  */
-public final class ItemListCarouselBinding implements LayoutBinding {
+public final class ItemListCarouselBinding implements ViewBinding {
    public final NestedScrollableHost rootView;
 
    public final RecyclerView recyclerView;

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import util.ArgsDelegate;
 import ru.sydatro.app.R;
 
 /**
  * Holds the views of the item_list_category layout; all and title are both required.
  */
-public final class ItemListCategoryBinding implements LayoutBinding {
+public final class ItemListCategoryBinding implements ViewBinding {
    public final LinearLayout rootView;
 
    public final TextView all;

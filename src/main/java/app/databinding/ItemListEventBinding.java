@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import util.ArgsDelegate;
 import ru.sydatro.app.R;
 
 /**
  * Holds the views of the item_list_event layout; the root card is also exposed as cardView.
  */
-public final class ItemListEventBinding implements LayoutBinding {
+public final class ItemListEventBinding implements ViewBinding {
    public final MaterialCardView rootView;
 
    public final TextView caption;

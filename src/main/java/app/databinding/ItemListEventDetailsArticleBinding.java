@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import util.ArgsDelegate;
 import ru.sydatro.app.R;
 
 /**
  * Holds the views of the item_list_event_details_article layout; card is the root itself.
  */
-public final class ItemListEventDetailsArticleBinding implements LayoutBinding {
+public final class ItemListEventDetailsArticleBinding implements ViewBinding {
    public final MaterialCardView rootView;
 
    public final MaterialCardView card;

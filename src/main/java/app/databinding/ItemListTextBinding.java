@@ -6,9 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 import ru.sydatro.app.R;
 
-public final class ItemListTextBinding implements m4.a_2 {
+public final class ItemListTextBinding implements ViewBinding {
     public final TextView caption;
     public final LinearLayout rootView;
     public final TextView text;

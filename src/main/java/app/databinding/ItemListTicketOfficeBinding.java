@@ -8,13 +8,15 @@ import android.widget.TextView;
 
 import com.yandex.mapkit.mapview.MapView;
 
+import androidx.viewbinding.ViewBinding;
+
 import ru.sydatro.app.R;
 
 /**
  * Binding for item_list_ticket_office; every field is required, and the root must be a
  * LinearLayout.
  */
-public final class ItemListTicketOfficeBinding implements m4.a_2 {
+public final class ItemListTicketOfficeBinding implements ViewBinding {
     public final TextView address;
     public final TextView description;
     public final MapView mapView;

@@ -5,13 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 import ru.sydatro.app.R;
 import ru.sydatro.app.core.ui.PagerIndicator;
 
 /**
  * The carousel is an included layout and is exposed as its own binding rather than as a raw view.
  */
-public final class ItemListViewPagerBinding implements m4.a_2 {
+public final class ItemListViewPagerBinding implements ViewBinding {
     public final ItemListCarouselBinding carouselLayout;
     public final PagerIndicator indicator;
     public final FrameLayout rootView;

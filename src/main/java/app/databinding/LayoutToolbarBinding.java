@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 import ru.sydatro.app.R;
 import ru.sydatro.app.core.ui.CircleImageView;
 
@@ -15,7 +17,7 @@ import ru.sydatro.app.core.ui.CircleImageView;
  * Toolbar binding that other bindings reuse for an included layout_toolbar; all listed children
  * are required.
  */
-public final class LayoutToolbarBinding implements m4.a_2 {
+public final class LayoutToolbarBinding implements ViewBinding {
     public final CircleImageView filterIndicator;
     public final ImageButton menuBtn;
     public final ImageButton menuSettings;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import util.ArgsDelegate;
 import ru.sydatro.app.R;
 
@@ -21,7 +21,7 @@ import ru.sydatro.app.R;
  * Holds the views of the fragment_login_main layout, each looked up once at inflation so callers
  * never search the tree again.
  */
-public final class LoginMainBinding implements LayoutBinding {
+public final class LoginMainBinding implements ViewBinding {
    public final ConstraintLayout rootView;
 
    public final ImageButton closeButton;

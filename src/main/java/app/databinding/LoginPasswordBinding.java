@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import util.ArgsDelegate;
 import ru.sydatro.app.R;
 
 /**
  * Holds the views of the fragment_login_password layout, whose root must be a ScrollView.
  */
-public final class LoginPasswordBinding implements LayoutBinding {
+public final class LoginPasswordBinding implements ViewBinding {
    public final ScrollView rootView;
 
    public final ImageButton closeButton;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import util.ArgsDelegate;
 import ru.sydatro.app.R;
 
@@ -19,7 +19,7 @@ import ru.sydatro.app.R;
  * Holds the views of the fragment_login_sign_up layout; every listed view is required and its
  * absence throws.
  */
-public final class LoginSignUpBinding implements LayoutBinding {
+public final class LoginSignUpBinding implements ViewBinding {
    public final ScrollView rootView;
 
    public final ImageButton closeButton;

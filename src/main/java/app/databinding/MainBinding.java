@@ -11,7 +11,7 @@ import android.widget.Space;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import util.ArgsDelegate;
 import ru.sydatro.app.R;
 import ru.sydatro.app.core.ui.FragmentHostLayout;
@@ -20,7 +20,7 @@ import ru.sydatro.app.core.ui.FragmentHostLayout;
  * Holds the views of the fragment_main layout, whose root is itself the drawer, so rootView and
  * drawerLayout are the same object.
  */
-public final class MainBinding implements LayoutBinding {
+public final class MainBinding implements ViewBinding {
    public final DrawerLayout rootView;
 
    public final RadioGroup bottomNavBar;

@@ -8,14 +8,14 @@ import android.widget.ImageButton;
 
 import com.yandex.mapkit.mapview.MapView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import util.ArgsDelegate;
 import ru.sydatro.app.R;
 
 /**
  * Holds the views of the fragment_map layout; the map view is found under the id mapview.
  */
-public final class MapBinding implements LayoutBinding {
+public final class MapBinding implements ViewBinding {
    public final FrameLayout rootView;
 
    public final ImageButton closeButton;

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.core.widget.ContentLoadingProgressBar;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import util.ArgsDelegate;
 import ru.sydatro.app.R;
 
@@ -16,7 +16,7 @@ import ru.sydatro.app.R;
  * Holds the views of the fragment_page_web layout; the progress bar is found under the id
  * progress, not progressBar.
  */
-public final class PageWebBinding implements LayoutBinding {
+public final class PageWebBinding implements ViewBinding {
    public final FrameLayout rootView;
 
    public final ContentLoadingProgressBar progressBar;

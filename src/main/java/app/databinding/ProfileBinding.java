@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import util.ArgsDelegate;
 import ru.sydatro.app.R;
 
 /**
  * Holds the views of the fragment_profile layout; all eight child views are required.
  */
-public final class ProfileBinding implements LayoutBinding {
+public final class ProfileBinding implements ViewBinding {
    public final ScrollView rootView;
 
    public final EditText editPassword;
