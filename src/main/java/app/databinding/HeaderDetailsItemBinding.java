@@ -82,25 +82,25 @@ public final class HeaderDetailsItemBinding implements ViewBinding {
     // error names the first missing view.
     missingId: {
       id = R.id.image;
-      final ImageView image = (ImageView) ArgsDelegate.findChildViewById(rootView, id);
+      final ImageView image = ArgsDelegate.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.info;
-      final TextView info = (TextView) ArgsDelegate.findChildViewById(rootView, id);
+      final TextView info = ArgsDelegate.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }
 
       id = R.id.title;
-      final TextView title = (TextView) ArgsDelegate.findChildViewById(rootView, id);
+      final TextView title = ArgsDelegate.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.type;
-      final TextView type = (TextView) ArgsDelegate.findChildViewById(rootView, id);
+      final TextView type = ArgsDelegate.findChildViewById(rootView, id);
       if (type == null) {
         break missingId;
       }

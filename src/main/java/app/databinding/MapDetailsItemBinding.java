@@ -58,7 +58,7 @@ public final class MapDetailsItemBinding implements ViewBinding {
   public static MapDetailsItemBinding bind(@NonNull final View rootView) {
     // With a single child, the id is used directly instead of tracking it through a labelled
     // block.
-    final MapView mapView = (MapView) ArgsDelegate.findChildViewById(rootView, R.id.mapview);
+    final MapView mapView = ArgsDelegate.findChildViewById(rootView, R.id.mapview);
     if (mapView == null) {
       final String missingId =
           rootView.getResources().getResourceName(R.id.mapview);

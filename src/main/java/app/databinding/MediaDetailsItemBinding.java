@@ -68,13 +68,13 @@ public final class MediaDetailsItemBinding implements ViewBinding {
     // checked before preview.
     missingId: {
       id = R.id.play;
-      final ImageView play = (ImageView) ArgsDelegate.findChildViewById(rootView, id);
+      final ImageView play = ArgsDelegate.findChildViewById(rootView, id);
       if (play == null) {
         break missingId;
       }
 
       id = R.id.preview;
-      final ImageView preview = (ImageView) ArgsDelegate.findChildViewById(rootView, id);
+      final ImageView preview = ArgsDelegate.findChildViewById(rootView, id);
       if (preview == null) {
         break missingId;
       }

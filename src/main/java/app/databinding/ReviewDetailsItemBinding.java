@@ -66,7 +66,7 @@ public final class ReviewDetailsItemBinding implements ViewBinding {
     // absent view.
     missingId: {
       id = R.id.caption;
-      final TextView caption = (TextView) ArgsDelegate.findChildViewById(rootView, id);
+      final TextView caption = ArgsDelegate.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class ReviewDetailsItemBinding implements ViewBinding {
       id = R.id.text;
       // A view with this id that is not an ExpandTextView fails with ClassCastException, not the
       // missing-view error.
-      final ExpandTextView text = (ExpandTextView) ArgsDelegate.findChildViewById(rootView, id);
+      final ExpandTextView text = ArgsDelegate.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

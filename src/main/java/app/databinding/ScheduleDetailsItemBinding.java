@@ -93,7 +93,7 @@ public final class ScheduleDetailsItemBinding implements ViewBinding {
     // order building, date, dateLayout, day, image, month, price, time.
     missingId: {
       id = R.id.building;
-      final TextView building = (TextView) ArgsDelegate.findChildViewById(rootView, id);
+      final TextView building = ArgsDelegate.findChildViewById(rootView, id);
       if (building == null) {
         break missingId;
       }
@@ -102,7 +102,7 @@ public final class ScheduleDetailsItemBinding implements ViewBinding {
       // building was found.
       final MaterialCardView rootCard = (MaterialCardView) rootView;
       id = R.id.date;
-      final TextView date = (TextView) ArgsDelegate.findChildViewById(rootView, id);
+      final TextView date = ArgsDelegate.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
@@ -110,37 +110,37 @@ public final class ScheduleDetailsItemBinding implements ViewBinding {
       // dateLayout is required to be present but is not kept in the binding, so removing it from
       // the layout still breaks binding.
       id = R.id.dateLayout;
-      final LinearLayout dateLayout = (LinearLayout) ArgsDelegate.findChildViewById(rootView, id);
+      final LinearLayout dateLayout = ArgsDelegate.findChildViewById(rootView, id);
       if (dateLayout == null) {
         break missingId;
       }
 
       id = R.id.day;
-      final TextView day = (TextView) ArgsDelegate.findChildViewById(rootView, id);
+      final TextView day = ArgsDelegate.findChildViewById(rootView, id);
       if (day == null) {
         break missingId;
       }
 
       id = R.id.image;
-      final ImageView image = (ImageView) ArgsDelegate.findChildViewById(rootView, id);
+      final ImageView image = ArgsDelegate.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.month;
-      final TextView month = (TextView) ArgsDelegate.findChildViewById(rootView, id);
+      final TextView month = ArgsDelegate.findChildViewById(rootView, id);
       if (month == null) {
         break missingId;
       }
 
       id = R.id.price;
-      final TextView price = (TextView) ArgsDelegate.findChildViewById(rootView, id);
+      final TextView price = ArgsDelegate.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.time;
-      final TextView time = (TextView) ArgsDelegate.findChildViewById(rootView, id);
+      final TextView time = ArgsDelegate.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }

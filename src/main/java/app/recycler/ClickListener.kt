@@ -3,7 +3,6 @@ package app.recycler
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import app.filter.period.PeriodFragment as RestorePasswordFragment
 import app.config.ServerConfig
 import app.core.utils.exceptionHandler
 import app.core.utils.findActivity
@@ -56,7 +55,7 @@ class ClickListener(
                 app.data.repository.Repository.markInitialized()
             }
             5 -> {
-                val fragment = target as RestorePasswordFragment
+                val fragment = target as PeriodFragment
                 fragment.requireActivity().onBackPressed()
             }
             6 -> {
@@ -91,8 +90,7 @@ class ClickListener(
                 // The callback runs first so the refresh below draws the changed check state.
                 item.onClick.invoke()
                 // Refresh the list that contains this row
-                val div = holder.itemView as View
-                val parentRecyclerView = ViewTypes.findRecyclerView(div)
+                val parentRecyclerView = ViewTypes.findRecyclerView(holder.itemView)
                 // A row not found inside a RecyclerView simply skips the refresh.
                 if (parentRecyclerView != null) {
                     parentRecyclerView.adapter?.notifyDataSetChanged()

@@ -77,7 +77,7 @@ public final class ViewTypeAdapter extends ItemAdapter {
                 constructor = (Constructor<ItemHolder<?>>) Class.forName(className).getConstructor(ViewGroup.class);
                 ConstructorCache.constructors.put(viewType, constructor);
             }
-            createFromReflect = (ItemHolder<?>) constructor.newInstance(parent);
+            createFromReflect = constructor.newInstance(parent);
         } catch (Throwable e) {
             // Any failure, including a missing class or constructor, is captured as a value
             // instead of being thrown here.

@@ -54,9 +54,9 @@ public class VisibilityTracker<T> extends ItemHolder<T> {
             @Override
             public final void onViewAttachedToWindow(View v) {
                 ViewTreeObserver treeObserver = itemView.getViewTreeObserver();
-                treeObserver.addOnScrollChangedListener((ViewTreeObserver.OnScrollChangedListener) scrollListener);
-                treeObserver.addOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) layoutListener);
-                treeObserver.addOnWindowFocusChangeListener((ViewTreeObserver.OnWindowFocusChangeListener) focusListener);
+                treeObserver.addOnScrollChangedListener(scrollListener);
+                treeObserver.addOnGlobalLayoutListener(layoutListener);
+                treeObserver.addOnWindowFocusChangeListener(focusListener);
                 // Reads focus again on attach, since changes that happened while detached were
                 // never delivered.
                 hasWindowFocus = v.hasWindowFocus();
@@ -67,9 +67,9 @@ public class VisibilityTracker<T> extends ItemHolder<T> {
             @Override
             public final void onViewDetachedFromWindow(View v) {
                 ViewTreeObserver treeObserver = itemView.getViewTreeObserver();
-                treeObserver.removeOnScrollChangedListener((ViewTreeObserver.OnScrollChangedListener) scrollListener);
-                treeObserver.removeOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) layoutListener);
-                treeObserver.removeOnWindowFocusChangeListener((ViewTreeObserver.OnWindowFocusChangeListener) focusListener);
+                treeObserver.removeOnScrollChangedListener(scrollListener);
+                treeObserver.removeOnGlobalLayoutListener(layoutListener);
+                treeObserver.removeOnWindowFocusChangeListener(focusListener);
                 // Clearing attached forces visible to false and reports the change on detach.
                 attached = false;
                 updateVisibility();
