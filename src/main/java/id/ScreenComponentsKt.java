@@ -169,7 +169,7 @@ public final class ScreenComponentsKt {
                         // the same state object survives recompositions.
                         Object remembered = contentComposer.f();
                         if (remembered == h_2.a_2.a) {
-                            remembered = a4.a_2.x(new HasItemsLambda(listState));
+                            remembered = a4.a_2.x(new IsScrolledLambda(listState));
                             contentComposer.z(remembered);
                         }
                         contentComposer.B();

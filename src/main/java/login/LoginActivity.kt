@@ -12,7 +12,7 @@ val Intent.isSignUp: Boolean
 val delegates: Array<tb.a_2> = arrayOf(tb.a_2(Intent::isSignUp))
 
 @JvmField
-val signUpPreference = p4.a_2()
+val signUpPreference = p4.BooleanExtraDelegate()
 
 /** A message with one button (the positive text, or OK) that closes it. */
 fun Activity.showMessageDialog(messageText: String?, positive: String? = null) {

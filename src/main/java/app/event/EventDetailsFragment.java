@@ -71,7 +71,7 @@ public final class EventDetailsFragment extends BindingFragment<FragmentEventDet
                 MainActivity context = (MainActivity) fragment.requireActivity();
                 // Observers use the view lifecycle, so they stop when the view is destroyed, not
                 // when the fragment is.
-                context.liveData.observe(fragment.getViewLifecycleOwner(), new androidx.lifecycle.f_2(1, fragmentEventDetailsBinding));
+                context.liveData.observe(fragment.getViewLifecycleOwner(), new androidx.lifecycle.EventDetailsInsetsObserver(1, fragmentEventDetailsBinding));
                 RecyclerView recyclerView = fragmentEventDetailsBinding.recycler;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "recycler");
                 ViewUtilsKt.setupRecycler(context, recyclerView);

@@ -21,7 +21,7 @@ import app.ui.BindingFragment;
 
 import sync.LockHelper;
 
-import holders.FactoryHolder;
+import holders.ArgumentDelegate;
 
 import java.util.Objects;
 
@@ -60,7 +60,7 @@ public final class MapFragment extends BindingFragment<MapBinding> {
             Intrinsics.checkNotNullParameter(context, "context");
             app.core.utils.LoggingExceptionHandler exceptionHandler = ViewUtilsKt.exceptionHandler;
             Bundle bundle = new Bundle();
-            FactoryHolder factoryHolder = MapArgsKt.latLonHolder;
+            ArgumentDelegate factoryHolder = MapArgsKt.latLonHolder;
             KCallable kCallable = MapArgsKt.delegates[0];
             Objects.requireNonNull(factoryHolder);
             Intrinsics.checkParameterIsNotNull(kCallable, "p");
@@ -120,7 +120,7 @@ public final class MapFragment extends BindingFragment<MapBinding> {
                 MapKitFactory.initialize(MapFragment.this.requireContext());
                 mapBinding.closeButton.setOnClickListener(new ClickListener(3, MapFragment.this));
                 Bundle requireArguments = MapFragment.this.requireArguments();
-                FactoryHolder factoryHolder = MapArgsKt.latLonHolder;
+                ArgumentDelegate factoryHolder = MapArgsKt.latLonHolder;
                 KCallable kCallable = MapArgsKt.delegates[0];
                 Objects.requireNonNull(factoryHolder);
                 Intrinsics.checkParameterIsNotNull(kCallable, "p");

@@ -14,16 +14,16 @@ public abstract class IntSource {
      */
     public static final IntSource shared = SystemIntSource.Companion.create();
 
-    public abstract int nextInt2();
+    public abstract int nextInt();
 
     public static final class DefaultIntSource extends IntSource implements Serializable {
         public DefaultIntSource(int i) {
         }
 
         @Override
-        public final int nextInt2() {
+        public final int nextInt() {
             // Forwards to the shared source, so a deserialized copy still draws from it.
-            return IntSource.shared.nextInt2();
+            return IntSource.shared.nextInt();
         }
     }
 }

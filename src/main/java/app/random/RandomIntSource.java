@@ -4,7 +4,7 @@ import java.util.Random;
 
 public abstract class RandomIntSource extends IntSource {
     @Override
-    public final int nextInt2() {
+    public final int nextInt() {
         // Delegates to whatever Random the subclass supplies on each call.
         return random().nextInt();
     }

@@ -7,11 +7,11 @@ import app.ref.PropertyReferenceImpl;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty;
 
-import holders.FactoryHolder;
+import holders.ArgumentDelegate;
 
 public final class UrlExtrasKt {
 
-    public static final FactoryHolder urlDelegate;
+    public static final ArgumentDelegate urlDelegate;
 
     /**
      * Returns null when the intent has no "url" extra.
@@ -28,6 +28,6 @@ public final class UrlExtrasKt {
             new PropertyReferenceImpl(UrlExtrasKt.class, "url", "getUrl(Landroid/content/Intent;)Ljava/lang/String;", 1),
         };
         // urlDelegate is not used by getUrl2, which reads the extra directly.
-        urlDelegate = new FactoryHolder(3);
+        urlDelegate = new ArgumentDelegate(3);
     }
 }

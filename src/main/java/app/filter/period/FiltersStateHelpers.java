@@ -5,14 +5,14 @@ import android.os.Bundle;
 import java.util.Arrays;
 
 import app.calendar.view.Day;
-import holders.FactoryHolder;
+import holders.ArgumentDelegate;
 
 /**
  * Filter state helpers: the emptiness check, saving into a Bundle and date formatting.
  */
 public final class FiltersStateHelpers {
     public static final tb.h_2<Object>[] $$delegatedProperties;
-    public static final FactoryHolder filtersStateStore;
+    public static final ArgumentDelegate filtersStateStore;
 
     static {
         tb.h_2[] properties = new tb.h_2[1];
@@ -21,7 +21,7 @@ public final class FiltersStateHelpers {
         nb.a0_2.a.getClass();
         properties[0] = filtersStateProperty;
         $$delegatedProperties = properties;
-        filtersStateStore = new FactoryHolder(2);
+        filtersStateStore = new ArgumentDelegate(2);
     }
 
     /**
@@ -34,7 +34,7 @@ public final class FiltersStateHelpers {
 
     public static final void saveFiltersState(Bundle bundle, FiltersState value) {
         nb.k_2.f(bundle, "<this>");
-        FactoryHolder store = filtersStateStore;
+        ArgumentDelegate store = filtersStateStore;
         tb.a_2 property = $$delegatedProperties[0];
         store.getClass();
         nb.k_2.g(property, "p");

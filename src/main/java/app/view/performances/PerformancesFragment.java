@@ -48,7 +48,7 @@ import ru.sydatro.app.MainActivity;
 
 import tasks.ViewTask;
 
-import util.CoroutineUtils;
+import util.RecyclerPools;
 
 public final class PerformancesFragment extends BindingFragment<FragmentBestBinding> {
     public static final int DEFAULT_STATE;
@@ -103,7 +103,7 @@ public final class PerformancesFragment extends BindingFragment<FragmentBestBind
                 PoolProvider poolProvider = (PoolProvider) activity;
                 RecyclerView recyclerView = binding.recycler;
                 Intrinsics.e(recyclerView, "recycler");
-                CoroutineUtils.shareViewPool(poolProvider, recyclerView);
+                RecyclerPools.shareViewPool(poolProvider, recyclerView);
                 binding.recycler.setHasFixedSize(true);
                 View imageView3 = binding.layoutToolbar.menuBtn;
                 PerformancesFragment performancesFragment = PerformancesFragment.this;

@@ -67,7 +67,7 @@ public final class LoginActivity extends h_2 {
             Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, LoginActivity.class);
             tb.a_2 property = LoginActivityKt.delegates[0];
-            p4.a_2 delegate = LoginActivityKt.signUpPreference;
+            p4.BooleanExtraDelegate delegate = LoginActivityKt.signUpPreference;
             // getClass() throws NullPointerException if the delegate is null; the returned class
             // is unused.
             delegate.getClass();

@@ -1,5 +1,5 @@
 package p4;
 
 /** The delegate type of LoginActivity's sign-up extra (login.LoginActivityKt.signUpPreference); it keeps no state. */
-public final class a_2 {
+public final class BooleanExtraDelegate {
 }

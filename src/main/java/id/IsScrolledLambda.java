@@ -4,7 +4,7 @@ import app.ref.l_2;
 
 import v.o0_2;
 
-public final class HasItemsLambda extends l_2 implements mb.a_2 {
+public final class IsScrolledLambda extends l_2 implements mb.a_2 {
     public final o0_2 listState;
 
     @Override
@@ -13,7 +13,7 @@ public final class HasItemsLambda extends l_2 implements mb.a_2 {
         return (listState.d() > 0) || ((Number) listState.a_5.b.getValue()).intValue() != 0;
     }
 
-    public HasItemsLambda(o0_2 listState) {
+    public IsScrolledLambda(o0_2 listState) {
         super(0);
         this.listState = listState;
     }

@@ -8,11 +8,11 @@ import app.databinding.FragmentEventDetailsBinding;
  * The event details screen's window-insets observer (kind 1, the only kind the code makes): the
  * toolbar goes below the status bar, the list and the buy container keep clear of the navigation bar.
  */
-public final class f_2 implements Observer<Insets> {
+public final class EventDetailsInsetsObserver implements Observer<Insets> {
     public final int kind;
     public final Object target;
 
-    public f_2(int kind, Object target) {
+    public EventDetailsInsetsObserver(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
