@@ -21,7 +21,6 @@ import u.k1_2;
 import u0.m0_2;
 import u0.s_2;
 
-import y0.n_2;
 
 public final class BackButtonLambda extends l_2 implements p_2 {
     public final Context context;
@@ -38,7 +37,6 @@ public final class BackButtonLambda extends l_2 implements p_2 {
             if (icon == null) {
                 // Build the arrow icon once and cache it
                 y0.c.a_2 builder = new y0.c.a_2("Rounded.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, s_2.h, 5, false);
-                int pathDefault = n_2.a;
                 m0_2 fill = new m0_2(s_2.b);
                 y0.d_2 path = new y0.d_2(0);
                 y0.f_2.f_3 moveTo = new y0.f_2.f_3(19.0F, 11.0F);
@@ -75,7 +73,6 @@ public final class BackButtonLambda extends l_2 implements p_2 {
             // The clickable area triggers BackClickLambda with the captured context. Its size is
             // unconstrained in both axes (null, 3).
             p0.h_2 clickableModifier = k1_2.l(r_2.d(p0.h_2.a_2.w, false, new BackClickLambda(context), 7), null, 3);
-            p0.h_2 iconDefaultModifier = x_2.a;
             composer.e(-800853103);
             // The tint is the current content colour scaled by the current content alpha.
             long tint = s_2.b(((s_2) composer.u(j_2.a_5)).a, ((Number) composer.u(i_2.a_5)).floatValue());

@@ -17,7 +17,6 @@ public final class ScrollListener implements ViewTreeObserver.OnScrollChangedLis
     public final void onScrollChanged() {
         // Measuring is done only here and in the layout listener; updateVisibility itself only
         // combines the stored flags.
-        VisibilityTracker owner = this.owner;
         owner.visibleOnScreen = owner.isViewVisible();
         owner.updateVisibility();
     }

@@ -15,7 +15,6 @@ public final class WindowFocusListener implements ViewTreeObserver.OnWindowFocus
 
     @Override
     public final void onWindowFocusChanged(boolean hasFocus) {
-        VisibilityTracker owner = this.owner;
         // Only the flag is stored here; the position on screen is unchanged and is not
         // re-measured.
         owner.hasWindowFocus = hasFocus;
