@@ -35,12 +35,12 @@ public final class SampleOrders {
         Order.EventSeat eventSeat = new Order.EventSeat(seat, performance, ticket, 1300.0, organization, 57.255, room, 1L,
                 event, building);
         // Each order lists the same seat twice, giving two entries with identical data.
-        List eventSeats$0 = j7.a_2.V(new Order.EventSeat[]{eventSeat, eventSeat});
-        boughtOrder = new Order(eventSeats$0, "", null, "Test User", null, 1L, "bought", "", "test.user@mail.example");
-        List eventSeats$1 = j7.a_2.V(new Order.EventSeat[]{eventSeat, eventSeat});
+        List boughtSeats = j7.a_2.V(new Order.EventSeat[]{eventSeat, eventSeat});
+        boughtOrder = new Order(boughtSeats, "", null, "Test User", null, 1L, "bought", "", "test.user@mail.example");
+        List reservedSeats = j7.a_2.V(new Order.EventSeat[]{eventSeat, eventSeat});
         // Only the reserved order carries a reservation date, set when the class is initialised.
         // The bought order passes null in that position.
         Date reservedDate = new Date();
-        reservedOrder = new Order(eventSeats$1, "", null, "Test User", reservedDate, 1L, "reserved", "", "test.user@mail.example");
+        reservedOrder = new Order(reservedSeats, "", null, "Test User", reservedDate, 1L, "reserved", "", "test.user@mail.example");
     }
 }

@@ -96,18 +96,17 @@ public final class ScreenComponentsKt {
         nb.k_2.f(title, "title");
         nb.k_2.f(content, "content");
         j_2 $composer = composer.p(401112529);
-        int dirty1 = flags;
-        int dirty12 = dirty1;
+        int dirty = flags;
         // Bits 1–3 describe the title: 4 means changed, 2 means unchanged. They are only computed
         // when the caller left them unset (zero).
         if ((flags & 14) == 0) {
-            dirty12 |= $composer.D(title) ? 4 : 2;
+            dirty |= $composer.D(title) ? 4 : 2;
         }
         // Bits 4–6 do the same for content, with 32 for changed and 16 for unchanged.
         if ((flags & 112) == 0) {
-            dirty12 |= $composer.D(content) ? 32 : 16;
+            dirty |= $composer.D(content) ? 32 : 16;
         }
-        int $dirty = dirty12;
+        int $dirty = dirty;
         // Masking with 91 and comparing to 18 is true only when both parameters are known to be
         // unchanged and bit 1 is clear. Only then may the body be skipped.
         if (($dirty & 91) != 18 || !$composer.r()) {
@@ -247,7 +246,7 @@ public final class ScreenComponentsKt {
                     super(2);
                 }
             }
-            // The whole screen is wrapped in xd.c.a, with 6 passed as its flags.
+            // The whole screen is wrapped in the app theme, with 6 passed as its flags.
             xd.ComposeTheme.AppTheme(j7.a_2.z($composer, 2061695622, new TitledScaffoldContent()), $composer, 6);
         } else {
             $composer.v();
@@ -291,11 +290,11 @@ public final class ScreenComponentsKt {
         }
         int $dirty = dirty1;
         if (($dirty & 91) != 18 || !$composer.r()) {
-            p0.h_2 modifier$iv = a4.a_2.G(k1_2.f(p0.h_2.a_2.w), 8);
-            p0.h_2 modifier = a4.a_2.K(j7.a_2.p(modifier$iv, l_2.e(855638016), ((y.g_2) null).a(6)), 12, 0.0f, 6, 0.0f, 10);
+            p0.h_2 paddedModifier = a4.a_2.G(k1_2.f(p0.h_2.a_2.w), 8);
+            p0.h_2 modifier = a4.a_2.K(j7.a_2.p(paddedModifier, l_2.e(855638016), ((y.g_2) null).a(6)), 12, 0.0f, 6, 0.0f, 10);
             p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.k;
             $composer.e(693286680);
-            z_2 maybeCachedBoxMeasurePolicy = e1_2.a(u.b_2.a, verticalAlignment, $composer);
+            z_2 rowMeasurePolicy = e1_2.a(u.b_2.a, verticalAlignment, $composer);
             $composer.e(-1323940314);
             c2.b_2 density = (c2.b_2) $composer.u(s0_2.e_4);
             c2.j_2 layoutDirection = (c2.j_2) $composer.u(s0_2.k_4);
@@ -303,7 +302,7 @@ public final class ScreenComponentsKt {
 
             k1.a_2.g.getClass();
             j_2$a composeNodeFactory = k1.a_2.a_3.b_4;
-            l0.a_2 materialized$iv = i_2.k(modifier);
+            l0.a_2 rowContent = i_2.k(modifier);
             if ($composer.a_5 instanceof e0.d_2) {
                 $composer.q();
                 if ($composer.K) {
@@ -312,12 +311,12 @@ public final class ScreenComponentsKt {
                     $composer.y();
                 }
                 $composer.x = false;
-                a4.a_2.O($composer, maybeCachedBoxMeasurePolicy, k1.a_2.a_3.e_4);
+                a4.a_2.O($composer, rowMeasurePolicy, k1.a_2.a_3.e_4);
                 a4.a_2.O($composer, density, k1.a_2.a_3.d_4);
                 a4.a_2.O($composer, layoutDirection, k1.a_2.a_3.f);
                 // The view configuration is applied through c1_2.b before the row content is
                 // invoked.
-                materialized$iv.B(c1_2.b($composer, viewConfiguration, k1.a_2.a_3.g, $composer), $composer, 0);
+                rowContent.B(c1_2.b($composer, viewConfiguration, k1.a_2.a_3.g, $composer), $composer, 0);
                 $composer.e(2058660585);
                 $composer.e(-678309503);
                 // Only message's change bits (mask 14) are forwarded to the text.

@@ -67,10 +67,10 @@ public final class UncaughtExceptionDispatcher extends AbstractCoroutineContextE
 
             // A failed call, or a null or unexpected return from the pre-handler, ends handling
             // quietly.
-            final Thread.UncaughtExceptionHandler handler2 = handler instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) handler : null;
+            final Thread.UncaughtExceptionHandler uncaughtHandler = handler instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) handler : null;
 
-            if (handler2 != null) {
-                handler2.uncaughtException(Thread.currentThread(), exception);
+            if (uncaughtHandler != null) {
+                uncaughtHandler.uncaughtException(Thread.currentThread(), exception);
             }
         }
     }

@@ -29,8 +29,8 @@ public final class ViewTypes {
             if (group instanceof RecyclerView) {
                 return (RecyclerView) group;
             }
-            ViewParent parent1 = group.getParent();
-            group = parent1 instanceof ViewGroup ? (ViewGroup) parent1 : null;
+            parent = group.getParent();
+            group = parent instanceof ViewGroup ? (ViewGroup) parent : null;
         }
         return null;
     }

@@ -20,9 +20,9 @@ public final class LongSparseMap {
      * and key 5 gives -2.
      */
     public final int indexOfKey(final long key) {
-        int size = this.size - 1;
-        if (size != -1) {
-            if (size == 0) {
+        int high = this.size - 1;
+        if (high != -1) {
+            if (high == 0) {
                 long k0 = this.keys[0];
                 if (k0 == key) {
                     return 0;
@@ -33,15 +33,15 @@ public final class LongSparseMap {
             }
 
             int low = 0;
-            while (low <= size) {
+            while (low <= high) {
                 // The unsigned shift halves the sum without going negative on overflow.
-                final int mid = (low + size) >>> 1;
+                final int mid = (low + high) >>> 1;
                 // Compared rather than subtracted, so keys far apart cannot overflow.
-                final long diff = Long.compare(this.keys[mid], key);
+                final int diff = Long.compare(this.keys[mid], key);
                 if (diff < 0) {
                     low = mid + 1;
                 } else if (diff > 0) {
-                    size = mid - 1;
+                    high = mid - 1;
                 } else {
                     return mid;
                 }
