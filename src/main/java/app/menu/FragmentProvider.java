@@ -19,8 +19,7 @@ public final class FragmentProvider extends Lambda implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		Fragment owner = this.fragment;
-		return owner;
+		return fragment;
 	}
 
 }

@@ -33,6 +33,6 @@ public final class LogoutClickListener implements DialogInterface.OnClickListene
 		// Runs in the activity lifecycle scope, so the job ends with the activity.
 		ArgsDelegate.launch(ArgsDelegate.getLifecycleScope(act), ViewUtilsKt.exceptionHandler,
 			0, new LogoutSuspend(null), 2)
-			.invokeOnCompletion(new LogoutErrorHandler(act));
+			.invokeOnCompletion(new LogoutCompletionHandler(act));
 	}
 }

@@ -5,8 +5,6 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.core.utils.LoggingExceptionHandler;
-import app.core.utils.ViewUtilsKt;
 
 import app.ref.Intrinsics;
 
@@ -16,7 +14,6 @@ import ru.sydatro.app.MainActivity;
 
 import kotlin.reflect.KProperty;
 
-import kotlin.Unit;
 
 public final class MenuLauncher {
 
@@ -79,13 +76,10 @@ public final class MenuLauncher {
 	 */
 	public static void openPage(final FragmentActivity activity, final String path) {
 		final Fragment fragment = new PageWebFragment();
-		LoggingExceptionHandler handler = ViewUtilsKt.exceptionHandler;
 		Bundle bundle = new Bundle();
 		BundleProperty delegate = PathArgs.pathDelegate;
 		KProperty<Object> property = PathArgs.properties[0];
-		delegate.getClass();
 		BundleProperty.setValue(bundle, property, path);
-		Unit unit = Unit.INSTANCE;
 		// The arguments are set before the fragment is shown, so its view model can read the path.
 		fragment.setArguments(bundle);
 		// The activity must be a MainActivity or the cast throws.

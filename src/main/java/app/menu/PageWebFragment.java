@@ -42,10 +42,9 @@ public final class PageWebFragment extends BindingFragment<PageWebBinding> {
 		Lazy lazyOwner = ab.d_2.d(new OwnerProvider(
 			fragmentProvider));
 		// The view model is created on first access of the value, not in this constructor.
-		o0_2 createdViewModel =
+		viewModel =
 			t_2.k(this, Reflection.a(PageWebViewModel.class), new StoreProvider(
 				lazyOwner), new ExtrasProvider(lazyOwner), new FactoryProvider(this, lazyOwner));
-		viewModel = createdViewModel;
 	}
 
 	@Override
@@ -57,13 +56,9 @@ public final class PageWebFragment extends BindingFragment<PageWebBinding> {
 				PageWebBinding binding = (PageWebBinding) obj;
 				Intrinsics.f(binding, "$this$withBinding");
 
-				PageWebFragment fragment = PageWebFragment.this;
-				int stability = PageWebFragment.stable;
-				fragment.getClass();
-
 				// Work starts in the view lifecycle scope, so it stops when the view is destroyed.
 				ArgsDelegate.getLifecycleScope(PageWebFragment.this.getViewLifecycleOwner())
-					.launchWhenStarted(new DialogUtils(PageWebFragment.this, binding, null));
+					.launchWhenStarted(new PageShowSuspend(PageWebFragment.this, binding, null));
 
 				LiveData loadingLiveData = ((PageWebViewModel) PageWebFragment.this.viewModel.getValue()).loading;
 				androidx.lifecycle.LifecycleOwner owner = PageWebFragment.this.getViewLifecycleOwner();

@@ -31,13 +31,13 @@ public final class PageWebViewModel extends ViewModel {
 		super();
 		Intrinsics.f(savedStateHandle, "savedStateHandle");
 
-		final var phPath = savedStateHandle.get("path");
+		final var pathArgument = savedStateHandle.get("path");
 
 		// A missing path throws here, so the fragment must always set it.
-		Intrinsics.c(phPath);
+		Intrinsics.c(pathArgument);
 
 		// The leading slash is trimmed from the path.
-		var path = vb.l_2.m0((String) phPath, "/");
+		var path = vb.l_2.m0((String) pathArgument, "/");
 		this.path = path;
 		// Cache key is "web_" plus the trimmed path, so "/about" gives "web_about".
 		cacheKey = CacheKeys.concat("web_", path);
@@ -45,7 +45,6 @@ public final class PageWebViewModel extends ViewModel {
 		MutableLiveData<Boolean> mutableLiveData = new MutableLiveData<>(initialLoading);
 		this.loading = mutableLiveData;
 
-		ab.i_2 instance = AppDatabase.instance;
 		zb.s0_2 flow = c0.c(
 			AppDatabase.Companion.getInstance().
 				getDao().
@@ -56,13 +55,13 @@ public final class PageWebViewModel extends ViewModel {
 
 		zb.i0_2 source = new zb.i0_2(flow);
 		// Only the newest cache row is mapped; a new emission cancels work on the previous one.
-		ac.j_2 pagingFlow = ArgsDelegate.mapLatest(new LoadPageSuspend(null), source);
+		ac.j_2 pagingFlow = ArgsDelegate.mapLatest(new CachedPageSuspend(null), source);
 
 		cc.c dispatcher = wb.l0_2.a;
-		var cre = ArgsDelegate.flowOn(pagingFlow, dispatcher);
+		var dispatchedFlow = ArgsDelegate.flowOn(pagingFlow, dispatcher);
 
 		// Buffer size -1 is passed unchanged to the buffer helper.
-		pageFlow = ArgsDelegate.buffer(cre, -1);
+		pageFlow = ArgsDelegate.buffer(dispatchedFlow, -1);
 		// Loading starts as true before the fetch job starts.
 		mutableLiveData.postValue(initialLoading);
 		var launched = ArgsDelegate.launch(
@@ -72,6 +71,6 @@ public final class PageWebViewModel extends ViewModel {
 			new PageLoadSuspend(this, null), 2);
 
 		// Clears the loading flag when the job completes, whether it fails or succeeds.
-		launched.invokeOnCompletion(new LoadFailureHandler(this));
+		launched.invokeOnCompletion(new LoadCompletionHandler(this));
 	}
 }

@@ -9,18 +9,17 @@ import ab.Unit;
 /**
  * Completion callback of the page load job.
  */
-public final class LoadFailureHandler extends Lambda implements Function1 {
+public final class LoadCompletionHandler extends Lambda implements Function1 {
 
 	public final PageWebViewModel viewModel;
 
-	public LoadFailureHandler(final PageWebViewModel viewModel) {
+	public LoadCompletionHandler(final PageWebViewModel viewModel) {
 		super(1);
 		this.viewModel = viewModel;
 	}
 
 	@Override
 	public final Object invoke(final Object obj) {
-		final var throwable = (Throwable) obj;
 		// Sets loading to false on every completion, success included.
 		viewModel.loading.postValue(false);
 		return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import ru.sydatro.app.data.models.PageResponse
 import kotlin.coroutines.Continuation
 
 /** The page screen's block: shows each page body that the view model gives in the web view. */
-class DialogUtils(fragment: PageWebFragment, binding: PageWebBinding, continuation: Continuation<*>?) :
+class PageShowSuspend(fragment: PageWebFragment, binding: PageWebBinding, continuation: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<in Unit>, Any?> by showPages(fragment, binding)
 
 @Suppress("UNCHECKED_CAST")
