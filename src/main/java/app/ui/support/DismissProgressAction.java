@@ -20,7 +20,6 @@ public final class DismissProgressAction extends Lambda<Unit> implements Functio
 
     @Override
     public final Unit invoke() {
-        a0_2 fragmentManager = this.fragmentManager;
         // Uses the same tag as ShowProgressAction, so only that progress dialog is affected.
         n_2 dialog = (n_2) fragmentManager.z("tag_progress");
         // If no dialog is found nothing happens, so calling this twice is harmless.

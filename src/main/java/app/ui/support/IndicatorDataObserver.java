@@ -20,8 +20,6 @@ public final class IndicatorDataObserver extends RecyclerView.AdapterDataObserve
     /** Takes the page count from the adapter and redraws the indicator. */
     @Override
     public final void onChanged() {
-        PagerIndicator indicator = this.indicator;
-        RecyclerView.Adapter adapter = this.adapter;
         indicator.pageCount = adapter.getItemCount();
         // Setting pageCount does not repaint by itself, so invalidate is needed to show the new
         // count.

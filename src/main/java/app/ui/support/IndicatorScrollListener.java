@@ -28,10 +28,8 @@ public final class IndicatorScrollListener extends RecyclerView.OnScrollListener
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-        // newState 0 is RecyclerView's idle state; once scrolling settles the fraction snaps back
-        // to 0.
-        if (newState == 0) {
-            PagerIndicator indicator = this.indicator;
+        // Once scrolling settles, the fraction snaps back to 0.
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             View view = recyclerView.getChildAt(0);
             RecyclerView.ViewHolder viewHolder = view == null ? null : recyclerView.getChildViewHolder(view);
             // Stays -1 when the child has no holder or the holder has no owning RecyclerView.
@@ -53,8 +51,7 @@ public final class IndicatorScrollListener extends RecyclerView.OnScrollListener
         if (view == null) {
             return;
         }
-        PagerIndicator indicator = this.indicator;
-        RecyclerView.ViewHolder viewHolder = view == null ? null : recyclerView.getChildViewHolder(view);
+        RecyclerView.ViewHolder viewHolder = recyclerView.getChildViewHolder(view);
         int position = -1;
         if (viewHolder != null) {
             position = viewHolder.getAbsoluteAdapterPosition();

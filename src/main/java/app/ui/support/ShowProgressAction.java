@@ -24,14 +24,12 @@ public final class ShowProgressAction extends Lambda<Unit> implements Function0<
 
     @Override
     public final Unit invoke() {
-        a0_2 fragmentManager = this.fragmentManager;
         String tag = "tag_progress";
         n_2 dialog = (n_2) fragmentManager.z(tag);
         // The tag lookup stops repeated calls from adding a second progress dialog.
         if (dialog == null) {
             ProgressDialogFragment fragment = new ProgressDialogFragment();
             try {
-                fragmentManager.getClass();
                 androidx.fragment.app.a_2 a = new androidx.fragment.app.a_2(fragmentManager);
                 a.d(0, fragment, tag, 1);
                 // When i is set, the commit is refused by throwing, and the catch below takes the

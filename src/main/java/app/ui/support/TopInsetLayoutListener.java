@@ -3,8 +3,6 @@ package app.ui.support;
 import android.view.ViewTreeObserver;
 import android.view.WindowInsets;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import ru.sydatro.app.core.ui.TopInsetView;
 
 /** Requests a new layout of the view whenever the top system window inset changes. */
@@ -18,8 +16,6 @@ public final class TopInsetLayoutListener implements ViewTreeObserver.OnGlobalLa
 
     @Override
     public final void onGlobalLayout() {
-        TopInsetView view = this.view;
-        Intrinsics.checkNotNullParameter(view, "this$0");
         WindowInsets insets = view.getRootWindowInsets();
         // A detached view has no root insets, so this case counts as a top inset of 0.
         int inset = insets != null ? insets.getSystemWindowInsetTop() : 0;
