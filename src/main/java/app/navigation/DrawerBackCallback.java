@@ -1,6 +1,6 @@
 package app.navigation;
 
-import android.view.View;
+import android.view.Gravity;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -21,9 +21,8 @@ public final class DrawerBackCallback extends OnBackPressedCallback {
 
 	@Override
 	public final void handleOnBackPressed() {
-		// 8388611 is Gravity.START
 		DrawerLayout drawer = binding.drawerLayout;
-		boolean open = drawer.isDrawerOpen(8388611);
+		boolean open = drawer.isDrawerOpen(Gravity.START);
 		if (open) {
 			binding.drawerLayout.closeDrawers();
 		} else if (!binding.navItem1.isChecked()) {

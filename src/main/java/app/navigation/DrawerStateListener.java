@@ -18,9 +18,7 @@ public final class DrawerStateListener extends DrawerLayout.SimpleDrawerListener
 
 	@Override
 	public final void onDrawerStateChanged(int state) {
-		// 0 is the idle state
-		if (state == 0) {
-			MainNavFragment fragment = this.fragment;
+		if (state == DrawerLayout.STATE_IDLE) {
 			OnBackPressedCallback backPressedCallback = fragment.backPressedCallback;
 			if (backPressedCallback == null) {
 				Intrinsics.throwUninitializedPropertyAccessException("backPressedCallback");

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.activity.OnBackPressedCallback;
@@ -72,22 +73,16 @@ public final class MainNavFragment extends BindingFragment<MainBinding> {
 				MainBinding binding = (MainBinding)obj;
 				Intrinsics.checkNotNullParameter(binding, "$this$withBinding");
 
-				MainNavFragment fragment = MainNavFragment.this;
-				int startIndex = MainNavFragment.START_INDEX;
-				fragment.getClass();
-
-				// 8 is View.GONE; these buttons stay in the bar as children, keeping their indexes
+				// These buttons stay in the bar as children, keeping their indexes
 				// aligned with pages.
-				binding.navItem2.setVisibility(8);
-				binding.navItem4.setVisibility(8);
+				binding.navItem2.setVisibility(View.GONE);
+				binding.navItem4.setVisibility(View.GONE);
 
 				FragmentHostLayout fragmentHost = binding.fragmentHost;
 				FragmentManager childFragmentManager = MainNavFragment.this.getChildFragmentManager();
 				Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
-				Bundle bundle = savedInstanceState;
 				// Page order here must match the button order in the bottom bar.
 				Class[] classes = {PerformancesFragment.class, SecondTabFragment.class, TicketsFragment.class, BuildingsFragment.class, ProfileHostFragment.class};
-				fragmentHost.getClass();
 				boolean hasId = false;
 				if (fragmentHost.getId() != -1) {
 					hasId = true;
@@ -97,7 +92,7 @@ public final class MainNavFragment extends BindingFragment<MainBinding> {
 				}
 				fragmentHost.fragmentManager = childFragmentManager;
 				// The page list is only built on a fresh start
-				if (bundle == null) {
+				if (savedInstanceState == null) {
 					ArrayList dataList = new ArrayList();
 					fragmentHost.fragmentDataList = dataList;
 					int i = 0;
@@ -158,17 +153,15 @@ public final class MainNavFragment extends BindingFragment<MainBinding> {
 	public final boolean shouldInterceptBack() {
 		ViewBinding viewBinding = binding;
 		Intrinsics.checkNotNull(viewBinding);
-		// 8388611 is Gravity.START
 		DrawerLayout drawer = ((MainBinding)viewBinding).drawerLayout;
 
-		boolean z = false;
 		// With no start drawer it counts as closed.
-		boolean closed = !drawer.isDrawerOpen(8388611);
+		boolean closed = !drawer.isDrawerOpen(Gravity.START);
 		if (closed) {
 			viewBinding = binding;
 			Intrinsics.checkNotNull(viewBinding);
 			if (((MainBinding)viewBinding).navItem1.isChecked()) {
-				return z;
+				return false;
 			}
 		}
 

@@ -26,12 +26,6 @@ public final class NavCheckListener implements RadioGroup.OnCheckedChangeListene
 
 	@Override
 	public final void onCheckedChanged(RadioGroup group, int checkedId) {
-		MainBinding binding = this.binding;
-		MainNavFragment fragment = this.fragment;
-
-		Intrinsics.checkNotNullParameter(binding, "$this_withBinding");
-		Intrinsics.checkNotNullParameter(fragment, "this$0");
-
 		FragmentHostLayout fragmentHost = binding.fragmentHost;
 		Intrinsics.checkNotNullExpressionValue(fragmentHost, "fragmentHost");
 		RadioGroup bottomNavBar = binding.bottomNavBar;
