@@ -3,7 +3,6 @@ package ru.sydatro.app;
 import a3.b2_2;
 import a3.d2_2;
 import a3.n0_2;
-import a3.x1_2;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -11,6 +10,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.a0_2;
 import androidx.fragment.app.b0_2;
 import androidx.fragment.app.j0_2;
@@ -25,7 +25,6 @@ import d.h_2;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import app.navigation.MainNavFragment;
 
@@ -58,8 +57,8 @@ public final class MainActivity extends h_2 implements PoolProvider {
 
             // Only fragments in the main container that are not already hidden get hidden; others
             // are left alone.
-            final boolean args = element.getId() == R.id.fragment_container_view && !element.isHidden();
-            if (args)
+            final boolean inContainer = element.getId() == R.id.fragment_container_view && !element.isHidden();
+            if (inContainer)
                 toHide.add(element);
         }
 
@@ -69,7 +68,7 @@ public final class MainActivity extends h_2 implements PoolProvider {
         // previous fragment again.
         beginTransaction.c(name);
         // 4097 is the standard fragment open transition.
-        beginTransaction.h = 4097;
+        beginTransaction.h = FragmentTransaction.TRANSIT_FRAGMENT_OPEN;
         for (Fragment fragment2 : toHide) {
             androidx.fragment.app.FragmentManager attachedManager = fragment2.isAdded() ? fragment2.getParentFragmentManager() : null;
             // A fragment owned by another manager cannot be hidden from this transaction, so this
@@ -118,7 +117,6 @@ public final class MainActivity extends h_2 implements PoolProvider {
         View view = getWindow().getDecorView();
         NavigationInsetsListener listener = new NavigationInsetsListener(this);
 
-        WeakHashMap<View, x1_2> weakHashMap = n0_2.a;
         n0_2.i_2.u(view, listener);
 
         // On recreation the fragment manager restores the existing fragments, so the root is only

@@ -58,9 +58,9 @@ public final class GeneralFragmentActivity extends h_2 {
 
             Intent intent2 = this.getIntent();
             // The argument bundle may be absent, in which case the fragment gets null arguments.
-            Bundle value = (Bundle) intent2.getParcelableExtra(IntentExtrasKt.properties[1].getName());
+            Bundle arguments = intent2.getParcelableExtra(IntentExtrasKt.properties[1].getName());
             // The fragment goes straight into the window content, with no layout of its own.
-            beginTransaction.e(android.R.id.content, clazz, value, null);
+            beginTransaction.e(android.R.id.content, clazz, arguments, null);
             beginTransaction.g();
         }
     }

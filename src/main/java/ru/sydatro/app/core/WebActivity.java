@@ -98,7 +98,7 @@ public final class WebActivity extends h_2 {
 
                 // Non-web links, and a null uri, go to a chooser; returning true keeps the WebView
                 // from trying them itself.
-                Intent intent = new Intent(new Intent("android.intent.action.VIEW"));
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(uri);
                 startActivity(Intent.createChooser(intent, null));
                 return true;
@@ -109,7 +109,7 @@ public final class WebActivity extends h_2 {
                 // Reaching the after-payment page ends the flow: the result is RESULT_OK (-1) and
                 // the activity closes.
                 if (l_2.R(String.valueOf(url), "/orders/after_payment", false)) {
-                    setResult(-1);
+                    setResult(RESULT_OK);
                     Repository.markInitialized();
                     finish();
                 }

@@ -1,6 +1,7 @@
 package ru.sydatro.app.core.ui;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Outline;
 import android.graphics.Rect;
 import android.util.AttributeSet;
@@ -24,7 +25,7 @@ public final class CircleImageView extends p_2 {
         setClipToOutline(true);
 
         if (isInEditMode() && (getBackground() == null)) {
-            setBackgroundColor(-3355444);
+            setBackgroundColor(Color.LTGRAY);
         }
     }
 

@@ -1,7 +1,9 @@
 package ru.sydatro.app.core.ui;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.util.AttributeSet;
@@ -34,17 +36,11 @@ public final class ExpandTextView extends u0_2 {
 
         String suffix = "\u2026" + TextConstants.SEPARATOR + "еще";
 
-        CharSequence text = suffix;
-        SpannableStringBuilder sb = null;
-        SpannableStringBuilder text2 = text instanceof SpannableStringBuilder ? (SpannableStringBuilder) text : null;
-        if (text2 == null)
-            sb = new SpannableStringBuilder(text);
-        else
-            sb = text2;
+        SpannableStringBuilder sb = new SpannableStringBuilder(suffix);
 
         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the colour does not spread to text typed at the
         // edges.
-        sb.setSpan(new ForegroundColorSpan(-7829368), 0, suffix.length(), 33);
+        sb.setSpan(new ForegroundColorSpan(Color.GRAY), 0, suffix.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         expandSuffix = sb;
         setOnClickListener(new DialogUtils(1, this));
     }

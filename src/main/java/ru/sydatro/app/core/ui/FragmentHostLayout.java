@@ -55,9 +55,9 @@ public final class FragmentHostLayout extends FrameLayout {
      * Call this after setup()
      *
      * @param pageNumber Page index, 0-based
-     * @param animated   Restore the saved state of the page's fragment
+     * @param restoreState Restore the saved state of the page's fragment
      */
-    public final void showPage(int pageNumber, boolean animated, l_2<? super Fragment, ab.k_2> childDisplayedCallback) {
+    public final void showPage(int pageNumber, boolean restoreState, l_2<? super Fragment, ab.k_2> childDisplayedCallback) {
         // The manager is set only by setup(), so every earlier call fails here instead of inside
         // the transaction.
         if (fragmentManager == null) {
@@ -94,14 +94,13 @@ public final class FragmentHostLayout extends FrameLayout {
 
 
             currentPage = pageNumber;
-            getContext().getClassLoader();
             // A fresh fragment is created from the stored class name on every switch; the "page"
             // argument tells it which index it shows.
             Fragment future = fragmentManager.getFragmentFactory().instantiate(getContext().getClassLoader(), data.className);
             future.setArguments(f9.a_2.m(new f_2[]{new f_2("page", (Integer) pageNumber)}));
             currentFragment = future;
             //if requested, set saved state of fragment
-            if (animated) {
+            if (restoreState) {
                 // Saved state can only be applied before the fragment is attached, which the check
                 // below enforces.
                 Fragment.SavedState savedState2 = data.savedState;
@@ -186,7 +185,7 @@ public final class FragmentHostLayout extends FrameLayout {
                 fragmentDataList = dataList;
                 PendingPage pendingPage = this.pendingPage;
                 if (pendingPage != null) {
-                    showPage(pendingPage.page, pendingPage.smoothScroll, pendingPage.callback);
+                    showPage(pendingPage.page, pendingPage.restoreState, pendingPage.callback);
                     this.pendingPage = null;
                 }
             }
@@ -234,12 +233,12 @@ public final class FragmentHostLayout extends FrameLayout {
 
     public static final class PendingPage {
         public final int page;
-        public final boolean smoothScroll;
+        public final boolean restoreState;
         public final l_2<Fragment, ab.k_2> callback;
 
-        public PendingPage(int page, boolean smoothScroll, l_2<? super Fragment, ab.k_2> callback) {
+        public PendingPage(int page, boolean restoreState, l_2<? super Fragment, ab.k_2> callback) {
             this.page = page;
-            this.smoothScroll = smoothScroll;
+            this.restoreState = restoreState;
             this.callback = (l_2<Fragment, ab.k_2>) callback;
 
         }

@@ -47,7 +47,7 @@ public final class PagerIndicator extends View {
         this.colorActive = -1;
         this.sizeEvaluator = new FloatEvaluator();
 
-        this.paint = new Paint(1);
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
         this.pageListener = new IndicatorScrollListener(this);
     }
@@ -92,7 +92,7 @@ public final class PagerIndicator extends View {
                 dotFraction = fraction;
 
             // Width runs linearly from circle at fraction 0 to expanded at fraction 1.
-            Float dotWidth = (Float) /* кастим явно */ sizeEvaluator.evaluate(dotFraction, circle, expanded);
+            Float dotWidth = sizeEvaluator.evaluate(dotFraction, circle, expanded);
             this.paint.setColor(colorEvaluator.a(dotFraction, colorInactive, colorActive).intValue());
             canvas.drawRoundRect(startX, top, startX + dotWidth, top + circle,  circle / 0.5F, circle / 0.5F, paint);
             startX += dotWidth + dotSpacing;
