@@ -52,7 +52,7 @@ public final class FavoritesScreen {
      * Draws one placeholder row: a shimmering 80-high box beside a column of two shimmering text
      * lines.
      */
-    public final void showLoadedContent(e0.h_2 parent, final int changed) {
+    public final void showPlaceholderRow(e0.h_2 parent, final int changed) {
         j_2 composer = parent.p(1519405257);
         // Bit 1 of changed is set only by the restart lambda, so a forced recomposition always
         // redraws; otherwise the body is skipped when the composer allows it.
@@ -152,7 +152,7 @@ public final class FavoritesScreen {
                     e0.h_2 next = (e0.h_2) obj;
                     ((Number) obj2).intValue();
                     // The restart sets bit 1 so the rerun is not skipped.
-                    FavoritesScreen.this.showLoadedContent(next, changed | 1);
+                    FavoritesScreen.this.showPlaceholderRow(next, changed | 1);
                     return ab.k_2.a;
                 }
 
@@ -206,7 +206,7 @@ public final class FavoritesScreen {
             // The count of three is fixed, so the placeholder does not depend on any data.
             for (int i2 = 0; i2 < 3; i2++) {
                 // Passing 6 marks the call as having static arguments, since the row takes none.
-                INSTANCE.showLoadedContent(composer, 6);
+                INSTANCE.showPlaceholderRow(composer, 6);
             }
             e0_2.b(composer, false, false, true, false);
             composer.P(false);

@@ -21,7 +21,6 @@ public final class OpenLoginAction extends l_2 implements mb.a_2 {
 
     @Override // mb.a_2
     public final Object s0() {
-        int i = LoginActivity.DEFAULT_INDEX;
         // The false flag selects login rather than registration.
         LoginActivity.Starter.start(this.context, false);
         return k_2.a;

@@ -21,7 +21,6 @@ public final class OpenRegisterAction extends l_2 implements mb.a_2 {
 
     @Override // mb.a_2
     public final Object s0() {
-        int i = LoginActivity.DEFAULT_INDEX;
         // The true flag selects registration; this is the only difference from the login action.
         LoginActivity.Starter.start(this.context, true);
         return k_2.a;

@@ -147,7 +147,7 @@ public final class MenuComposeFragment extends Fragment {
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      // The view is created from the host context returned by S(). That means it must only be
+      // The view is created from the host context (requireContext()). That means it must only be
       // built while the fragment is attached.
       ComposeView composeView = new ComposeView(requireContext());
       // The composition strategy decides when the composition is disposed relative to the
@@ -363,7 +363,7 @@ public final class MenuComposeFragment extends Fragment {
       final class ItemClick extends Lambda implements Function0 {
          @Override
          public final Object invoke() {
-            // Q() returns the host activity. The casts below assume it is a MainActivity.
+            // The casts below assume the host activity is a MainActivity.
             androidx.fragment.app.FragmentActivity activity = MenuComposeFragment.this.requireActivity();
             MenuLauncher.ItemData item = data;
             long id = item.id;
@@ -371,7 +371,7 @@ public final class MenuComposeFragment extends Fragment {
             if (id == -11L) {
                // For the e-mail item, desc holds the address. It is placed into a mailto URI with
                // a URI-encoded subject and an empty body.
-               String email = item.desc.toString();
+               String email = item.desc;
                String subject = ViewUtilsKt.getAppString(ru.sydatro.app.R.string.app_name);
                Intent intent = new Intent("android.intent.action.SENDTO");
                // The subject extra is only added when the app name is not blank. It is still
@@ -381,7 +381,7 @@ public final class MenuComposeFragment extends Fragment {
                }
                Object[] args = new Object[3];
                args[0] = email;
-               String encodedSubject = Uri.encode(subject.toString());
+               String encodedSubject = Uri.encode(subject);
                // A null encoding result falls back to an empty subject so the format never prints
                // "null".
                args[1] = encodedSubject == null ? "" : encodedSubject;

@@ -15,8 +15,7 @@ public final class UpperCaseFunction extends Lambda<String> implements Function1
    @Override
    public final String invoke(String it) {
       // A null argument throws here, but callers only pass non-blank letters.
-      String upperCase = it.toUpperCase(Locale.ROOT);
-      return upperCase;
+      return it.toUpperCase(Locale.ROOT);
    }
 
    public UpperCaseFunction() {
