@@ -1,9 +1,7 @@
 package favorites;
 
 import e0.c2_2;
-import e0.d0_2;
 import e0.j_2;
-import e0.q1_2;
 
 import mb.p_2;
 import mb.q_2;
@@ -130,7 +128,6 @@ public final class ActionButtons {
                     if ((intValue & 81) == 16 && labelComposer.r()) {
                         labelComposer.v();
                     } else {
-                        q1_2 local = d0_2.a;
                         b0.q1_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, labelComposer, finalDirty & 14, 0, 65534);
                     }
                     return ab.k_2.a;

@@ -1,8 +1,5 @@
 package favorites;
 
-import e0.d0_2;
-import e0.q1_2;
-
 import mb.q_2;
 
 import app.ref.k_2;
@@ -35,7 +32,6 @@ public final class ButtonLabel extends l_2 implements q_2 {
         if ((intValue & 81) == 16 && composer.r()) {
             composer.v();
         } else {
-            q1_2 local = d0_2.a;
             // Only the low bits of the saved changed value are forwarded as the text's stability.
             b0.q1_2.c(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, this.changed & 14, 0, 65534);
         }

@@ -41,8 +41,8 @@ open class CarouselViewHolder(
                     // Saves only once scrolling stops (0 is the idle state), so a fling does not
                     // write a position on every frame.
                     if (newState == 0) {
-                        val parentView = recyclerView.getChildAt(0) ?: return
-                        val itemView = recyclerView.findContainingItemView(parentView)
+                        val firstChild = recyclerView.getChildAt(0) ?: return
+                        val itemView = recyclerView.findContainingItemView(firstChild)
                         val holder = itemView?.let(recyclerView::getChildViewHolder)
 
                         if (holder != null) {
@@ -53,7 +53,7 @@ open class CarouselViewHolder(
                             val state = ScrollState.cache.get(itemId)
                                 ?: ScrollState().also { ScrollState.cache.put(itemId, it) }
                             state.position = holder.absoluteAdapterPosition
-                            recyclerView.layoutManager!!.getDecoratedBoundsWithMargins(parentView, tempRect)
+                            recyclerView.layoutManager!!.getDecoratedBoundsWithMargins(firstChild, tempRect)
                             // Offset is measured from inside the padding, which is the form
                             // scrollToPositionWithOffset expects when restoring.
                             state.leftOffset = tempRect.left - recyclerView.paddingLeft

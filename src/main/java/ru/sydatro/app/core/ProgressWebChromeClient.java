@@ -5,8 +5,6 @@ import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import com.google.android.material.progressindicator.LinearProgressIndicator;
-
 import app.databinding.ActivityWebBinding;
 
 /** Mirrors the page loading progress and title in the web screen's toolbar. */
@@ -24,16 +22,14 @@ public final class ProgressWebChromeClient extends WebChromeClient {
         // Any value below 100 counts as still loading and keeps the indicator showing.
         if (newProgress != 100) {
             // show the indicator, after its show delay if one is set
-            LinearProgressIndicator linearProgressIndicator = this.binding.progressIndicator;
             // A pending show is reposted, so repeated progress events only delay it rather than
             // queue it several times.
-            linearProgressIndicator.show();
+            binding.progressIndicator.show();
         } else {
             // hide the indicator once it has been visible for its minimum time
-            LinearProgressIndicator linearProgressIndicator = this.binding.progressIndicator;
             // If the indicator never appeared, the pending show is cancelled and nothing needs
             // hiding.
-            linearProgressIndicator.hide();
+            binding.progressIndicator.hide();
         }
     }
 

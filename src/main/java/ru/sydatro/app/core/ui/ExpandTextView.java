@@ -89,9 +89,7 @@ public final class ExpandTextView extends u0_2 {
 
                 CharSequence text = sequence.subSequence(0, lastIndex);
 
-                CharSequence text2 = expandSuffix;
-
-                CharSequence charSequence = TextUtils.concat(text, text2);
+                CharSequence charSequence = TextUtils.concat(text, expandSuffix);
                 Objects.requireNonNull(charSequence);
                 displayedText = charSequence;
                 setText(charSequence);
