@@ -13,7 +13,7 @@ import app.login.coroutines.MultiActionClickListener;
 import app.ref.Intrinsics;
 import app.ref.Lambda;
 
-import session.FinishActivityListener;
+import session.ExitClickListener;
 
 import scope.ArgsDelegate;
 
@@ -80,7 +80,7 @@ public final class ProfileEditFragment extends BindingFragment<ProfileBinding> {
                 Intrinsics.checkNotNullExpressionValue(editPassword, "editPassword");
                 editPassword.addTextChangedListener(new PasswordWatcher(profileBinding));
                 profileBinding.editPasswordBtn.setOnClickListener(new MultiActionClickListener(2, ProfileEditFragment.this, profileBinding));
-                profileBinding.exitBtn.setOnClickListener(new FinishActivityListener(11, ProfileEditFragment.this));
+                profileBinding.exitBtn.setOnClickListener(new ExitClickListener(11, ProfileEditFragment.this));
 
                 // Loading runs in the view lifecycle scope and is cancelled when the view is
                 // destroyed.

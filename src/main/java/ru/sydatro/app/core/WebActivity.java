@@ -26,7 +26,7 @@ import java.util.Objects;
 
 import vb.l_2;
 
-import app.session.DialogUtils;
+import app.session.CloseOrExpandClickListener;
 import app.session.SessionStore;
 import app.session.UrlExtrasKt;
 
@@ -47,7 +47,7 @@ public final class WebActivity extends h_2 {
         ActivityWebBinding activityWebBinding = ActivityWebBinding.inflate(this.getLayoutInflater());
         this.setContentView(activityWebBinding.getRoot());
 
-        activityWebBinding.closeButton.setOnClickListener(new DialogUtils(0, this));
+        activityWebBinding.closeButton.setOnClickListener(new CloseOrExpandClickListener(0, this));
 
         CookieManager cookieManager = CookieManager.getInstance();
         // The session token is passed to the site as a cookie on the base URL, so pages open

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.u0_2;
 
 import java.util.Objects;
 
-import app.session.DialogUtils;
+import app.session.CloseOrExpandClickListener;
 
 import yc.TextConstants;
 
@@ -42,7 +42,7 @@ public final class ExpandTextView extends u0_2 {
         // edges.
         sb.setSpan(new ForegroundColorSpan(Color.GRAY), 0, suffix.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         expandSuffix = sb;
-        setOnClickListener(new DialogUtils(1, this));
+        setOnClickListener(new CloseOrExpandClickListener(1, this));
     }
 
     @Override

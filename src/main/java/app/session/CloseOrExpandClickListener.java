@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.view.View;
 
 /** The click listeners that R8 merged into one class, by type: 0 closes the web screen (the activity), 1 expands or collapses an {@link ru.sydatro.app.core.ui.ExpandTextView}. */
-public final class DialogUtils implements View.OnClickListener {
+public final class CloseOrExpandClickListener implements View.OnClickListener {
     private final int type;
     private final Object target;
 
-    public DialogUtils(int type, Object target) {
+    public CloseOrExpandClickListener(int type, Object target) {
         this.type = type;
         this.target = target;
     }

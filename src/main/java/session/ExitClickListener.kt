@@ -8,7 +8,7 @@ import app.data.repository.Repository
 import kotlinx.coroutines.launch
 
 /** Click action 11 (the only one called): the exit button, which logs the customer out. */
-class FinishActivityListener(private val action: Int, private val fragment: Fragment) : View.OnClickListener {
+class ExitClickListener(private val action: Int, private val fragment: Fragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         // the activity's scope: logout replaces this page, whose own scope would end before the new token is stored
         fragment.requireActivity().lifecycleScope.launch(exceptionHandler) { Repository.logout() }
