@@ -19,7 +19,7 @@ import delegates.IntDefaultDelegate;
 
 import app.ui.BindingFragment;
 
-import sync.LockHelper;
+import sync.ArgsBundleDelegate;
 
 import holders.ArgumentDelegate;
 
@@ -67,7 +67,7 @@ public final class MapFragment extends BindingFragment<MapBinding> {
             bundle.putDoubleArray(kCallable.getName(), latLon);
             Unit unit = Unit.INSTANCE;
             Intent intent = new Intent(context, GeneralFragmentActivity.class);
-            extras.ArgsDelegate argsDelegate = IntentExtrasKt.argsDelegate;
+            extras.ArgsDelegate argsDelegate = IntentExtrasKt.fragmentClassDelegate;
             KCallable[] kCallableArr = IntentExtrasKt.properties;
             KCallable kCallable2 = kCallableArr[0];
             Objects.requireNonNull(argsDelegate);
@@ -75,7 +75,7 @@ public final class MapFragment extends BindingFragment<MapBinding> {
             // The activity reads which fragment to host from this extra, and the arguments Bundle
             // from the next one.
             intent.putExtra(kCallable2.getName(), MapFragment.class);
-            LockHelper lockHelper = IntentExtrasKt.lockHelper;
+            ArgsBundleDelegate lockHelper = IntentExtrasKt.argsBundleDelegate;
             KCallable kCallable3 = kCallableArr[1];
             Objects.requireNonNull(lockHelper);
             Intrinsics.checkParameterIsNotNull(kCallable3, "p");

@@ -11,13 +11,13 @@ import extras.ArgsDelegate;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty;
 
-import sync.LockHelper;
+import sync.ArgsBundleDelegate;
 
 public final class IntentExtrasKt {
 
-    public static final ArgsDelegate argsDelegate;
+    public static final ArgsDelegate fragmentClassDelegate;
 
-    public static final LockHelper lockHelper;
+    public static final ArgsBundleDelegate argsBundleDelegate;
 
     public static final IntDefaultDelegate themeDelegate;
 
@@ -38,8 +38,8 @@ public final class IntentExtrasKt {
                 new PropertyReferenceImpl(IntentExtrasKt.class, "args", "getArgs(Landroid/content/Intent;)Landroid/os/Bundle;", 1),
                 new PropertyReferenceImpl(IntentExtrasKt.class, "theme", "getTheme(Landroid/content/Intent;)I", 1),
         };
-        argsDelegate = new ArgsDelegate();
-        lockHelper = new LockHelper();
+        fragmentClassDelegate = new ArgsDelegate();
+        argsBundleDelegate = new ArgsBundleDelegate();
         themeDelegate = new IntDefaultDelegate(0);
     }
 }
