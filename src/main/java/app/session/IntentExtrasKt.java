@@ -21,7 +21,7 @@ public final class IntentExtrasKt {
 
     public static final IntDefaultDelegate themeDelegate;
 
-    public static final int getTheme2(Intent intent) {
+    public static final int getTheme(Intent intent) {
         // Index 2 is the "theme" reference, so the extra key is the string "theme".
         KCallable property = properties[2];
         // Returns the delegate's default, 0 here, when the intent has no such extra.

@@ -16,7 +16,7 @@ public final class UrlExtrasKt {
     /**
      * Returns null when the intent has no "url" extra.
      */
-    public static final String getUrl2(Intent intent) {
+    public static final String getUrl(Intent intent) {
         KCallable property = properties[0];
         return intent.getStringExtra(property.getName());
     }
@@ -27,7 +27,7 @@ public final class UrlExtrasKt {
         properties = new KProperty[]{
             new PropertyReferenceImpl(UrlExtrasKt.class, "url", "getUrl(Landroid/content/Intent;)Ljava/lang/String;", 1),
         };
-        // urlDelegate is not used by getUrl2, which reads the extra directly.
+        // urlDelegate is not used by getUrl, which reads the extra directly.
         urlDelegate = new ArgumentDelegate(3);
     }
 }

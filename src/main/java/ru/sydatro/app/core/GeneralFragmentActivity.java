@@ -24,8 +24,8 @@ public final class GeneralFragmentActivity extends h_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // A zero theme id means none was passed, and only then is the splash screen shown.
-        if (IntentExtrasKt.getTheme2(this.getIntent()) != 0) {
-            this.setTheme(IntentExtrasKt.getTheme2(this.getIntent()));
+        if (IntentExtrasKt.getTheme(this.getIntent()) != 0) {
+            this.setTheme(IntentExtrasKt.getTheme(this.getIntent()));
         } else {
             x2.c splashScreen;
             if (Build.VERSION.SDK_INT >= 31)

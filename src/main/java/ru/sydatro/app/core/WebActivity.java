@@ -60,7 +60,7 @@ public final class WebActivity extends h_2 {
         activityWebBinding.webView.getSettings().setJavaScriptEnabled(true);
         {
             Intent intent = this.getIntent();
-            String url = UrlExtrasKt.getUrl2(intent);
+            String url = UrlExtrasKt.getUrl(intent);
             // A missing URL extra ends the activity with a NullPointerException before anything
             // loads.
             Objects.requireNonNull(url);
@@ -69,7 +69,7 @@ public final class WebActivity extends h_2 {
 
         {
             Intent intent = this.getIntent();
-            Log.i("rom", "webView.loadUrl: " + UrlExtrasKt.getUrl2(intent));
+            Log.i("rom", "webView.loadUrl: " + UrlExtrasKt.getUrl(intent));
         }
         activityWebBinding.webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -137,7 +137,7 @@ public final class WebActivity extends h_2 {
 
     public static final class LaunchHelper {
         /**
-         * The URL is stored under the delegated property's name, which is the key getUrl2 reads
+         * The URL is stored under the delegated property's name, which is the key getUrl reads
          * back.
          */
         public static void start(Context context, String url) {
