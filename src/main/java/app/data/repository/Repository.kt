@@ -39,7 +39,7 @@ object Repository {
         initialized.value = true
     }
 
-    suspend fun onEmailUserCreated(name: String, email: String, password: String) {
+    suspend fun signUpWithEmail(name: String, email: String, password: String) {
         // Only the first two space-separated words are used; a single word leaves lastName null,
         // and an empty name yields an empty firstName.
         val nameSplit = name.split(" ")
@@ -181,7 +181,7 @@ object Repository {
         }
     }
 
-    suspend fun updatesContacts() {
+    suspend fun updateContacts() {
         val contactsResponse = ApiClient.api().contacts().awaitContent()
         // Takes the first non-blank phone across all contact items, or null when none exists,
         // which then overwrites the stored value.

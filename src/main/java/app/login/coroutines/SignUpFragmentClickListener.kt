@@ -52,7 +52,7 @@ class SignUpFragmentClickListener(
 
                             loginActivity.lifecycleScope.launch(loginActivity.errorHandler) {
 
-                                Repository.onEmailUserCreated(emailName, email, password)
+                                Repository.signUpWithEmail(emailName, email, password)
                                 // Progress is hidden once the account exists, before the dialog is
                                 // shown.
                                 LoginActivityUtils.hideProgress(loginActivity)

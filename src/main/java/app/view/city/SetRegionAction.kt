@@ -11,7 +11,7 @@ class SetRegionAction {
    */
   suspend operator fun CoroutineScope.invoke() {
     try {
-      Repository.updatesContacts()
+      Repository.updateContacts()
     } catch (e: CancellationException) {
       throw e
     } catch (e: Throwable) {

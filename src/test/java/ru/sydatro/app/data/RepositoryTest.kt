@@ -39,7 +39,7 @@ class RepositoryTest {
     @Test
     fun signUpThenSignInReturnsTheNewCustomer() = runBlocking {
         val email = "anna-${UUID.randomUUID()}@example.com"
-        Repository.onEmailUserCreated("Анна Смирнова", email, "pass123")
+        Repository.signUpWithEmail("Анна Смирнова", email, "pass123")
         Repository.initialized.value = false
 
         val customer = Repository.signInWithEmail(email, "pass123")
@@ -90,7 +90,7 @@ class RepositoryTest {
     @Test
     fun profileUpdatesKeepTheReturnedCustomerInTheSession() = runBlocking {
         val email = "oleg-${UUID.randomUUID()}@example.com"
-        Repository.onEmailUserCreated("Олег", email, "first1")
+        Repository.signUpWithEmail("Олег", email, "first1")
         sessionStore().customer = Repository.signInWithEmail(email, "first1")
 
         Repository.updateCustomer("Олег", "Сидоров", "+79005550000", null)
@@ -104,7 +104,7 @@ class RepositoryTest {
 
     @Test
     fun contactsFillTheCurrentCityWithTheFirstNonBlankPhoneAndEmail() = runBlocking {
-        Repository.updatesContacts()
+        Repository.updateContacts()
 
         assertEquals("+7 (343) 555-01-01", sessionStore().currentCity.phone)
         assertEquals("info@sydatro.example", sessionStore().currentCityFlow.value.email)
