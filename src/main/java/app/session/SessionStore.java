@@ -31,8 +31,8 @@ public final class SessionStore {
     public final StringPreference currentCityJsonPref;
     public final ObjectDelegate currentCityRef;
 
-    public final LazyValue customerFlowLazy = new LazyValue<>(new CustomerGetter(this));
-    public final LazyValue currentCityFlowLazy = new LazyValue<>(new CurrentCityGetter(this));
+    public final LazyValue customerFlowLazy = new LazyValue<>(new CustomerFlowFactory(this));
+    public final LazyValue currentCityFlowLazy = new LazyValue<>(new CurrentCityFlowFactory(this));
 
     /**
      * Always returns ekbCity when currentCityRef yields null.
@@ -47,8 +47,8 @@ public final class SessionStore {
         // The updater pushes each assigned customer into customerFlow, which keeps the flow and
         // the stored JSON in step.
         customerRef = new ObjectDelegate(new CustomerJsonProperty(this), Customer.class, AppRetrofit.GSON, new CustomerUpdater(this));
-        // Unlike the other preferences, the key is null; the shown code does not show how the key
-        // is resolved for mode 6.
+        // Unlike the other preferences, the key is null, so the JSON is kept under the property's
+        // name, currentCityJson.
         currentCityJsonPref = new StringPreference(sp, null, 6);
         currentCityRef = new ObjectDelegate(new CurrentCityJsonProperty(this), CurrentCity.class, AppRetrofit.GSON, new CurrentCityUpdater(this));
     }

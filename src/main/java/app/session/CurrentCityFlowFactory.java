@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class CurrentCityGetter extends Lambda implements Function0 {
+public final class CurrentCityFlowFactory extends Lambda implements Function0 {
     public final SessionStore store;
 
-    public CurrentCityGetter(SessionStore store) {
+    public CurrentCityFlowFactory(SessionStore store) {
         super(0);
         this.store = store;
     }
