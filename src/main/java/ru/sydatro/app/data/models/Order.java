@@ -3,7 +3,7 @@ package ru.sydatro.app.data.models;
 import java.util.Date;
 import java.util.List;
 
-import app.ref.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Order {
     private final String atlasId;

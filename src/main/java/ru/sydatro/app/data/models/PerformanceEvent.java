@@ -1,6 +1,6 @@
 package ru.sydatro.app.data.models;
 
-import app.compose.ComposeLambdaHelper;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Date;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 import app.event.ShowDate;
 import app.event.EventFormatKt;
 
-import app.ref.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single dated showing of a performance, exposed as an IEvent. Title, image and caption are
@@ -178,7 +178,7 @@ public final class PerformanceEvent implements IEvent {
         // The list is built lazily from showtime and cached in the transient field. With a null
         // showtime, nothing is cached and null is returned on every call.
         if (this._dates == null && getShowtime() != null) {
-            this._dates = ComposeLambdaHelper.listOf(EventFormatKt.splitDate(getShowtime()));
+            this._dates = CollectionsKt.listOf(EventFormatKt.splitDate(getShowtime()));
         }
         return this._dates;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.event.ShowDate;
 
-import app.ref.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An IEvent whose values, including the date list, are all supplied directly rather than derived.

@@ -2,7 +2,7 @@ package ru.sydatro.app.data.models;
 
 import java.util.List;
 
-import app.ref.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Details of one performance, including its dated showings in events as PerformanceEvent items.

@@ -3,7 +3,7 @@ package ru.sydatro.app.data.models;
 import java.util.Collections;
 import java.util.Map;
 
-import app.ref.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecoverPasswordRequest {
     private final Map<String, String> customer;

@@ -2,7 +2,7 @@ package ru.sydatro.app.data.models;
 
 import java.util.List;
 
-import app.ref.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegionsResponse {
     private final List<Region> regions;

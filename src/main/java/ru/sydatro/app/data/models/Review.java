@@ -1,6 +1,6 @@
 package ru.sydatro.app.data.models;
 
-import app.ref.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Review {
     private final String body;

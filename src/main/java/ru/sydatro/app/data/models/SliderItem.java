@@ -1,6 +1,6 @@
 package ru.sydatro.app.data.models;
 
-import app.compose.ComposeLambdaHelper;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Date;
 import java.util.List;
@@ -8,9 +8,9 @@ import java.util.List;
 import app.event.ShowDate;
 import app.event.EventFormatKt;
 
-import app.ref.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * A slider entry adapted to IEvent. Its image comes from mobileImageUrl and its slug is derived
@@ -54,7 +54,7 @@ public final class SliderItem implements IEvent {
         // null and every call returns null. The field is transient, so a deserialized copy
         // rebuilds it.
         if (this._dates == null && getShowtime() != null) {
-            this._dates = ComposeLambdaHelper.listOf(EventFormatKt.splitDate(getShowtime()));
+            this._dates = CollectionsKt.listOf(EventFormatKt.splitDate(getShowtime()));
         }
         return this._dates;
     }
@@ -90,9 +90,9 @@ public final class SliderItem implements IEvent {
     @Override
     public String getSlug() {
         // The slug is the last '/'-separated piece of url, so a url of "/events/concert-1" gives
-        // "concert-1". A trailing slash may change which piece comes last, depending on how
-        // StringUtils.split treats empty pieces.
-        return StringUtils.last(StringUtils.split(this.url, '/'));
+        // "concert-1". Empty pieces are kept, so a url with a trailing slash gives an empty
+        // slug.
+        return CollectionsKt.last(StringsKt.split(this.url, new char[]{'/'}, false, 0));
     }
 
     @Override
