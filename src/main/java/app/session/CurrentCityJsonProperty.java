@@ -1,10 +1,10 @@
 package app.session;
 
-import app.ref.PropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
-public final class CurrentCityJsonProperty extends PropertyReference {
+public final class CurrentCityJsonProperty extends MutablePropertyReference0Impl {
     public CurrentCityJsonProperty(Object p0) {
-        super(p0, SessionStore.class, "currentCityJson", "getCurrentCityJson()Ljava/lang/String;");
+        super(p0, SessionStore.class, "currentCityJson", "getCurrentCityJson()Ljava/lang/String;", 0);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.session;
 
-import app.ref.PropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
-public final class CustomerJsonProperty extends PropertyReference {
+public final class CustomerJsonProperty extends MutablePropertyReference0Impl {
     public CustomerJsonProperty(Object p0) {
-        super(p0, SessionStore.class, "customerJson", "getCustomerJson()Ljava/lang/String;");
+        super(p0, SessionStore.class, "customerJson", "getCustomerJson()Ljava/lang/String;", 0);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.session;
 
 import android.content.Intent;
 
-import app.ref.PropertyReferenceImpl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import delegates.IntDefaultDelegate;
 
@@ -34,9 +34,9 @@ public final class IntentExtrasKt {
         // The order is fixed: other code reads these by index, so reordering changes which extra
         // key is used.
         properties = new KProperty[]{
-                new PropertyReferenceImpl(IntentExtrasKt.class, "fragmentClass", "getFragmentClass(Landroid/content/Intent;)Ljava/lang/Class;", 1),
-                new PropertyReferenceImpl(IntentExtrasKt.class, "args", "getArgs(Landroid/content/Intent;)Landroid/os/Bundle;", 1),
-                new PropertyReferenceImpl(IntentExtrasKt.class, "theme", "getTheme(Landroid/content/Intent;)I", 1),
+                new PropertyReference1Impl(IntentExtrasKt.class, "fragmentClass", "getFragmentClass(Landroid/content/Intent;)Ljava/lang/Class;", 1),
+                new PropertyReference1Impl(IntentExtrasKt.class, "args", "getArgs(Landroid/content/Intent;)Landroid/os/Bundle;", 1),
+                new PropertyReference1Impl(IntentExtrasKt.class, "theme", "getTheme(Landroid/content/Intent;)I", 1),
         };
         fragmentClassDelegate = new ArgsDelegate();
         argsBundleDelegate = new ArgsBundleDelegate();

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import app.network.AppRetrofit;
-import app.ref.PropertyReferenceImpl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import delegates.ObjectDelegate;
 
@@ -12,7 +12,8 @@ import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import prefs.StringPreference;
 
@@ -31,8 +32,8 @@ public final class SessionStore {
     public final StringPreference currentCityJsonPref;
     public final ObjectDelegate currentCityRef;
 
-    public final LazyValue customerFlowLazy = new LazyValue<>(new CustomerFlowFactory(this));
-    public final LazyValue currentCityFlowLazy = new LazyValue<>(new CurrentCityFlowFactory(this));
+    public final Lazy customerFlowLazy = LazyKt.lazy(new CustomerFlowFactory(this));
+    public final Lazy currentCityFlowLazy = LazyKt.lazy(new CurrentCityFlowFactory(this));
 
     /**
      * Always returns ekbCity when currentCityRef yields null.
@@ -58,7 +59,7 @@ public final class SessionStore {
 
     public static final Companion companion;
 
-    public static final LazyValue instanceLazy;
+    public static final Lazy instanceLazy;
 
     public CurrentCity getCurrentCity() {
         CurrentCity city = (CurrentCity) currentCityRef.getValue(this, properties[4]);
@@ -100,16 +101,16 @@ public final class SessionStore {
         // Indices 0 to 4 are used elsewhere: 1 customerJson, 2 customer, 3 currentCityJson, 4
         // _currentCity; keep the order.
         properties = new KProperty[]{
-                new PropertyReferenceImpl(SessionStore.class, "token", "getToken()Ljava/lang/String;", 0),
-                new PropertyReferenceImpl(SessionStore.class, "customerJson", "getCustomerJson()Ljava/lang/String;", 0),
-                new PropertyReferenceImpl(SessionStore.class, "customer", "getCustomer()Lru/sydatro/app/data/models/Customer;", 0),
-                new PropertyReferenceImpl(SessionStore.class, "currentCityJson", "getCurrentCityJson()Ljava/lang/String;", 0),
-                new PropertyReferenceImpl(SessionStore.class, "_currentCity", "get_currentCity()Lru/sydatro/app/data/models/CurrentCity;", 0),
+                new PropertyReference1Impl(SessionStore.class, "token", "getToken()Ljava/lang/String;", 0),
+                new PropertyReference1Impl(SessionStore.class, "customerJson", "getCustomerJson()Ljava/lang/String;", 0),
+                new PropertyReference1Impl(SessionStore.class, "customer", "getCustomer()Lru/sydatro/app/data/models/Customer;", 0),
+                new PropertyReference1Impl(SessionStore.class, "currentCityJson", "getCurrentCityJson()Ljava/lang/String;", 0),
+                new PropertyReference1Impl(SessionStore.class, "_currentCity", "get_currentCity()Lru/sydatro/app/data/models/CurrentCity;", 0),
         };
 
         companion = new Companion();
         // Building the store is deferred until the lazy value is first read, because it needs the
         // application context.
-        instanceLazy = new LazyValue<>(SessionStoreFactory.instance);
+        instanceLazy = LazyKt.lazy(SessionStoreFactory.instance);
     }
 }

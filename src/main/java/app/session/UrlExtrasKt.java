@@ -2,7 +2,7 @@ package app.session;
 
 import android.content.Intent;
 
-import app.ref.PropertyReferenceImpl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty;
@@ -25,7 +25,7 @@ public final class UrlExtrasKt {
 
     static {
         properties = new KProperty[]{
-            new PropertyReferenceImpl(UrlExtrasKt.class, "url", "getUrl(Landroid/content/Intent;)Ljava/lang/String;", 1),
+            new PropertyReference1Impl(UrlExtrasKt.class, "url", "getUrl(Landroid/content/Intent;)Ljava/lang/String;", 1),
         };
         // urlDelegate is not used by getUrl, which reads the extra directly.
         urlDelegate = new ArgumentDelegate(3);
