@@ -89,7 +89,7 @@ interface ApiService {
     fun getOrders(@Query("page") page: Int): Call<ApiResponse<OrdersResponse>>
 
     @POST("orders/{id}/pay")
-    fun payOrder(@Path("id") ticketId: String): Call<ApiResponse<Any>>
+    fun payOrder(@Path("id") orderId: String): Call<ApiResponse<Any>>
 
     /** Pays or cancels an order: [url] is an order's action path or its idHash. */
     @POST

@@ -4,7 +4,6 @@ import android.view.View;
 
 import android.view.Gravity;
 
-import app.databinding.MainBinding;
 import app.event.MapFragment;
 import app.filter.period.FilterButtonViewHolder;
 import app.navigation.MainNavFragment;
@@ -40,7 +39,7 @@ public final class ItemClickListener implements View.OnClickListener {
             MapFragment.MapLauncher.start(view.getContext(), latLon);
         } else if (kind == 8) {
             MainNavFragment host = (MainNavFragment) ((PerformancesFragment) target).getParentFragment();
-            ((MainBinding) host.binding).drawerLayout.openDrawer(Gravity.START);
+            host.binding.drawerLayout.openDrawer(Gravity.START);
         } else if (kind == 9) {
             PeriodFilterViewHolder.Data item = ((PeriodFilterViewHolder) target).getItem();
             item.onSelect.invoke(item.period);

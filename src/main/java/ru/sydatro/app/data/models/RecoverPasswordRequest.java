@@ -12,8 +12,6 @@ public final class RecoverPasswordRequest {
         Intrinsics.checkNotNullParameter(email, "email");
         // Wraps the email as a one-entry "email" map under customer, so the request nests it as
         // customer.email. The map is immutable.
-        Map<String, String> singletonMap = Collections.singletonMap("email", email);
-        Intrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(pair.first, pair.second)");
-        this.customer = singletonMap;
+        this.customer = Collections.singletonMap("email", email);
     }
 }
