@@ -2,7 +2,7 @@ package ru.sydatro.app.data.network;
 
 import androidx.annotation.Keep;
 
-import bb.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class ApiErrorBody {
      * Each error's message comes from ApiErrorBody$message$1, and "\n" is passed as the separator.
      */
     public final String getMessage() {
-        return n_2.R0(this.response.getErrors(), "\n", null, null, ApiErrorBody$message$1.INSTANCE, 30);
+        return CollectionsKt.joinToString(this.response.getErrors(), "\n", "", "", -1, "...", ApiErrorBody$message$1.INSTANCE);
     }
 
     public final ErrorResponse getResponse() {
