@@ -3,7 +3,7 @@ package app.session;
 import android.app.Activity;
 import android.view.View;
 
-/** The click listeners that R8 merged into one class, by type: 0 closes the web screen (the activity), 1 expands or collapses an {@link ru.sydatro.app.core.ui.ExpandTextView}. */
+/** Two click listeners in one class, by type: 0 closes the web screen (the activity), 1 expands or collapses an {@link ru.sydatro.app.core.ui.ExpandTextView}. */
 public final class CloseOrExpandClickListener implements View.OnClickListener {
     private final int type;
     private final Object target;
