@@ -51,7 +51,7 @@ class PerformancesViewModel : ViewModel() {
 
     /** The search field's text; each edit goes into the filters as their query. */
     @JvmField
-    val pagesIndexState = zb.d1_2(MutableStateFlow(""))
+    val searchQuery = zb.d1_2(MutableStateFlow(""))
 
     val pagingData: Flow<PagingData<ListItem>> = mutableFilters
         .flatMapLatest { filters ->
@@ -69,7 +69,7 @@ class PerformancesViewModel : ViewModel() {
     init {
         viewModelScope.launch {
             // The first value is the empty field; each later one replaces only the query.
-            pagesIndexState.drop(1).collect { query ->
+            searchQuery.drop(1).collect { query ->
                 if (query != mutableFilters.value.query) {
                     mutableFilters.value = FiltersState.copy(mutableFilters.value, null, null, null, null, query, 15)
                 }
@@ -124,7 +124,7 @@ class PerformancesViewModel : ViewModel() {
     }
 
     companion object {
-        /** getFiltersItem for the current filters, as the decompiled continuation resumes it. */
+        /** getFiltersItem for the current filters, as [FiltersItemContinuation] resumes it. */
         @JvmStatic
         fun buildFilterItems(continuation: kotlin.coroutines.Continuation<Any?>, viewModel: PerformancesViewModel): Any? =
             suspend { viewModel.getFiltersItem(viewModel.mutableFilters.value) }.startCoroutineUninterceptedOrReturn(continuation)

@@ -25,7 +25,7 @@ public final class SearchTextWatcher implements TextWatcher {
         PerformancesFragment fragment = this.fragment;
         int defaultState = PerformancesFragment.DEFAULT_STATE;
         // A null Editable becomes the string "null" through String.valueOf.
-        fragment.getViewModel().pagesIndexState.setValue(String.valueOf(editable));
+        fragment.getViewModel().searchQuery.setValue(String.valueOf(editable));
         View searchClear = this.binding.layoutToolbar.searchClear;
         Intrinsics.e(searchClear, "layoutToolbar.searchClear");
         // 8 is View.GONE and 0 is View.VISIBLE, so the clear button disappears on empty text.

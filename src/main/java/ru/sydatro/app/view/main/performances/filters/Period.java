@@ -39,7 +39,7 @@ public final class Period implements Parcelable {
         this(title, start, end, false);
     }
 
-    /** Kotlin's default-arguments form as the decompiled callers write it: bit 8 of mask = main left at its default. */
+    /** Kotlin's default-arguments form, as the callers write it: bit 8 of mask = main left at its default. */
     public Period(String title, String start, String end, boolean main, int mask, Object marker) {
         this(title, start, end, (mask & 8) != 0 ? false : main);
     }
