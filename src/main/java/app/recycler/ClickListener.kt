@@ -11,7 +11,7 @@ import app.event.EventMapViewHolder
 import app.event.MapFragment as MapScreen
 import app.filter.period.CheckedFilterViewHolder
 import app.filter.period.FiltersState
-import app.filter.period.PeriodFragment
+import app.filter.period.FiltersFragment
 import app.filter.period.FiltersStateHelpers.saveFiltersState
 import app.tickets.TicketOfficesFragment
 import app.ui.main.ComposeViewHolder as EventViewHolder
@@ -55,7 +55,7 @@ class ClickListener(
                 app.data.repository.Repository.markInitialized()
             }
             5 -> {
-                val fragment = target as PeriodFragment
+                val fragment = target as FiltersFragment
                 fragment.requireActivity().onBackPressed()
             }
             6 -> {
@@ -78,7 +78,7 @@ class ClickListener(
                 // Round-tripping through Gson yields a separate FiltersState, so edits in the
                 // period screen leave the view model's filters untouched.
                 val state : FiltersState = gson.fromJson(gson.toJson(fragment.viewModel.filters.value), FiltersState::class.java)
-                val periodFragment = PeriodFragment()
+                val periodFragment = FiltersFragment()
                 val args = Bundle()
                 saveFiltersState(args, state)
                 periodFragment.arguments = args

@@ -7,7 +7,7 @@ import app.recycler.ViewTypes
 import ru.sydatro.app.view.main.performances.filters.Period
 
 class PeriodSelectHandler(
-    private val owner: PeriodFragment,
+    private val owner: FiltersFragment,
     private val binding: FragmentFiltersBinding
 ) : mb.l_2<Period?, Unit> {
     override fun E(selectedPeriod: Period?) {

@@ -134,7 +134,7 @@ public final class PerformancesFragment extends BindingFragment<FragmentBestBind
                 FiltersRestoreHandler filtersRestoreHandler = new FiltersRestoreHandler(fragment);
                 // The listener is registered with the parent as its lifecycle owner and converts
                 // the returned bundle into filters.
-                parentFragment.getParentFragmentManager().setFragmentResultListener(app.filter.period.PeriodFragment.REQUEST_KEY, parentFragment, new ResultListener(1, filtersRestoreHandler));
+                parentFragment.getParentFragmentManager().setFragmentResultListener(app.filter.period.FiltersFragment.REQUEST_KEY, parentFragment, new ResultListener(1, filtersRestoreHandler));
                 LifecycleCoroutineScope indicatorScope = ArgsDelegate.lifecycleScope(PerformancesFragment.this.getViewLifecycleOwner());
                 ArgsDelegate.launch(indicatorScope, null, 0, new FilterIndicatorCoroutine(PerformancesFragment.this, binding, null), 3);
                 ContentLoadingProgressBar progress = binding.progressBar;

@@ -15,7 +15,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import app.event.EventDetailsFragment;
-import app.filter.period.PeriodFragment;
+import app.filter.period.FiltersFragment;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
@@ -180,7 +180,7 @@ public class PerformancesTabTest {
 
     private void openFilters() throws Exception {
         tab().findViewById(R.id.menuSettings).performClick();
-        assertTrue(Screens.idleUntil(() -> shown() instanceof PeriodFragment && find(CheckedTextView.class, "Театр") != null, 10_000));
+        assertTrue(Screens.idleUntil(() -> shown() instanceof FiltersFragment && find(CheckedTextView.class, "Театр") != null, 10_000));
     }
 
     /** The first tab's own view (other pages of the tab host reuse the toolbar's ids). */

@@ -20,7 +20,7 @@ import java.util.Calendar
  * returns the state as the fragment result "filtersState" and closes the screen; the calendar
  * button picks a range of days as a period.
  */
-class PeriodFragment : BindingFragment<FragmentFiltersBinding>(FragmentFiltersBinding::class.java) {
+class FiltersFragment : BindingFragment<FragmentFiltersBinding>(FragmentFiltersBinding::class.java) {
     val viewModel: FiltersViewModel by lazy { ViewModelProvider(this)[FiltersViewModel::class.java] }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
