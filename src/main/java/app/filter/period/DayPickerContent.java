@@ -18,13 +18,13 @@ import zb.p0_2;
  * recompositions and wires them to the effects and the list.
  */
 public final class DayPickerContent extends nb.l_2 implements mb.p_2 {
-    public final CalendarViewHolder $filterState;
-    public final p0_2<Integer> $indexFlow;
+    public final CalendarViewHolder $holder;
+    public final p0_2<Integer> $resetSignal;
 
-    public DayPickerContent(p0_2<Integer> indexFlow, CalendarViewHolder filterState) {
+    public DayPickerContent(p0_2<Integer> resetSignal, CalendarViewHolder holder) {
         super(2);
-        this.$indexFlow = indexFlow;
-        this.$filterState = filterState;
+        this.$resetSignal = resetSignal;
+        this.$holder = holder;
     }
 
     @Override
@@ -80,14 +80,13 @@ public final class DayPickerContent extends nb.l_2 implements mb.p_2 {
             composer.B();
             n1_2 endIndex = (n1_2) endValue;
             Boolean bool = Boolean.TRUE;
-            p0_2<Integer> indexFlow = this.$indexFlow;
             composer.e(511388516);
             boolean changed = composer.D(startIndex) | composer.D(endIndex);
             Object effect = composer.f();
             // The effect object is recreated only when either index state object changes;
             // otherwise the stored one is reused.
             if (changed || effect == empty) {
-                effect = new IndexFlowEffect(indexFlow, startIndex, endIndex, null);
+                effect = new SelectionResetEffect(this.$resetSignal, startIndex, endIndex, null);
                 composer.z(effect);
             }
             composer.B();
@@ -95,7 +94,7 @@ public final class DayPickerContent extends nb.l_2 implements mb.p_2 {
             // composition.
             w0_2.d(bool, (mb.p_2) effect, composer);
             // The range effect restarts whenever the start or end index changes.
-            w0_2.c(Integer.valueOf(readStart(startIndex)), Integer.valueOf(readEnd(endIndex)), new PeriodRangeEffect(list, this.$filterState, startIndex, endIndex, null), composer);
+            w0_2.c(Integer.valueOf(readStart(startIndex)), Integer.valueOf(readEnd(endIndex)), new PeriodRangeEffect(list, this.$holder, startIndex, endIndex, null), composer);
             DayPickerKt.DayPickerGrid(list, readStart(startIndex), readEnd(endIndex), new DaySelectHandler(list, startIndex, endIndex), composer, 8, 0);
         } else {
             composer.v();

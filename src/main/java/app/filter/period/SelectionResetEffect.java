@@ -1,12 +1,12 @@
 package app.filter.period;
 
 /** The day picker's reset effect (a LaunchedEffect block): each reset signal clears the chosen days. */
-public final class IndexFlowEffect implements mb.p_2<Object, Object, Object> {
+public final class SelectionResetEffect implements mb.p_2<Object, Object, Object> {
     private final zb.p0_2<Integer> resetSignal;
     private final e0.n1_2<Integer> startIndex;
     private final e0.n1_2<Integer> endIndex;
 
-    public IndexFlowEffect(zb.p0_2<Integer> resetSignal, e0.n1_2<Integer> startIndex, e0.n1_2<Integer> endIndex, Object continuation) {
+    public SelectionResetEffect(zb.p0_2<Integer> resetSignal, e0.n1_2<Integer> startIndex, e0.n1_2<Integer> endIndex, Object continuation) {
         this.resetSignal = resetSignal;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
