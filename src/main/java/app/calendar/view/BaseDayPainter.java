@@ -38,12 +38,12 @@ public class BaseDayPainter implements DayRenderer {
         }
 
         boolean enabled = isDayEnabled(cell.day);
-        if (style.showDatesOutOfRange && today.equals(cell.day)) {
+        if (style.showToday && today.equals(cell.day)) {
             // MAGENTA is the fallback when the state list has no colour for the state.
-            ringPaint.setColor(style.dayBackground.getColorForState(
+            ringPaint.setColor(style.todayRingColor.getColorForState(
                     enabled ? CalendarStyle.ENABLED_STATE_SET : CalendarStyle.DISABLED_STATE_SET,
                     Color.MAGENTA));
-            DrawUtils.drawCircle(style.todayAlpha, canvas, ringPaint, bounds);
+            DrawUtils.drawCircle(style.todaySize, canvas, ringPaint, bounds);
         }
 
         DrawUtils.drawCenteredText(cell.label, getDayPaint(cell.day), canvas, bounds);
@@ -59,32 +59,32 @@ public class BaseDayPainter implements DayRenderer {
     @Override
     public void setStyle(CalendarStyle style) {
         this.style = style;
-        headerPaint.setColor(style.dayTextColor);
-        ringPaint.setStrokeWidth(style.cornerRadius);
-        todayTextPaint.setFakeBoldText(style.multiSelect);
-        textPaint.setFakeBoldText(style.singleSelection);
-        headerPaint.setFakeBoldText(style.showDayOfWeek);
+        headerPaint.setColor(style.headerTextColor);
+        ringPaint.setStrokeWidth(style.todayRingWidth);
+        todayTextPaint.setFakeBoldText(style.boldToday);
+        textPaint.setFakeBoldText(style.boldDays);
+        headerPaint.setFakeBoldText(style.boldHeader);
     }
 
     @Override
     public void drawIndicator(View view, Canvas canvas, float gridWidth, float gridHeight) {
         // today is refreshed on every draw so that the ring follows the current date; this only
-        // happens when showDatesOutOfRange is set.
-        if (style.showDatesOutOfRange) {
+        // happens when showToday is set.
+        if (style.showToday) {
             today.dayCode = Day.todayCode();
         }
 
         // Text sizes scale with the smaller grid dimension, so labels fit both narrow and short
         // cells.
         float minDim = Math.min(gridHeight, gridWidth);
-        textPaint.setTextSize(style.disabledAlpha * minDim);
+        textPaint.setTextSize(style.dayTextSize * minDim);
         todayTextPaint.setTextSize(textPaint.getTextSize());
-        headerPaint.setTextSize(style.hoverAlpha * minDim);
+        headerPaint.setTextSize(style.headerTextSize * minDim);
     }
 
     public Paint getDayPaint(Day day) {
-        if (today.equals(day) && style.showDatesOutOfRange) {
-            todayTextPaint.setColor(style.selectedBackground.getColorForState(isDayEnabled(day) ?
+        if (today.equals(day) && style.showToday) {
+            todayTextPaint.setColor(style.todayTextColor.getColorForState(isDayEnabled(day) ?
                             CalendarStyle.ENABLED_STATE_SET : CalendarStyle.DISABLED_STATE_SET,
                     Color.MAGENTA));
             return todayTextPaint;

@@ -32,34 +32,34 @@ public final class CalendarStyle {
     public boolean showDaysOutOfMonth;
 
     /**
-     * Whether to show the name of the abbreviated week days (default: true)
+     * Whether the week days' names are bold (default: true)
      */
-    public boolean showDayOfWeek;
-    public boolean singleSelection;
-    public boolean showNavigation;
-    public boolean showDatesOutOfRange;
-    public boolean multiSelect;
+    public boolean boldHeader;
+    public boolean boldDays;
+    public boolean showSelectedCircle;
+    public boolean showToday;
+    public boolean boldToday;
     public ColorStateList textColor;
-    public int selectedTextColor,
-            todayTextColor;
+    public int rangeTextColor,
+            selectedTextColor;
 
-    public ColorStateList selectedBackground,
-            dayBackground;
+    public ColorStateList todayTextColor,
+            todayRingColor;
 
     // Day style
-    public int dayTextColor,
-            todayBackground,
-            outOfMonthTextColor;
+    public int headerTextColor,
+            selectedColor,
+            rangeColor;
     /**
-     * Corner radius (default: 1)
+     * Stroke width of the ring around today (default: 1)
      */
-    public float cornerRadius;
-    public float hoverAlpha,
-            disabledAlpha,
-            pressedAlpha;
-    public float rangeAlpha,
-            selectedAlpha,
-            todayAlpha;
+    public float todayRingWidth;
+    public float headerTextSize,
+            dayTextSize,
+            rangeAlpha;
+    public float selectedSize,
+            rangeSize,
+            todaySize;
     public String dateFormat;
     public static final int[] ENABLED_STATE_SET = {android.R.attr.state_enabled};
     public static final int[] DISABLED_STATE_SET = {-android.R.attr.state_enabled};
@@ -90,34 +90,34 @@ public final class CalendarStyle {
 
             showTitle = attrs.getBoolean(0, false);
             showDaysOutOfMonth = attrs.getBoolean(4, true);
-            showDayOfWeek = attrs.getBoolean(5, true);
+            boldHeader = attrs.getBoolean(5, true);
 
-            singleSelection = attrs.getBoolean(1, false);
-            showNavigation = attrs.getBoolean(12, true);
-            showDatesOutOfRange = attrs.getBoolean(24, true);
-            multiSelect = attrs.getBoolean(20, false);
+            boldDays = attrs.getBoolean(1, false);
+            showSelectedCircle = attrs.getBoolean(12, true);
+            showToday = attrs.getBoolean(24, true);
+            boldToday = attrs.getBoolean(20, false);
             textColor = readColorStateList(attrs, 2);
-            selectedTextColor = readColor(attrs, 15);
-            todayTextColor = readColor(attrs, 13);
-            selectedBackground = readColorStateList(attrs, 25);
-            dayBackground = readColorStateList(attrs, 22);
+            rangeTextColor = readColor(attrs, 15);
+            selectedTextColor = readColor(attrs, 13);
+            todayTextColor = readColorStateList(attrs, 25);
+            todayRingColor = readColorStateList(attrs, 22);
 
-            dayTextColor = readColor(attrs, 6);
-            todayBackground = readColor(attrs, 10);
-            outOfMonthTextColor = readColor(attrs, 9);
-            // Falls back to 1 when no corner radius is set.
-            cornerRadius = attrs.getDimension(23, 1);
+            headerTextColor = readColor(attrs, 6);
+            selectedColor = readColor(attrs, 10);
+            rangeColor = readColor(attrs, 9);
+            // Falls back to 1 when no ring width is set.
+            todayRingWidth = attrs.getDimension(23, 1);
 
 
             // Each alpha falls back to 1 when unset; a fraction such as 50% is read as 0.5 since
             // base and pbase are 1.
-            hoverAlpha = attrs.getFraction(7, 1, 1, 1);
-            disabledAlpha = attrs.getFraction(3, 1, 1, 1);
-            pressedAlpha = attrs.getFraction(8, 1, 1, 1);
+            headerTextSize = attrs.getFraction(7, 1, 1, 1);
+            dayTextSize = attrs.getFraction(3, 1, 1, 1);
+            rangeAlpha = attrs.getFraction(8, 1, 1, 1);
 
-            rangeAlpha = attrs.getFraction(11, 1, 1, 1);
-            selectedAlpha = attrs.getFraction(14, 1, 1, 1);
-            todayAlpha = attrs.getFraction(21, 1, 1, 1);
+            selectedSize = attrs.getFraction(11, 1, 1, 1);
+            rangeSize = attrs.getFraction(14, 1, 1, 1);
+            todaySize = attrs.getFraction(21, 1, 1, 1);
 
             // Null when no format is set, and CalendarView passes it straight to SimpleDateFormat.
             dateFormat = attrs.getString(17);

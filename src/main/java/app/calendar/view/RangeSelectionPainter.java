@@ -51,11 +51,11 @@ public final class RangeSelectionPainter extends BaseDayPainter implements DaySe
             // A single selected day gets a plain circle. Range cells get a slice of one wide
             // rounded bar.
             if (pos == 3) {
-                DrawUtils.drawCircle(style.selectedAlpha, canvas, paint, bounds);
+                DrawUtils.drawCircle(style.rangeSize, canvas, paint, bounds);
             } else {
                 // Worked example: a 100 x 80 cell with a factor of 0.8 gives size 64, insetX 18,
                 // insetY 8, radius 32 and a bar width of 300 - 36 = 264.
-                float size = Math.min(bounds.height(), bounds.width()) * style.selectedAlpha;
+                float size = Math.min(bounds.height(), bounds.width()) * style.rangeSize;
                 float insetX = (bounds.width() - size) / 2.0F;
                 float insetY = (bounds.height() - size) / 2.0F;
                 float radius = size / 2.0F;
@@ -95,10 +95,10 @@ public final class RangeSelectionPainter extends BaseDayPainter implements DaySe
         final boolean inSelectedDate = (startDay != null && cell.day.dayCode == startDay) || (
                 endDay != null && cell.day.dayCode == endDay);
 
-        if (inSelectedDate && style.showNavigation) {
+        if (inSelectedDate && style.showSelectedCircle) {
             Paint paint = DrawUtils.fillPaint;
-            paint.setColor(style.todayBackground);
-            DrawUtils.drawCircle(style.rangeAlpha, canvas, paint, bounds);
+            paint.setColor(style.selectedColor);
+            DrawUtils.drawCircle(style.selectedSize, canvas, paint, bounds);
         }
 
         // Backgrounds are drawn first so that the label drawn by super lands on top.
@@ -121,10 +121,10 @@ public final class RangeSelectionPainter extends BaseDayPainter implements DaySe
         final boolean inSelectedDate = (startDay != null && day.dayCode == startDay) || (
                 endDay != null && day.dayCode == endDay);
 
-        if (inSelectedDate && style.showNavigation) {
+        if (inSelectedDate && style.showSelectedCircle) {
             // todayTextPaint is shared, and its colour is overwritten here on every call that
             // returns it.
-            if (style.showDatesOutOfRange && today.equals(day)) {
+            if (style.showToday && today.equals(day)) {
                 todayTextPaint.setColor(selectedTextPaint.getColor());
                 return todayTextPaint;
             } else {
@@ -133,7 +133,7 @@ public final class RangeSelectionPainter extends BaseDayPainter implements DaySe
         }
 
         if (getRangePosition(day.dayCode) != -1) {
-            if (style.showDatesOutOfRange && today.equals(day)) {
+            if (style.showToday && today.equals(day)) {
                 todayTextPaint.setColor(rangeTextPaint.getColor());
                 return todayTextPaint;
             } else {
@@ -148,10 +148,10 @@ public final class RangeSelectionPainter extends BaseDayPainter implements DaySe
         // super must run first because the fake bold setting below is copied from textPaint, which
         // super configures.
         super.setStyle(style);
-        highlightPaint.setColor(style.todayBackground);
-        rangeColor = ColorUtils.setAlphaComponent(style.outOfMonthTextColor, (int) (style.pressedAlpha * 255));
-        selectedTextPaint.setColor(style.todayTextColor);
-        rangeTextPaint.setColor(style.selectedTextColor);
+        highlightPaint.setColor(style.selectedColor);
+        rangeColor = ColorUtils.setAlphaComponent(style.rangeColor, (int) (style.rangeAlpha * 255));
+        selectedTextPaint.setColor(style.selectedTextColor);
+        rangeTextPaint.setColor(style.rangeTextColor);
 
         selectedTextPaint.setFakeBoldText(textPaint.isFakeBoldText());
         rangeTextPaint.setFakeBoldText(textPaint.isFakeBoldText());

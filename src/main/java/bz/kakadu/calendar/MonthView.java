@@ -54,7 +54,7 @@ public class MonthView extends View {
         renderer.setStyle(calendar.style);
         titlePaint.setTextAlign(Paint.Align.CENTER);
         titlePaint.setFakeBoldText(true);
-        titlePaint.setColor(calendar.style.dayTextColor);
+        titlePaint.setColor(calendar.style.headerTextColor);
     }
 
     @Override
