@@ -32,7 +32,6 @@ public final class FiltersRestoreHandler extends Lambda implements Function2 {
         Intrinsics.f(key, "<anonymous parameter 0>");
         Intrinsics.f(bundle, "bundle");
         PerformancesFragment fragment = this.fragment;
-        int defaultState = PerformancesFragment.DEFAULT_STATE;
         StateCell<FiltersState> mutableFilters = fragment.getViewModel().mutableFilters;
         tb.a_2 property = FiltersStateHelpers.$$delegatedProperties[0];
         FiltersStateHelpers.filtersStateStore.getClass();

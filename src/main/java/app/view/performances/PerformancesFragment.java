@@ -51,13 +51,8 @@ import tasks.ViewTask;
 import util.RecyclerPools;
 
 public final class PerformancesFragment extends BindingFragment<FragmentBestBinding> {
-    public static final int DEFAULT_STATE;
     public SearchBackCallback backPressedCallback;
     private final o0_2 viewModel;
-
-    static {
-        DEFAULT_STATE = 0;
-    }
 
     public PerformancesFragment() {
         super(FragmentBestBinding.class);
@@ -95,9 +90,6 @@ public final class PerformancesFragment extends BindingFragment<FragmentBestBind
             public final Object invoke(Object obj) {
                 FragmentBestBinding binding = (FragmentBestBinding) obj;
                 Intrinsics.f(binding, "$this$withBinding");
-                PerformancesFragment owner = PerformancesFragment.this;
-                int defaultState = PerformancesFragment.DEFAULT_STATE;
-                owner.getClass();
                 androidx.fragment.app.FragmentActivity activity = PerformancesFragment.this.requireActivity();
                 ((MainActivity) activity).liveData.observe(PerformancesFragment.this.getViewLifecycleOwner(), new BindingObserver(1, binding));
                 PoolProvider poolProvider = (PoolProvider) activity;
@@ -105,12 +97,8 @@ public final class PerformancesFragment extends BindingFragment<FragmentBestBind
                 Intrinsics.e(recyclerView, "recycler");
                 RecyclerPools.shareViewPool(poolProvider, recyclerView);
                 binding.recycler.setHasFixedSize(true);
-                View imageView3 = binding.layoutToolbar.menuBtn;
-                PerformancesFragment performancesFragment = PerformancesFragment.this;
-                imageView3.setOnClickListener(new ItemClickListener(8, performancesFragment));
-                View imageView = binding.layoutToolbar.menuSettings;
-                PerformancesFragment performancesFragment2 = PerformancesFragment.this;
-                imageView.setOnClickListener(new ClickListener(8, performancesFragment2));
+                binding.layoutToolbar.menuBtn.setOnClickListener(new ItemClickListener(8, PerformancesFragment.this));
+                binding.layoutToolbar.menuSettings.setOnClickListener(new ClickListener(8, PerformancesFragment.this));
                 ArgsDelegate.launch(ArgsDelegate.lifecycleScope(PerformancesFragment.this.getViewLifecycleOwner()), null, 0, new CityHintCoroutine(binding, null), 3);
                 TextView search = binding.layoutToolbar.search;
                 Intrinsics.e(search, "layoutToolbar.search");

@@ -1,5 +1,6 @@
 package app.view.performances;
 
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -29,8 +30,7 @@ public final class SearchBackCallback extends androidx.activity.OnBackPressedCal
             BindingFragment navFragment = (MainNavFragment) parent;
             ViewBinding mainBinding = navFragment.binding;
             Intrinsics.checkNotNull(mainBinding);
-            // 8388611 is Gravity.START, so this looks up the drawer on the start edge.
-            boolean drawerOpen = ((MainBinding) mainBinding).drawerLayout.isDrawerOpen(8388611);
+            boolean drawerOpen = ((MainBinding) mainBinding).drawerLayout.isDrawerOpen(Gravity.START);
             if (drawerOpen) {
                 ViewBinding openBinding = navFragment.binding;
                 Intrinsics.checkNotNull(openBinding);
@@ -39,7 +39,6 @@ public final class SearchBackCallback extends androidx.activity.OnBackPressedCal
             }
         }
         PerformancesFragment fragment = this.owner;
-        int defaultState = PerformancesFragment.DEFAULT_STATE;
         // Filters are reset before the search field is cleared, so the text watcher then publishes
         // an empty query.
         fragment.getViewModel().mutableFilters.setValue(new FiltersState(0));

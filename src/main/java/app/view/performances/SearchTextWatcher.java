@@ -23,13 +23,11 @@ public final class SearchTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         PerformancesFragment fragment = this.fragment;
-        int defaultState = PerformancesFragment.DEFAULT_STATE;
         // A null Editable becomes the string "null" through String.valueOf.
         fragment.getViewModel().searchQuery.setValue(String.valueOf(editable));
         View searchClear = this.binding.layoutToolbar.searchClear;
         Intrinsics.e(searchClear, "layoutToolbar.searchClear");
-        // 8 is View.GONE and 0 is View.VISIBLE, so the clear button disappears on empty text.
-        searchClear.setVisibility(editable == null || editable.length() == 0 ? 8 : 0);
+        searchClear.setVisibility(editable == null || editable.length() == 0 ? View.GONE : View.VISIBLE);
     }
 
     @Override
