@@ -57,9 +57,7 @@ public final class DateRangeClickListener implements DialogInterface.OnClickList
         // Calendar takes a zero-based month, so the day code's month is passed unchanged. The
         // shared Calendar instance is modified here.
         calendar.set(day.dayCode / 10000, (day.dayCode % 10000) / 100, day.dayCode % 100);
-        // Field 2 is Calendar.MONTH and style 1 is Calendar.SHORT, giving the abbreviated month
-        // name in the default locale.
-        sb.append(calendar.getDisplayName(2, 1, Locale.getDefault()));
+        sb.append(calendar.getDisplayName(Calendar.MONTH, Calendar.SHORT, Locale.getDefault()));
         String title = sb.toString();
         nb.k_2.e(title, "title.toString()");
         onDismiss.E(new Period(title, FiltersStateHelpers.formatDate(startDay), FiltersStateHelpers.formatDate(day), false, 8, null));

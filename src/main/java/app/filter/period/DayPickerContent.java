@@ -39,22 +39,22 @@ public final class DayPickerContent extends nb.l_2 implements mb.p_2 {
                 Calendar calendar = Calendar.getInstance();
                 // Moving back one day first lets the loop's add of one day come before reading, so
                 // index 0 is today.
-                calendar.add(5, -1);
+                calendar.add(Calendar.DAY_OF_MONTH, -1);
                 CalendarDay[] days = new CalendarDay[100];
                 for (int index = 0; index < 100; index++) {
-                    calendar.add(5, 1);
-                    String dayOfMonth = String.valueOf(calendar.get(5));
-                    String displayName = calendar.getDisplayName(7, 1, Locale.forLanguageTag("ru"));
-                    nb.k_2.c(displayName);
+                    calendar.add(Calendar.DAY_OF_MONTH, 1);
+                    String dayOfMonth = String.valueOf(calendar.get(Calendar.DAY_OF_MONTH));
+                    String dayOfWeek = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.forLanguageTag("ru"));
+                    nb.k_2.c(dayOfWeek);
                     // From API 26 a standalone long month name is requested; older versions use
                     // the plain long form.
-                    String displayName2 = calendar.getDisplayName(2, Build.VERSION.SDK_INT >= 26 ? 32770 : 2, Locale.forLanguageTag("ru"));
-                    nb.k_2.c(displayName2);
-                    String month = vb.h_2.I(displayName2);
+                    String monthName = calendar.getDisplayName(Calendar.MONTH, Build.VERSION.SDK_INT >= 26 ? Calendar.LONG_STANDALONE : Calendar.LONG, Locale.forLanguageTag("ru"));
+                    nb.k_2.c(monthName);
+                    String month = vb.h_2.I(monthName);
                     // Saturday and Sunday count as weekend.
-                    boolean weekend = calendar.get(7) == 7 || calendar.get(7) == 1;
+                    boolean weekend = calendar.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY || calendar.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY;
                     long timeInMillis = calendar.getTimeInMillis();
-                    days[index] = new CalendarDay(dayOfMonth, month, displayName, weekend, timeInMillis);
+                    days[index] = new CalendarDay(dayOfMonth, month, dayOfWeek, weekend, timeInMillis);
                 }
                 daysValue = bb.i_2.y0(days);
                 composer.z(daysValue);
