@@ -8,14 +8,14 @@ import app.filter.period.FiltersState
  */
 suspend fun PerformancesPagesCollector(
     page: Int,
-    viewModel: FiltersState
+    filters: FiltersState
 ) = Repository.performancesPage(
     page = page,
     pageSize = 50,
-    types = viewModel.performanceTypes.takeIf { it.isNotEmpty() },
-    childrenTypes = viewModel.childrenTypes.takeIf { it.isNotEmpty() },
-    dateFrom = viewModel.period?.start,
-    dateTo = viewModel.period?.end,
-    tags = viewModel.tags.takeIf { it.isNotEmpty() },
-    query = viewModel.query.takeIf { it.isNotBlank() }
+    types = filters.performanceTypes.takeIf { it.isNotEmpty() },
+    childrenTypes = filters.childrenTypes.takeIf { it.isNotEmpty() },
+    dateFrom = filters.period?.start,
+    dateTo = filters.period?.end,
+    tags = filters.tags.takeIf { it.isNotEmpty() },
+    query = filters.query.takeIf { it.isNotBlank() }
 )

@@ -25,31 +25,31 @@ public final class SelectPresetPeriod extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object obj2;
+        Object match;
         Period period = (Period) obj;
         Intrinsics.checkNotNullParameter(period, "period");
         Iterator it = PeriodFilterState.periods.iterator();
         while (true) {
             if (!it.hasNext()) {
-                obj2 = null;
+                match = null;
                 break;
             }
-            obj2 = it.next();
-            Period period2 = (Period) obj2;
+            match = it.next();
+            Period preset = (Period) match;
             // Periods are matched on start and end only, so two entries with different titles but
             // the same range count as equal.
-            if (Intrinsics.areEqual(period2.getStart(), period.getStart()) && Intrinsics.areEqual(period2.getEnd(), period.getEnd())) {
+            if (Intrinsics.areEqual(preset.getStart(), period.getStart()) && Intrinsics.areEqual(preset.getEnd(), period.getEnd())) {
                 break;
             }
         }
-        Period period3 = (Period) obj2;
+        Period chosen = (Period) match;
         // With no match the clicked period is stored unchanged.
-        if (period3 == null) {
-            period3 = period;
+        if (chosen == null) {
+            chosen = period;
         }
         d1_2 filters = this.viewModel.mutableFilters;
         // Mask 23 keeps every field except the fourth, which takes the chosen period.
-        filters.setValue(FiltersState.copy((FiltersState) filters.getValue(), null, null, null, period3, null, 23));
+        filters.setValue(FiltersState.copy((FiltersState) filters.getValue(), null, null, null, chosen, null, 23));
         return Unit.INSTANCE;
     }
 }
