@@ -63,8 +63,8 @@ class FiltersViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                 enabled = false
                 // The shared list is rebuilt from empty so entries are not duplicated.
                 this.items.clear()
-                selectedDay?.let { selectedDay ->
-                    this.items.add(selectedDay)
+                customPeriodItem?.let { customPeriodItem ->
+                    this.items.add(customPeriodItem)
                 }
 
                 // Masking the hash keeps ids in 0..4294967295, e.g. hash -1 becomes 4294967295, so

@@ -18,7 +18,7 @@ public final class PeriodFilterState {
     public final zb.d1_2<Period> selectedPeriod;
     public boolean enabled;
     public final ArrayList<app.recycler.ListItem> items;
-    public app.recycler.ListItem selectedDay;
+    public app.recycler.ListItem customPeriodItem;
 
     public PeriodFilterState() {
         this(null);

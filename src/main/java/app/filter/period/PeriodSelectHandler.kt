@@ -16,10 +16,10 @@ class PeriodSelectHandler(
                 val items = this.items
                 // At most one custom day entry exists; the previous one is dropped before the new
                 // selection is resolved.
-                selectedDay?.let {
+                customPeriodItem?.let {
                     items.remove(it)
                 }
-                selectedDay = null
+                customPeriodItem = null
 
                 // Matching uses start and end, not title, so a preset with the same range is
                 // reused instead of adding a duplicate.
@@ -46,7 +46,7 @@ class PeriodSelectHandler(
                         )
 
                         // Stored so the next call can remove this entry.
-                        this.selectedDay = timePeriod
+                        this.customPeriodItem = timePeriod
 
                         this.items.add(0, timePeriod)
                         this.selectedPeriod.value = selectedPeriod
