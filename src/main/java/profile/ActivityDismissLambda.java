@@ -20,7 +20,6 @@ public final class ActivityDismissLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The cause is ignored; the activity finishes in every case.
-        Throwable cause = (Throwable) obj;
         LoginActivityUtils.finishActivity(activity);
         return Unit.INSTANCE;
     }

@@ -36,7 +36,6 @@ import java.util.List;
  * views.
  */
 public final class ProfileEditFragment extends BindingFragment<ProfileBinding> {
-    public static final int DEFAULT_VALUE = 0;
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
@@ -46,9 +45,6 @@ public final class ProfileEditFragment extends BindingFragment<ProfileBinding> {
             public final Object invoke(Object obj) {
                 ProfileBinding profileBinding = (ProfileBinding) obj;
                 Intrinsics.checkNotNullParameter(profileBinding, "$this$withBinding");
-                ProfileEditFragment fragment = ProfileEditFragment.this;
-                int defaultValue = DEFAULT_VALUE;
-                fragment.getClass();
                 // Edit mode is read from the fragment arguments
                 BaseBundle baseBundle = ProfileEditFragment.this.getArguments();
                 boolean z2 = false;

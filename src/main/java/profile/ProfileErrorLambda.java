@@ -19,7 +19,6 @@ public final class ProfileErrorLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Throwable cause = (Throwable) obj;
         FragmentActivity activity = fragment.getActivity();
         // The fragment can already be detached when the job ends; in that case there is nothing to
         // finish.

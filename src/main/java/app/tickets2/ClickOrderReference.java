@@ -16,8 +16,6 @@ import app.order.ui.OrderDetailFragment;
 
 import ru.sydatro.app.MainActivity;
 
-import app.core.utils.ViewUtilsKt;
-import app.core.utils.LoggingExceptionHandler;
 
 /**
  * Bound reference to TicketsFragment.clickOrder; opens order details for a given id.
@@ -32,17 +30,14 @@ public final class ClickOrderReference extends FunctionReferenceImpl implements 
     public final Object invoke(Object o) {
         long longValue = ((Number) o).longValue();
         TicketsFragment d = (TicketsFragment) this.receiver;
-        int defaultId = TicketsFragment.defaultId;
         FragmentActivity activity = d.requireActivity();
         Fragment orderFragment = new OrderDetailFragment();
-        LoggingExceptionHandler exceptionHandler = ViewUtilsKt.exceptionHandler;
         Bundle bundle = new Bundle();
         // The id is stored under the name of the first detail-argument property, so the detail
         // fragment reads it back by that name.
         KProperty property = DetailArgs.properties[0];
         Intrinsics.checkNotNullParameter(property, "p");
         bundle.putLong(property.getName(), longValue);
-        Unit unit = Unit.INSTANCE;
         orderFragment.setArguments(bundle);
         // The cast assumes the host activity is a MainActivity; any other host throws
         // ClassCastException.

@@ -29,7 +29,6 @@ public final class ClickPayReference extends FunctionReferenceImpl implements Fu
         String str = (String) o;
         Intrinsics.checkNotNullParameter(str, "p0");
         Fragment docTags = (TicketsFragment) this.receiver;
-        int defaultId = TicketsFragment.defaultId;
         FragmentActivity activity = docTags.requireActivity();
         // Shows loading before the job starts; PaymentErrorHandler hides it when the job ends.
         LoginActivityUtils.showProgress(activity);

@@ -22,8 +22,7 @@ public final class PaymentErrorHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object v) {
-        // The error is read but never used; loading is hidden whether the job failed or not.
-        Throwable error = (Throwable) v;
+        // Loading is hidden whether the job failed or not.
         LoginActivityUtils.hideProgress(activity);
         return Unit.INSTANCE;
     }

@@ -27,10 +27,6 @@ import kotlin.jvm.internal.Reflection;
 
 /** Entry point for the tickets screen. */
 public final class TicketsFragment extends Fragment {
-    /**
-     * Unused placeholder constant, read by the click references.
-     */
-    public static final int defaultId = 0;
 
     public final ViewModelLazy viewModel;
 

@@ -26,7 +26,6 @@ public final class CancelOrderAction extends Lambda implements Function0 {
     public final Object invoke() {
         OrderDetailFragment orderDetailFragment = this.fragment;
         String idHash = this.order.getIdHash();
-        int i = OrderDetailFragment.ZERO;
         FragmentActivity activity = orderDetailFragment.requireActivity();
         LoginActivityUtils.showProgress(activity);
         // The completion handler runs on success, failure or cancellation, so progress is hidden

@@ -25,7 +25,6 @@ public final class DownloadTicketAction extends nb.l_2 implements mb.a_2 {
         String str2 = ticket.getUrl();
         // The ticket URL must be non-null; a missing URL fails here before any task starts.
         nb.k_2.c(str2);
-        int defaultIndex = OrderSeatFragment.ZERO;
         FragmentActivity activity = fragment.requireActivity();
         f9.a_2.Q(f9.a_2.L(activity), bd.d_2.a_5, 0, new DownloadPdfClick(j, fragment, activity, str2, null), 2).E(new SeatErrorCallback(activity));
         return ab.k_2.a;

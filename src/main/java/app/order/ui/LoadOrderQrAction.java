@@ -22,7 +22,6 @@ public final class LoadOrderQrAction extends nb.l_2 implements mb.a_2 {
     public final Object s0() {
         OrderSeatFragment fragment = this.fragment;
         String idHash = this.order.getIdHash();
-        int defaultIndex = OrderSeatFragment.ZERO;
         FragmentActivity requireActivity = fragment.requireActivity();
         // The activity is passed to bc.j_2.C before the task starts.
         bc.j_2.C(requireActivity);

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import ru.sydatro.app.MainActivity;
-import app.core.utils.ViewUtilsKt;
 
 /**
  * Opens the seat screen for the seat at the given position in the current order.
@@ -20,18 +19,15 @@ public final class OnMoreClickAction extends FunctionReference implements Functi
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         OrderDetailFragment orderDetailFragment = (OrderDetailFragment) this.receiver;
-        int i = OrderDetailFragment.ZERO;
         FragmentActivity activity = orderDetailFragment.requireActivity();
         // The order id is read from this fragment's arguments and passed on, so both screens find
         // the same order.
         long longValue = ((Number) orderDetailFragment.orderId.getValue()).longValue();
         OrderSeatFragment orderSeatFragment = new OrderSeatFragment();
-        app.core.utils.LoggingExceptionHandler handler = ViewUtilsKt.exceptionHandler;
         Bundle bundle = new Bundle();
         // The keys here must match the ones the seat screen reads back.
         bundle.putLong(OrderSeatArgs.properties[0].getName(), longValue);
         bundle.putInt(OrderSeatArgs.properties[1].getName(), intValue);
-        Unit unit = Unit.INSTANCE;
         orderSeatFragment.setArguments(bundle);
         // The host activity is cast to MainActivity, so this only works when that activity hosts
         // the fragment.

@@ -33,7 +33,6 @@ public final class OrderDetailContent extends Lambda implements Function2 {
         } else {
             Order order = this.order;
             OrderDetailFragment orderDetailFragment = this.fragment;
-            int i = OrderDetailFragment.ZERO;
             TicketsViewModel ticketsViewModel = (TicketsViewModel) orderDetailFragment.viewModel.getValue();
             Order storedOrder = ticketsViewModel.ordersById.get(Long.valueOf(this.order.getId()));
             String result = null;

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.Lazy;
 import base.LazyFactory;
@@ -27,7 +26,6 @@ import app.tickets2.TicketsViewModel;
  */
 public final class OrderDetailFragment extends Fragment {
 
-    public static final int ZERO = 0;
     public final LazyValue orderId;
     public final kotlin.Lazy viewModel;
 

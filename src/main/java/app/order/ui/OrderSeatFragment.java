@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.Lazy;
 import base.LazyFactory;
@@ -24,7 +23,6 @@ import app.tickets2.TicketsViewModel;
  */
 public final class OrderSeatFragment extends Fragment {
 
-    public static final int ZERO = 0;
     public final kotlin.Lazy viewModel;
 
     public OrderSeatFragment() {
