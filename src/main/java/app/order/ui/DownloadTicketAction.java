@@ -21,12 +21,12 @@ public final class DownloadTicketAction extends nb.l_2 implements mb.a_2 {
     public final Object s0() {
         Order.EventSeat.Ticket ticket = this.seat.getTicket();
         OrderSeatFragment fragment = this.fragment;
-        long j = ticket.getId();
-        String str2 = ticket.getUrl();
+        long ticketId = ticket.getId();
+        String url = ticket.getUrl();
         // The ticket URL must be non-null; a missing URL fails here before any task starts.
-        nb.k_2.c(str2);
+        nb.k_2.c(url);
         FragmentActivity activity = fragment.requireActivity();
-        f9.a_2.Q(f9.a_2.L(activity), bd.d_2.a_5, 0, new DownloadPdfClick(j, fragment, activity, str2, null), 2).E(new SeatErrorCallback(activity));
+        f9.a_2.Q(f9.a_2.L(activity), bd.d_2.a_5, 0, new DownloadPdfClick(ticketId, fragment, activity, url, null), 2).E(new HideProgressOnDownload(activity));
         return ab.k_2.a;
     }
 }

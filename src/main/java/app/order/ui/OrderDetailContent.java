@@ -58,7 +58,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
             }
             // The order passed to the screen is the captured one, while the performance comes from
             // the view model's copy.
-            OrderTicketsKt.OrderScreen(order, result, new OnMoreClickAction(this.fragment), new CancelOrderAction(this.order, this.fragment), (androidx.compose.runtime.Composer) composer.real(), 8, 0);
+            OrderTicketsKt.OrderScreen(order, result, new OnMoreClickAction(this.fragment), new DetailPayAction(this.order, this.fragment), (androidx.compose.runtime.Composer) composer.real(), 8, 0);
         }
         return Unit.INSTANCE;
     }

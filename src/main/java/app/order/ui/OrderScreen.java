@@ -218,19 +218,19 @@ public final class OrderScreen {
         ComposerImpl composer = parentComposer.startRestartGroup(2102428439);
         Function0 closeAction;
         if ((defaults & 4) != 0) {
-            closeAction = NoOpActionOne.INSTANCE;
+            closeAction = NoOpCloseAction.INSTANCE;
         } else {
             closeAction = onClose;
         }
         Function0 payAction;
         if ((defaults & 8) != 0) {
-            payAction = NoOpActionTwo.INSTANCE;
+            payAction = NoOpPayAction.INSTANCE;
         } else {
             payAction = onPay;
         }
         Function0 downloadAction;
         if ((defaults & 0x10) != 0) {
-            downloadAction = NoOpActionThree.INSTANCE;
+            downloadAction = NoOpDownloadAction.INSTANCE;
         } else {
             downloadAction = onDownload;
         }
@@ -604,7 +604,7 @@ public final class OrderScreen {
             composer.skipToGroupEnd();
         } else {
             if (closeDefault != 0) {
-                closeAction = NoOpActionFour.INSTANCE;
+                closeAction = NoOpHeaderCloseAction.INSTANCE;
             }
             if (payDefault != 0) {
                 // A defaulted pay or download action means no button, unlike close, which falls

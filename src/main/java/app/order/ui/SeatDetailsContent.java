@@ -28,7 +28,7 @@ public final class SeatDetailsContent extends nb.l_2 implements mb.p_2 {
         } else {
             q1_2 compositionLocalValue = e0.d0_2.a;
             // New action objects are built on every recomposition, as they are not remembered.
-            OrderScreen.OrderDetails(this.order, this.seat, new BackPressAction(this.fragment), new LoadOrderQrAction(this.fragment, this.order), new DownloadTicketAction(this.seat, this.fragment), new runtime.ComposerImpl(composer.real), 72, 0);
+            OrderScreen.OrderDetails(this.order, this.seat, new BackPressAction(this.fragment), new SeatPayAction(this.fragment, this.order), new DownloadTicketAction(this.seat, this.fragment), new runtime.ComposerImpl(composer.real), 72, 0);
         }
         return ab.k_2.a;
     }

@@ -7,10 +7,10 @@ import app.ref.Lambda;
 /**
  * Default close action for TicketHeader. It does nothing and returns Unit.
  */
-public final class NoOpActionFour extends Lambda implements Function0 {
-    public static final NoOpActionFour INSTANCE = new NoOpActionFour();
+public final class NoOpHeaderCloseAction extends Lambda implements Function0 {
+    public static final NoOpHeaderCloseAction INSTANCE = new NoOpHeaderCloseAction();
 
-    public NoOpActionFour() {
+    public NoOpHeaderCloseAction() {
         super(0);
     }
 

@@ -7,12 +7,12 @@ import app.ref.Lambda;
 import bc.LoginActivityUtils;
 
 /**
- * Completion handler for the cancel coroutine; it always hides the progress indicator.
+ * Completion handler for the pay coroutine; it always hides the progress indicator.
  */
-public final class DetailErrorCallback extends Lambda implements Function1 {
+public final class HideProgressOnDetailPay extends Lambda implements Function1 {
     public final FragmentActivity activity;
 
-    public DetailErrorCallback(FragmentActivity activity) {
+    public HideProgressOnDetailPay(FragmentActivity activity) {
         super(1);
         this.activity = activity;
     }

@@ -7,10 +7,10 @@ import app.ref.Lambda;
 /**
  * Default download action for OrderDetails. It does nothing and returns Unit.
  */
-public final class NoOpActionThree extends Lambda implements Function0 {
-    public static final NoOpActionThree INSTANCE = new NoOpActionThree();
+public final class NoOpDownloadAction extends Lambda implements Function0 {
+    public static final NoOpDownloadAction INSTANCE = new NoOpDownloadAction();
 
-    public NoOpActionThree() {
+    public NoOpDownloadAction() {
         super(0);
     }
 

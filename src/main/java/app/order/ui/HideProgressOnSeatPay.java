@@ -7,13 +7,12 @@ import app.ref.Lambda;
 import bc.LoginActivityUtils;
 
 /**
- * Completion handler that hides the activity's progress indicator, whatever the result or error
- * passed in.
+ * Completion handler that hides the progress indicator; the argument it receives is ignored.
  */
-public final class SeatErrorCallback extends Lambda implements Function1 {
+public final class HideProgressOnSeatPay extends Lambda implements Function1 {
     public final FragmentActivity activity;
 
-    public SeatErrorCallback(FragmentActivity activity) {
+    public HideProgressOnSeatPay(FragmentActivity activity) {
         super(1);
         this.activity = activity;
     }

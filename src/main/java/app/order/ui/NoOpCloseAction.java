@@ -7,10 +7,10 @@ import app.ref.Lambda;
 /**
  * Default close action for OrderDetails. It does nothing and returns Unit.
  */
-public final class NoOpActionOne extends Lambda implements Function0 {
-    public static final NoOpActionOne INSTANCE = new NoOpActionOne();
+public final class NoOpCloseAction extends Lambda implements Function0 {
+    public static final NoOpCloseAction INSTANCE = new NoOpCloseAction();
 
-    public NoOpActionOne() {
+    public NoOpCloseAction() {
         super(0);
     }
 

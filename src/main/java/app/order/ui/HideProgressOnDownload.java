@@ -7,12 +7,13 @@ import app.ref.Lambda;
 import bc.LoginActivityUtils;
 
 /**
- * Completion handler that hides the progress indicator; the argument it receives is ignored.
+ * Completion handler that hides the activity's progress indicator, whatever the result or error
+ * passed in.
  */
-public final class ErrorCallback extends Lambda implements Function1 {
+public final class HideProgressOnDownload extends Lambda implements Function1 {
     public final FragmentActivity activity;
 
-    public ErrorCallback(FragmentActivity activity) {
+    public HideProgressOnDownload(FragmentActivity activity) {
         super(1);
         this.activity = activity;
     }

@@ -10,13 +10,13 @@ import bc.LoginActivityUtils;
 import app.core.utils.ViewUtilsKt;
 
 /**
- * Shows progress, then launches the pay or cancel coroutine for this order's id hash.
+ * Shows progress, then launches the pay coroutine for this order's id hash.
  */
-public final class CancelOrderAction extends Lambda implements Function0 {
+public final class DetailPayAction extends Lambda implements Function0 {
     public final OrderDetailFragment fragment;
     public final Order order;
 
-    public CancelOrderAction(Order order, OrderDetailFragment orderDetailFragment) {
+    public DetailPayAction(Order order, OrderDetailFragment orderDetailFragment) {
         super(0);
         this.fragment = orderDetailFragment;
         this.order = order;
@@ -30,7 +30,7 @@ public final class CancelOrderAction extends Lambda implements Function0 {
         LoginActivityUtils.showProgress(activity);
         // The completion handler runs on success, failure or cancellation, so progress is hidden
         // in every case.
-        ArgsDelegate.launch(ArgsDelegate.getLifecycleScope(activity), ViewUtilsKt.exceptionHandler, 0, new PagerPayClick(idHash, orderDetailFragment, activity, null), 2).invokeOnCompletion(new DetailErrorCallback(activity));
+        ArgsDelegate.launch(ArgsDelegate.getLifecycleScope(activity), ViewUtilsKt.exceptionHandler, 0, new PagerPayClick(idHash, orderDetailFragment, activity, null), 2).invokeOnCompletion(new HideProgressOnDetailPay(activity));
         return Unit.INSTANCE;
     }
 }

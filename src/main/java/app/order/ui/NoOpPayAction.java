@@ -7,10 +7,10 @@ import app.ref.Lambda;
 /**
  * Default pay action for OrderDetails. It does nothing and returns Unit.
  */
-public final class NoOpActionTwo extends Lambda implements Function0 {
-    public static final NoOpActionTwo INSTANCE = new NoOpActionTwo();
+public final class NoOpPayAction extends Lambda implements Function0 {
+    public static final NoOpPayAction INSTANCE = new NoOpPayAction();
 
-    public NoOpActionTwo() {
+    public NoOpPayAction() {
         super(0);
     }
 
