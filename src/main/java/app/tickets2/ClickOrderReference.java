@@ -28,16 +28,16 @@ public final class ClickOrderReference extends FunctionReferenceImpl implements 
 
     @Override
     public final Object invoke(Object o) {
-        long longValue = ((Number) o).longValue();
-        TicketsFragment d = (TicketsFragment) this.receiver;
-        FragmentActivity activity = d.requireActivity();
+        long orderId = ((Number) o).longValue();
+        TicketsFragment fragment = (TicketsFragment) this.receiver;
+        FragmentActivity activity = fragment.requireActivity();
         Fragment orderFragment = new OrderDetailFragment();
         Bundle bundle = new Bundle();
         // The id is stored under the name of the first detail-argument property, so the detail
         // fragment reads it back by that name.
         KProperty property = DetailArgs.properties[0];
         Intrinsics.checkNotNullParameter(property, "p");
-        bundle.putLong(property.getName(), longValue);
+        bundle.putLong(property.getName(), orderId);
         orderFragment.setArguments(bundle);
         // The cast assumes the host activity is a MainActivity; any other host throws
         // ClassCastException.

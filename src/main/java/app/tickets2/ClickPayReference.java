@@ -26,16 +26,16 @@ public final class ClickPayReference extends FunctionReferenceImpl implements Fu
 
     @Override
     public final Object invoke(Object o) {
-        String str = (String) o;
-        Intrinsics.checkNotNullParameter(str, "p0");
-        Fragment docTags = (TicketsFragment) this.receiver;
-        FragmentActivity activity = docTags.requireActivity();
-        // Shows loading before the job starts; PaymentErrorHandler hides it when the job ends.
+        String orderHash = (String) o;
+        Intrinsics.checkNotNullParameter(orderHash, "p0");
+        Fragment fragment = (TicketsFragment) this.receiver;
+        FragmentActivity activity = fragment.requireActivity();
+        // Shows loading before the job starts; HideProgressOnPayment hides it when the job ends.
         LoginActivityUtils.showProgress(activity);
-        LifecycleCoroutineScope alias = ArgsDelegate.lifecycleScope(activity);
+        LifecycleCoroutineScope scope = ArgsDelegate.lifecycleScope(activity);
         // The job runs in the activity's lifecycle scope and reports failures through the shared
         // exception handler.
-        ArgsDelegate.coroutineScope(alias, ViewUtilsKt.exceptionHandler, 0, new PayOrderCoroutine(str, activity, null), 2).invokeOnCompletion(new PaymentErrorHandler(activity));
+        ArgsDelegate.coroutineScope(scope, ViewUtilsKt.exceptionHandler, 0, new PayOrderCoroutine(orderHash, activity, null), 2).invokeOnCompletion(new HideProgressOnPayment(activity));
         return Unit.INSTANCE;
     }
 }

@@ -5,29 +5,28 @@ import app.data.repository.Repository
 import kotlinx.coroutines.flow.collectLatest
 import y3.c
 
-suspend fun observeLoading(owner: TicketsFragment, dialogState: c<OrderData>) {
-    Repository.initialized.collectLatest { isLoading ->
-        loadingChangeEffect(owner, dialogState, isLoading)
+suspend fun observeRefreshRequests(owner: TicketsFragment, items: c<OrderData>) {
+    Repository.initialized.collectLatest { refreshRequested ->
+        onRefreshRequest(owner, items, refreshRequested)
     }
 }
 
-// Вложенный suspend-эффект
-private suspend fun loadingChangeEffect(
+private suspend fun onRefreshRequest(
     owner: TicketsFragment,
-    dialogState: c<OrderData>,
-    isLoading: Boolean
+    items: c<OrderData>,
+    refreshRequested: Boolean
 ) {
-    if (isLoading) {
+    if (refreshRequested) {
         // Waits until the view is started. collectLatest cancels this wait if initialized emits
         // again first.
         owner.viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            hideLoadingEffect(dialogState)
+            refreshOrders(items)
         }.join()
     }
 }
 
-private suspend fun hideLoadingEffect(dialogState: c<OrderData>) {
-    dialogState.c_3.d?.c()
+private suspend fun refreshOrders(items: c<OrderData>) {
+    items.c_3.d?.c()
     // Resetting emits false, and the false branch does nothing.
     Repository.initialized.value = false
 }

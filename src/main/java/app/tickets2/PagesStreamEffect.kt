@@ -29,10 +29,10 @@ suspend fun pagesStream(
         val eid=seat.performance.id
         // One background load per performance id. An id already in the map is not loaded again on
         // later pages.
-        if (eid !in viewModel.qrStateFlows) {
-            viewModel.qrStateFlows[eid] =
+        if (eid !in viewModel.posterUrls) {
+            viewModel.posterUrls[eid] =
                 viewModel.viewModelScope.async(Dispatchers.Default) {
-                    viewModel.loadPerformance(eid)
+                    viewModel.loadPosterUrl(eid)
                 }
         }
 

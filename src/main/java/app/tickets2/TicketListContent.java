@@ -20,16 +20,16 @@ public final class TicketListContent extends Lambda implements Function1 {
     private final x3.l0_2 prepend;
     private final y3.c<OrderData> items;
     private final x3.l0_2 append;
-    private final Function1 onTextCopy;
+    private final Function1 onPayClick;
     private final Function1 onIdClick;
 
     public TicketListContent(x3.l0_2 prepend, List<OrderData> tickets, y3.c<OrderData> items, x3.l0_2 append,
-            x3.l0_2 refresh, Function1 onTextCopy, Function1 onIdClick, int dirty) {
+            x3.l0_2 refresh, Function1 onPayClick, Function1 onIdClick, int dirty) {
         super(1);
         this.prepend = prepend;
         this.items = items;
         this.append = append;
-        this.onTextCopy = onTextCopy;
+        this.onPayClick = onPayClick;
         this.onIdClick = onIdClick;
     }
 
@@ -44,7 +44,7 @@ public final class TicketListContent extends Lambda implements Function1 {
             y3.h_2.b((v.i0_2) scope, items, TicketIdSelector.INSTANCE, new l0.a_2(ComposableLambdaKt.composableLambdaInstance(-1391040528, true,
                     (Function4<Object, Object, Object, Object, Object>) (itemScope, ticket, composer, changed) -> {
                         if (ticket != null) {
-                            TicketScreensKt.TicketItem(null, (OrderData) ticket, onTextCopy, onIdClick, new e0.j_2((Composer) composer), 0, 1);
+                            TicketScreensKt.TicketItem(null, (OrderData) ticket, onPayClick, onIdClick, new e0.j_2((Composer) composer), 0, 1);
                         }
                         return Unit.INSTANCE;
                     })));

@@ -28,13 +28,13 @@ import theme.AppTypography;
 import u.a1_2;
 import u.k1_2;
 
-// Card content of a single ticket: title, date, logo, QR code and an optional copy button.
+// Card content of a single ticket: title, date, logo, QR code and an optional pay button.
 public final class TicketQrSection extends Lambda implements Function2 {
     public final Function1<Long, Unit> onIdClick;
     public final OrderData ticket;
     public final boolean isEnabled;
-    public final boolean showCopyButton;
-    public final Function1<String, Unit> onTextCopy;
+    public final boolean showPayButton;
+    public final Function1<String, Unit> onPayClick;
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
@@ -47,8 +47,8 @@ public final class TicketQrSection extends Lambda implements Function2 {
             Function1<Long, Unit> onIdClick2 = this.onIdClick;
             OrderData ticket2 = this.ticket;
             boolean isEnabled2 = this.isEnabled;
-            boolean showCopyButton2 = this.showCopyButton;
-            Function1<String, Unit> onTextCopy2 = this.onTextCopy;
+            boolean showPayButton2 = this.showPayButton;
+            Function1<String, Unit> onPayClick2 = this.onPayClick;
 
             // The group starts here and the nodes below must be closed by matching end calls in
             // reverse order. Removing one start or end call shifts every later slot.
@@ -246,9 +246,9 @@ public final class TicketQrSection extends Lambda implements Function2 {
             composer.C();
             composer.B();
             composer.B();
-            // The copy button is emitted only when the flag is set. Its handler is remembered
+            // The pay button is emitted only when the flag is set. Its handler is remembered
             // against the callback and the ticket, the same way as the id handler.
-            if (showCopyButton2) {
+            if (showPayButton2) {
                 p0.h_2 height2 = k1_2.k(modifier, 164);
                 p0.h_2 offset = a4.a_2.F(height2, -16, 0.0F, 2);
                 p0.h_2 modifier8 = boxScope.a(offset, bottomAlignment);
@@ -260,14 +260,14 @@ public final class TicketQrSection extends Lambda implements Function2 {
                 a1_2 buttonPadding = new a1_2(f7, verticalPadding, f7, verticalPadding);
                 b0.p_2 buttonElevation = b0.b_2.b(f2, composer, 30);
                 composer.e(511388516);
-                boolean stateChanged2 = composer.D(onTextCopy2) | composer.D(ticket2);
-                Object newOnTextCopyHandler = composer.f();
-                if (stateChanged2 || newOnTextCopyHandler == e0.h_2.a_2.a) {
-                    newOnTextCopyHandler = new OrderHashClickHandler(onTextCopy2, ticket2);
-                    composer.z(newOnTextCopyHandler);
+                boolean stateChanged2 = composer.D(onPayClick2) | composer.D(ticket2);
+                Object newOnPayClickHandler = composer.f();
+                if (stateChanged2 || newOnPayClickHandler == e0.h_2.a_2.a) {
+                    newOnPayClickHandler = new OrderHashClickHandler(onPayClick2, ticket2);
+                    composer.z(newOnPayClickHandler);
                 }
                 composer.B();
-                b0.f_2.a((Function0) newOnTextCopyHandler, modifier8, false, null, buttonElevation, null, null,
+                b0.f_2.a((Function0) newOnPayClickHandler, modifier8, false, null, buttonElevation, null, null,
                         buttonColors, buttonPadding, new l0.a_2(TicketsComposables.payButtonContent), composer, 905969664, 108);
             }
             // This closes the outer box opened first in this lambda.
@@ -284,13 +284,13 @@ public final class TicketQrSection extends Lambda implements Function2 {
      * The changed argument is accepted but not stored.
      */
     public TicketQrSection(Function1<? super Long, Unit> onIdClick2, OrderData ticket2, int changed, boolean isEnabled2,
-            boolean showCopyButton2, Function1<? super String, Unit> onTextCopy2) {
+            boolean showPayButton2, Function1<? super String, Unit> onPayClick2) {
         super(2);
 
         this.onIdClick = (Function1<Long, Unit>) onIdClick2;
         this.ticket = ticket2;
         this.isEnabled = isEnabled2;
-        this.showCopyButton = showCopyButton2;
-        this.onTextCopy = (Function1<String, Unit>) onTextCopy2;
+        this.showPayButton = showPayButton2;
+        this.onPayClick = (Function1<String, Unit>) onPayClick2;
     }
 }

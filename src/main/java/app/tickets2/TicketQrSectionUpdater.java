@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 public final class TicketQrSectionUpdater extends Lambda implements Function2 {
     public final p0.h_2 modifier;
     public final OrderData ticket;
-    public final Function1<String, Unit> onTextCopy;
+    public final Function1<String, Unit> onPayClick;
     public final Function1<Long, Unit> onIdClick;
     public final int changedBits;
     public final int defaultBits;
@@ -21,7 +21,7 @@ public final class TicketQrSectionUpdater extends Lambda implements Function2 {
         ((Number) changed).intValue();
 
         // Bit 1 is ORed in to force the restarted call to run instead of skipping.
-        TicketScreensKt.TicketItem(modifier, ticket, onTextCopy, onIdClick, composer, changedBits | 1, defaultBits);
+        TicketScreensKt.TicketItem(modifier, ticket, onPayClick, onIdClick, composer, changedBits | 1, defaultBits);
 
         return Unit.INSTANCE;
     }
@@ -30,13 +30,13 @@ public final class TicketQrSectionUpdater extends Lambda implements Function2 {
      * The arguments are kept exactly as TicketItem received them, so a restart behaves like the
      * original call.
      */
-    public TicketQrSectionUpdater(p0.h_2 modifier, OrderData ticket, Function1<? super String, Unit> onTextCopy,
+    public TicketQrSectionUpdater(p0.h_2 modifier, OrderData ticket, Function1<? super String, Unit> onPayClick,
             Function1<? super Long, Unit> onIdClick, int changedBits, int defaultBits) {
         super(2);
 
         this.modifier = modifier;
         this.ticket = ticket;
-        this.onTextCopy = (Function1<String, Unit>) onTextCopy;
+        this.onPayClick = (Function1<String, Unit>) onPayClick;
         this.onIdClick = (Function1<Long, Unit>) onIdClick;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;

@@ -34,7 +34,7 @@ import x3.l0_2;
 public final class TicketScreensKt {
     // Pull-to-refresh list of tickets, with a message when there are none.
     public static final void TicketList(final y3.c<OrderData> pagerState, List<OrderData> tickets,
-            Function1<? super String, Unit> onTextCopy, Function1<? super Long, Unit> onIdClick, e0.h_2 composer,
+            Function1<? super String, Unit> onPayClick, Function1<? super Long, Unit> onIdClick, e0.h_2 composer,
             final int changed, final int defaultBits) {
         int changed3 = changed;
         e0.j_2 composer2 = composer.p(1931302664);
@@ -50,15 +50,15 @@ public final class TicketScreensKt {
             changed3 |= 0x10;
         }
         int isDefault3 = defaultBits & 4;
-        Function1 onTextCopy2;
+        Function1 onPayClick2;
         if (isDefault3 != 0) {
             changed3 |= 0x180;
-            onTextCopy2 = onTextCopy;
+            onPayClick2 = onPayClick;
         } else if ((changed & 0x380) == 0) {
-            onTextCopy2 = onTextCopy;
-            changed3 |= composer2.D(onTextCopy) ? 256 : 128;
+            onPayClick2 = onPayClick;
+            changed3 |= composer2.D(onPayClick) ? 256 : 128;
         } else {
-            onTextCopy2 = onTextCopy;
+            onPayClick2 = onPayClick;
         }
         int isDefault4 = defaultBits & 8;
         Function1 onIdClick2;
@@ -86,7 +86,7 @@ public final class TicketScreensKt {
                 tickets2 = tickets;
             }
             if (isDefault3 != 0) {
-                onTextCopy2 = NoOpStringHandler.INSTANCE;
+                onPayClick2 = NoOpStringHandler.INSTANCE;
             }
             if (isDefault4 != 0) {
                 onIdClick2 = NoOpLongHandler.INSTANCE;
@@ -156,7 +156,7 @@ public final class TicketScreensKt {
             d6.k_2 refreshState = (d6.k_2) refresher;
             refreshState.c.setValue(isRefreshing);
             composer2.P(false);
-            final class CancelRefresh extends Lambda implements Function0 {
+            final class RefreshAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     y3.c<OrderData> items = pagerState;
@@ -169,18 +169,18 @@ public final class TicketScreensKt {
                     return Unit.INSTANCE;
                 }
 
-                public CancelRefresh() {
+                public RefreshAction() {
                     super(0);
                 }
             }
-            CancelRefresh lifeCycle = new CancelRefresh();
+            RefreshAction onRefresh = new RefreshAction();
             p0.h_2 modifier2 = k1_2.e();
-            l0.a_2 indicator = new l0.a_2(TicketsComposables.ticketCardContent);
+            l0.a_2 indicator = new l0.a_2(TicketsComposables.refreshIndicatorContent);
             final l0_2 prependState = prepend;
             final List<OrderData> items = tickets2;
             final l0_2 appendState = append;
             final l0_2 refreshLoadState = refresh;
-            final Function1 textCopyHandler = onTextCopy2;
+            final Function1 payClickHandler = onPayClick2;
             final Function1 idClickHandler = onIdClick2;
             final class ScaffoldContent extends Lambda implements Function2 {
                 @Override
@@ -192,7 +192,7 @@ public final class TicketScreensKt {
                         // The list gets 20 of bottom content padding.
                         v.f_2.a(k1_2.e(), a6.k_2.J(innerComposer), new a1_2(0, 0, 0, 20), false, null, null, null,
                                 false, new TicketListContent(prependState, items, pagerState, appendState,
-                                        refreshLoadState, textCopyHandler, idClickHandler, dirty),
+                                        refreshLoadState, payClickHandler, idClickHandler, dirty),
                                 innerComposer, 390, 248);
                     }
                     return Unit.INSTANCE;
@@ -203,7 +203,7 @@ public final class TicketScreensKt {
                 }
             }
             ScaffoldContent scaffoldContent = new ScaffoldContent();
-            d6.g_2.a(refreshState, lifeCycle, modifier2, false, 100, null, null, indicator, false,
+            d6.g_2.a(refreshState, onRefresh, modifier2, false, 100, null, null, indicator, false,
                     j7.a_2.z(composer2, 106916299, scaffoldContent), composer2, 817914240, 360);
             // The empty-list message is shown only after a completed refresh that produced zero
             // items. It is not shown while loading.
@@ -221,14 +221,14 @@ public final class TicketScreensKt {
         c2_2 scopeUpdateScope = composer2.S();
         if (scopeUpdateScope != null) {
             final List<OrderData> restartTickets = tickets2;
-            final Function1 restartTextCopy = onTextCopy2;
+            final Function1 restartPayClick = onPayClick2;
             final Function1 restartIdClick = onIdClick2;
             final class RecomposeTicketList extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     e0.h_2 restartComposer = (e0.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    TicketScreensKt.TicketList(pagerState, restartTickets, restartTextCopy, restartIdClick,
+                    TicketScreensKt.TicketList(pagerState, restartTickets, restartPayClick, restartIdClick,
                             restartComposer, changed | 1, defaultBits);
                     return Unit.INSTANCE;
                 }
@@ -241,7 +241,7 @@ public final class TicketScreensKt {
         }
     }
 
-    public static final void TicketItem(p0.h_2 modifier, OrderData ticket, Function1 onTextCopy, Function1 onIdClick,
+    public static final void TicketItem(p0.h_2 modifier, OrderData ticket, Function1 onPayClick, Function1 onIdClick,
             e0.h_2 composer, int changed, int defaultBits) {
         e0.j_2 composer2 = composer.p(-312204967);
         int isDefault1 = defaultBits & 1;
@@ -263,15 +263,15 @@ public final class TicketScreensKt {
             changed2 |= composer2.D(ticket) ? 32 : 16;
         }
         int isDefault3 = defaultBits & 4;
-        Function1 onTextCopy2;
+        Function1 onPayClick2;
         if (isDefault3 != 0) {
             changed2 |= 0x180;
-            onTextCopy2 = onTextCopy;
+            onPayClick2 = onPayClick;
         } else if ((changed & 0x380) == 0) {
-            onTextCopy2 = onTextCopy;
-            changed2 |= composer2.D(onTextCopy) ? 256 : 128;
+            onPayClick2 = onPayClick;
+            changed2 |= composer2.D(onPayClick) ? 256 : 128;
         } else {
-            onTextCopy2 = onTextCopy;
+            onPayClick2 = onPayClick;
         }
         int isDefault4 = defaultBits & 8;
         Function1 onIdClick2;
@@ -291,7 +291,7 @@ public final class TicketScreensKt {
                 modifier2 = p0.h_2.a_2.w;
             }
             if (isDefault3 != 0) {
-                onTextCopy2 = NoOpStringHandler.INSTANCE;
+                onPayClick2 = NoOpStringHandler.INSTANCE;
             }
             if (isDefault4 != 0) {
                 onIdClick2 = NoOpLongHandler.INSTANCE;
@@ -299,7 +299,7 @@ public final class TicketScreensKt {
             y.a_2 shape = AppShapes.shapes.b;
 
             // The state string decides the rendering. "bought" enables the card at full opacity,
-            // and "reserved" shows the copy button. Any other state gives a dimmed card with no
+            // and "reserved" shows the pay button. Any other state gives a dimmed card with no
             // button.
             boolean isReserved = Intrinsics.areEqual(ticket.state, "reserved");
 
@@ -341,7 +341,7 @@ public final class TicketScreensKt {
                     composer2, 1769862, 24);
             p0.h_2 contentModifier = k1_2.e();
             l0.a_2 content = j7.a_2.z(composer2, 1136549698,
-                    new TicketQrSection(onIdClick2, ticket, changed2, isBought, isReserved, onTextCopy2));
+                    new TicketQrSection(onIdClick2, ticket, changed2, isBought, isReserved, onPayClick2));
             a4.a_2.d(contentModifier, shape, 0.0F, content, composer2, 1572870, 60);
             e0_2.b(composer2, false, false, true, false);
             composer2.P(false);
@@ -350,7 +350,7 @@ public final class TicketScreensKt {
         if (scopeUpdateScope != null) {
             // The restart lambda captures the resolved modifier and handlers but the original
             // changed bits.
-            scopeUpdateScope.d = new TicketQrSectionUpdater(modifier2, ticket, onTextCopy2, onIdClick2, changed,
+            scopeUpdateScope.d = new TicketQrSectionUpdater(modifier2, ticket, onPayClick2, onIdClick2, changed,
                     defaultBits);
         }
     }

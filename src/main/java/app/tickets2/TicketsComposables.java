@@ -42,7 +42,7 @@ public final class TicketsComposables {
     /**
      * Pull-to-refresh indicator content, coloured with the theme's primary colour.
      */
-    public static ComposableLambda ticketCardContent = ComposeLambdaHelper.composableLambda(-1759625931, TicketCardContent.INSTANCE, false);
+    public static ComposableLambda refreshIndicatorContent = ComposeLambdaHelper.composableLambda(-1759625931, RefreshIndicatorContent.INSTANCE, false);
 
     public static ComposableLambda ticketsTitleBar = ComposeLambdaHelper.composableLambda(-582150985, TicketsTitleContent.INSTANCE, false);
 
@@ -167,11 +167,11 @@ public final class TicketsComposables {
     /**
      * Takes the refresh state and the pull distance in dp.
      */
-    public static final class TicketCardContent extends Lambda implements Function4 {
+    public static final class RefreshIndicatorContent extends Lambda implements Function4 {
 
-        public static final TicketCardContent INSTANCE = new TicketCardContent();
+        public static final RefreshIndicatorContent INSTANCE = new RefreshIndicatorContent();
 
-        public TicketCardContent() {
+        public RefreshIndicatorContent() {
             super(4);
         }
 

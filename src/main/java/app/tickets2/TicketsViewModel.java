@@ -42,9 +42,9 @@ public final class TicketsViewModel extends ViewModel {
     public final HashMap<Long, Order> ordersById;
 
     /**
-     * Pending QR lookups keyed by order id.
+     * Pending poster URL lookups keyed by performance id.
      */
-    public final HashMap<Long, Deferred<String>> qrStateFlows;
+    public final HashMap<Long, Deferred<String>> posterUrls;
 
     public final Flow scope;
 
@@ -58,11 +58,11 @@ public final class TicketsViewModel extends ViewModel {
         // Paged orders (5 per page, starting at page 1), cached in the view model's scope
         this.scope = PagingCache.cachedIn(new PagedFlowFetcher<>((Object) sourceFactory instanceof SuspendingSourceFactory ? new SuspendingFactoryAdapter(sourceFactory) : new BlockingFactoryAdapter(sourceFactory, null), initialKey, config).flow, viewModelScope);
         this.ordersById = new HashMap<>();
-        this.qrStateFlows = new HashMap<>();
+        this.posterUrls = new HashMap<>();
     }
 
     /** The poster url of the performance in the local cache, or null (setPerformanceImage's body). */
-    public final String loadPerformance(long performanceId) {
+    public final String loadPosterUrl(long performanceId) {
         return (String) new SetPerformanceImageCoroutine(performanceId, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -35,7 +35,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
             OrderDetailFragment orderDetailFragment = this.fragment;
             TicketsViewModel ticketsViewModel = (TicketsViewModel) orderDetailFragment.viewModel.getValue();
             Order storedOrder = ticketsViewModel.ordersById.get(Long.valueOf(this.order.getId()));
-            String result = null;
+            String posterUrl = null;
             List<Order.EventSeat> eventSeats;
             Order.EventSeat firstSeat;
             Order.EventSeat.Performance performance;
@@ -48,17 +48,17 @@ public final class OrderDetailContent extends Lambda implements Function2 {
             } else {
                 performanceId = null;
             }
-            Deferred<String> pending = ticketsViewModel.qrStateFlows.get(performanceId);
+            Deferred<String> pending = ticketsViewModel.posterUrls.get(performanceId);
             if (pending != null) {
                 // Only a finished value is shown; while it is pending the screen gets null.
                 Deferred<String> completed = pending.isCompleted() ? pending : null;
                 if (completed != null) {
-                    result = completed.getCompleted();
+                    posterUrl = completed.getCompleted();
                 }
             }
             // The order passed to the screen is the captured one, while the performance comes from
             // the view model's copy.
-            OrderTicketsKt.OrderScreen(order, result, new OnMoreClickAction(this.fragment), new DetailPayAction(this.order, this.fragment), (androidx.compose.runtime.Composer) composer.real(), 8, 0);
+            OrderTicketsKt.OrderScreen(order, posterUrl, new OnMoreClickAction(this.fragment), new DetailPayAction(this.order, this.fragment), (androidx.compose.runtime.Composer) composer.real(), 8, 0);
         }
         return Unit.INSTANCE;
     }

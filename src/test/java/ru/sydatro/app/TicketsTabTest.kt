@@ -159,7 +159,7 @@ class TicketsTabTest {
         runBlocking { app.event.EventDetailsViewModel.loadPerformance("evgeniy-onegin") }   // the show's page, opened once
         val model = TicketsViewModel(SavedStateHandle())
         runBlocking { pagesStream(1, model) }
-        val poster = runBlocking { model.qrStateFlows[5L]!!.await() }   // order 2's show
+        val poster = runBlocking { model.posterUrls[5L]!!.await() }   // order 2's show
         assertTrue(poster, poster!!.endsWith("img/5-poster.png"))
     }
 }

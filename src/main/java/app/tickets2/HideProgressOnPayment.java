@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Runs when the payment job completes, with or without an error. */
-public final class PaymentErrorHandler extends Lambda implements Function1 {
+public final class HideProgressOnPayment extends Lambda implements Function1 {
     /**
      * Activity whose loading indicator this handler hides.
      */
     public final FragmentActivity activity;
 
-    public PaymentErrorHandler(FragmentActivity activity) {
+    public HideProgressOnPayment(FragmentActivity activity) {
         super(1);
         this.activity = activity;
     }
