@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.databinding.ProfileBinding;
 
-import app.login.coroutines.MultiActionClickListener;
+import app.login.coroutines.EditPasswordClickListener;
 
 import app.ref.Intrinsics;
 import app.ref.Lambda;
@@ -46,20 +46,20 @@ public final class ProfileEditFragment extends BindingFragment<ProfileBinding> {
                 ProfileBinding profileBinding = (ProfileBinding) obj;
                 Intrinsics.checkNotNullParameter(profileBinding, "$this$withBinding");
                 // Edit mode is read from the fragment arguments
-                BaseBundle baseBundle = ProfileEditFragment.this.getArguments();
-                boolean z2 = false;
-                if (baseBundle != null) {
+                BaseBundle arguments = ProfileEditFragment.this.getArguments();
+                boolean isEdit = false;
+                if (arguments != null) {
                     BooleanDelegate delegate = EditModeProperties.editModeDelegate;
                     KCallable property = EditModeProperties.PROPERTIES[0];
                     delegate.getClass();
                     Intrinsics.checkParameterIsNotNull(property, "p");
                     // The key is the property name "isEdit"; when it is absent the delegate
                     // default is used.
-                    if (baseBundle.getBoolean(property.getName(), delegate.defaultValue)) {
-                        z2 = true;
+                    if (arguments.getBoolean(property.getName(), delegate.defaultValue)) {
+                        isEdit = true;
                     }
                 }
-                if (z2) {
+                if (isEdit) {
                     profileBinding.profileTitle.setText("Редактировать профиль");
                     // 4 is INVISIBLE, so the exit button keeps its space in the layout while
                     // hidden.
@@ -75,7 +75,7 @@ public final class ProfileEditFragment extends BindingFragment<ProfileBinding> {
                 TextView editPassword = profileBinding.editPassword;
                 Intrinsics.checkNotNullExpressionValue(editPassword, "editPassword");
                 editPassword.addTextChangedListener(new PasswordWatcher(profileBinding));
-                profileBinding.editPasswordBtn.setOnClickListener(new MultiActionClickListener(2, ProfileEditFragment.this, profileBinding));
+                profileBinding.editPasswordBtn.setOnClickListener(new EditPasswordClickListener(ProfileEditFragment.this, profileBinding));
                 profileBinding.exitBtn.setOnClickListener(new ExitClickListener(11, ProfileEditFragment.this));
 
                 // Loading runs in the view lifecycle scope and is cancelled when the view is

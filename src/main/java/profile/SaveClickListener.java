@@ -35,6 +35,6 @@ public final class SaveClickListener implements View.OnClickListener {
         LoginActivityUtils.clearFocus(fragment.requireActivity());
         // The job is scoped to the view lifecycle, so leaving the view cancels it; the completion
         // callback still runs.
-        ArgsDelegate.launchIn(ArgsDelegate.scopeOf(fragment.getViewLifecycleOwner()), ViewUtilsKt.exceptionHandler, 0, new SaveProfileLambda(profileBinding, null), 2).invokeOnCompletion(new ProfileErrorLambda(fragment));
+        ArgsDelegate.launchIn(ArgsDelegate.scopeOf(fragment.getViewLifecycleOwner()), ViewUtilsKt.exceptionHandler, 0, new SaveProfileLambda(profileBinding, null), 2).invokeOnCompletion(new FinishActivityOnDone(fragment));
     }
 }

@@ -47,7 +47,7 @@ class CredentialHelper(@JvmField val activity: LoginActivity) {
     class Answer {
         private val channel = Channel<Unit>(Channel.CONFLATED)
 
-        fun l0(value: Unit) {
+        fun send(value: Unit) {
             channel.trySend(value)
         }
 

@@ -41,7 +41,7 @@ class SignUpFragmentClickListener(
                             // not a LoginSignUpBinding.
                             val binding = binding as LoginSignUpBinding
 
-                            val emailName = binding.regEditName.text.toString().trim()
+                            val name = binding.regEditName.text.toString().trim()
                             val email = binding.regEditEmail.text.toString().trim()
                             // The password is trimmed too, so leading or trailing spaces are never
                             // part of the stored password.
@@ -52,7 +52,7 @@ class SignUpFragmentClickListener(
 
                             loginActivity.lifecycleScope.launch(loginActivity.errorHandler) {
 
-                                Repository.signUpWithEmail(emailName, email, password)
+                                Repository.signUpWithEmail(name, email, password)
                                 // Progress is hidden once the account exists, before the dialog is
                                 // shown.
                                 LoginActivityUtils.hideProgress(loginActivity)

@@ -162,7 +162,7 @@ public final class LoginActivity extends h_2 {
                     handled = false;
                 }
             } else if (requestCode == 2) {
-                helper.credentialState.l0(Unit.INSTANCE);
+                helper.credentialState.send(Unit.INSTANCE);
             } else {
                 handled = false;
             }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.databinding.LoginPasswordBinding
-import app.login.coroutines.LoginFragmentClickListener
+import app.login.coroutines.RestorePasswordClickListener
 import app.login.coroutines.fillRestorePasswordEmail
 import app.ui.BindingFragment
 import kotlinx.coroutines.launch
@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
 class RestorePasswordFragment : BindingFragment<LoginPasswordBinding>(LoginPasswordBinding::class.java) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val binding = binding!!
-        binding.closeButton.setOnClickListener(LoginFragmentClickListener(this, 0))
-        binding.signInBtn.setOnClickListener(LoginFragmentClickListener(this, 0))
-        binding.passwordBtn.setOnClickListener(LoginFragmentClickListener(this, 1))
+        binding.closeButton.setOnClickListener(RestorePasswordClickListener(this, 0))
+        binding.signInBtn.setOnClickListener(RestorePasswordClickListener(this, 0))
+        binding.passwordBtn.setOnClickListener(RestorePasswordClickListener(this, 1))
         viewLifecycleOwner.lifecycleScope.launch { fillRestorePasswordEmail(this@RestorePasswordFragment, binding) }
     }
 }

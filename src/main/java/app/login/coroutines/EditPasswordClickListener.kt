@@ -6,18 +6,17 @@ import app.core.utils.exceptionHandler
 import app.databinding.ProfileBinding
 import kotlinx.coroutines.launch
 import profile.EditPasswordCoroutine
-import profile.ProfileErrorLambda
+import profile.FinishActivityOnDone
 import profile.ProfileEditFragment
 
-/** Click action 2 (the only one called): sets the typed password as the customer's new one. */
-class MultiActionClickListener(
-    private val action: Int,
+/** Sets the typed password as the customer's new one. */
+class EditPasswordClickListener(
     private val fragment: ProfileEditFragment,
     private val binding: ProfileBinding
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         val password = binding.editPassword.text.toString()
         fragment.viewLifecycleOwner.lifecycleScope.launch(exceptionHandler) { EditPasswordCoroutine(password, fragment).run() }
-            .invokeOnCompletion { ProfileErrorLambda(fragment).invoke(it) }
+            .invokeOnCompletion { FinishActivityOnDone(fragment).invoke(it) }
     }
 }

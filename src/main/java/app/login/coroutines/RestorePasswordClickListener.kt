@@ -20,22 +20,22 @@ import ru.sydatro.app.view.login.RestorePasswordFragment
  * Click handler for the restore-password screen; id 0 means back, any other id sends the reset
  * request.
  */
-class LoginFragmentClickListener(
+class RestorePasswordClickListener(
     private val owner: RestorePasswordFragment,
     private val id: Int
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
         with(owner) {
-            when (this@LoginFragmentClickListener.id) {
+            when (this@RestorePasswordClickListener.id) {
                 0 -> requireActivity().onBackPressed()
                 else -> {
 
                     // The cast fails with ClassCastException if the fragment's binding is not a
                     // LoginPasswordBinding.
                     val binding = binding as LoginPasswordBinding
-                    binding.passwordEditEmail.let { button ->
-                        findActivity(button)?.let { hideKeyboard(it, button) }
+                    binding.passwordEditEmail.let { emailField ->
+                        findActivity(emailField)?.let { hideKeyboard(it, emailField) }
                     }
                     // Without a connection only a dialog is shown; no progress indicator and no
                     // request are started.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Job completion callback that finishes the host activity, on success, failure or cancellation
  * alike.
  */
-public final class ProfileErrorLambda extends Lambda implements Function1 {
+public final class FinishActivityOnDone extends Lambda implements Function1 {
     public final ProfileEditFragment fragment;
 
     @Override
@@ -28,7 +28,7 @@ public final class ProfileErrorLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ProfileErrorLambda(ProfileEditFragment profileEditFragment) {
+    public FinishActivityOnDone(ProfileEditFragment profileEditFragment) {
         super(1);
         this.fragment = profileEditFragment;
     }
