@@ -19,11 +19,11 @@ import z.r0_2;
  */
 public final class FirstNameField extends nb.l_2 implements mb.p_2 {
     public final n1_2<String> firstNameState;
-    public final y1_2 view;
+    public final y1_2 keyboardController;
 
-    public FirstNameField(y1_2 view, n1_2<String> firstNameState) {
+    public FirstNameField(y1_2 keyboardController, n1_2<String> firstNameState) {
         super(2);
-        this.view = view;
+        this.keyboardController = keyboardController;
         this.firstNameState = firstNameState;
     }
 
@@ -38,14 +38,14 @@ public final class FirstNameField extends nb.l_2 implements mb.p_2 {
             // These keyboard options give this field a different IME setup from the email field.
             // Their keyboard action is handled below.
             r0_2 keyboardOptions = new r0_2(0, 6, 0, 11);
-            y1_2 controller = this.view;
+            y1_2 controller = this.keyboardController;
             composer.e(1157296644);
             boolean changed = composer.D(controller);
             Object f = composer.f();
             // The keyboard-action handler is cached per controller instance and rebuilt only when
             // the controller changes.
             if (changed || f == e0.h_2.a_2.a) {
-                f = new FirstNameClearAction(controller);
+                f = new FirstNameHideKeyboardAction(controller);
                 composer.z(f);
             }
             composer.B();

@@ -24,11 +24,11 @@ import z.r0_2;
  */
 public final class LastNameField extends nb.l_2 implements mb.p_2 {
     public final Customer customer;
-    public final y1_2 view;
+    public final y1_2 keyboardController;
 
-    public LastNameField(y1_2 view, Customer customer) {
+    public LastNameField(y1_2 keyboardController, Customer customer) {
         super(2);
-        this.view = view;
+        this.keyboardController = keyboardController;
         this.customer = customer;
     }
 
@@ -57,12 +57,12 @@ public final class LastNameField extends nb.l_2 implements mb.p_2 {
             // The field fills the width and has a minimum height of 40 dp.
             p0.h_2 modifier = k1_2.g(k1_2.f(p0.h_2.a_2.w), 40);
             r0_2 keyboardOptions = new r0_2(2, 1, 7, 2);
-            y1_2 controller = this.view;
+            y1_2 controller = this.keyboardController;
             composer.e(1157296644);
             boolean changed = composer.D(controller);
             Object f2 = composer.f();
             if (changed || f2 == e0.h_2.a_2.a) {
-                f2 = new LastNameClearAction(controller);
+                f2 = new LastNameHideKeyboardAction(controller);
                 composer.z(f2);
             }
             composer.B();

@@ -5,21 +5,21 @@ import androidx.compose.ui.platform.y1_2;
 import z.p0_2;
 
 /**
- * Keyboard action for the first-name field: calls c() on the keyboard controller when one is
+ * Keyboard action for the first-name field: hides the keyboard through the controller when one is
  * present.
  */
-public final class FirstNameClearAction extends nb.l_2 implements mb.l_2 {
-    public final y1_2 view;
+public final class FirstNameHideKeyboardAction extends nb.l_2 implements mb.l_2 {
+    public final y1_2 keyboardController;
 
-    public FirstNameClearAction(y1_2 view) {
+    public FirstNameHideKeyboardAction(y1_2 keyboardController) {
         super(1);
-        this.view = view;
+        this.keyboardController = keyboardController;
     }
 
     @Override
     public final Object E(Object obj) {
         nb.k_2.f((p0_2) obj, "$this$$receiver");
-        y1_2 controller = this.view;
+        y1_2 controller = this.keyboardController;
         // A null controller leaves the action with no effect.
         if (controller != null) {
             controller.c();
