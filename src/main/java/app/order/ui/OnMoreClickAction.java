@@ -17,17 +17,17 @@ public final class OnMoreClickAction extends FunctionReference implements Functi
 
     @Override
     public final Object invoke(Object obj) {
-        int intValue = ((Number) obj).intValue();
+        int position = ((Number) obj).intValue();
         OrderDetailFragment orderDetailFragment = (OrderDetailFragment) this.receiver;
         FragmentActivity activity = orderDetailFragment.requireActivity();
         // The order id is read from this fragment's arguments and passed on, so both screens find
         // the same order.
-        long longValue = ((Number) orderDetailFragment.orderId.getValue()).longValue();
+        long orderId = ((Number) orderDetailFragment.orderId.getValue()).longValue();
         OrderSeatFragment orderSeatFragment = new OrderSeatFragment();
         Bundle bundle = new Bundle();
         // The keys here must match the ones the seat screen reads back.
-        bundle.putLong(OrderSeatArgs.properties[0].getName(), longValue);
-        bundle.putInt(OrderSeatArgs.properties[1].getName(), intValue);
+        bundle.putLong(OrderSeatArgs.properties[0].getName(), orderId);
+        bundle.putInt(OrderSeatArgs.properties[1].getName(), position);
         orderSeatFragment.setArguments(bundle);
         // The host activity is cast to MainActivity, so this only works when that activity hosts
         // the fragment.

@@ -46,7 +46,7 @@ import com.google.accompanist.pager.rememberPagerState
 
 import com.skydoves.landscapist.coil.CoilImage
 
-import app.event.EventFormatKt.fullDateFormat as DATE_FORMAT0
+import app.event.EventFormatKt.fullDateFormat
 
 import java.text.DateFormat
 
@@ -188,7 +188,7 @@ fun SeatTicket(
         Text(
             buildAnnotatedString {
                 withStyle(SpanStyle(fontWeight = FontWeight.Bold)) {
-                    append(eventSeat.event.showtime.let { DATE_FORMAT0.format(it) })
+                    append(eventSeat.event.showtime.let { fullDateFormat.format(it) })
                 }
                 append('\n')
                 withStyle(SpanStyle(color = if (isActiveTicket) MaterialTheme.colors.primary else inactiveTextColor)) {
