@@ -9,48 +9,48 @@ import u.k1_2;
 
 public final class Buttons {
     /**
-     * Each parameter takes three bits in the changed flags; a set bit in i2 means that argument
-     * was omitted and takes its default.
+     * Each parameter takes three bits in the changed flags; a set bit in defaults means that
+     * argument was omitted and takes its default.
      */
-    public static final void showActionButton(int i, int i2,
+    public static final void showActionButton(int changed, int defaults,
                                               e0.h_2 composer,
                                               p0.h_2 mod, String text, final mb.a_2 onClick) {
         nb.k_2.f(text, "text");
         nb.k_2.f(onClick, "onClick");
         e0.j_2 composer2 = composer.p(-464789740);
-        int i3;
+        int dirty;
         // An omitted modifier is marked static (6); otherwise it is compared against the stored
         // value, giving 4 for changed and 2 for same.
-        if ((i2 & 1) != 0) {
-            i3 = 6 | i;
-        } else if ((i & 14) == 0) {
-            i3 = i | (composer2.D(mod) ? 4 : 2);
+        if ((defaults & 1) != 0) {
+            dirty = 6 | changed;
+        } else if ((changed & 14) == 0) {
+            dirty = changed | (composer2.D(mod) ? 4 : 2);
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i2 & 2) != 0) {
-            i3 |= 0x30;
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
         } else {
-            if ((i & 0x70) == 0) {
-                i3 |= composer2.D(text) ? 32 : 16;
+            if ((changed & 0x70) == 0) {
+                dirty |= composer2.D(text) ? 32 : 16;
             }
         }
-        if ((i2 & 4) != 0) {
-            i3 |= 0x180;
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
         } else {
-            if ((i & 0x380) == 0) {
-                i3 |= composer2.D(onClick) ? 256 : 128;
+            if ((changed & 0x380) == 0) {
+                dirty |= composer2.D(onClick) ? 256 : 128;
             }
         }
         // Mask 731 equal to 146 means all three arguments are unchanged, so the button can be
         // skipped.
-        if (!((i3 & 731) == 146 && composer2.r())) {
-            if ((i2 & 1) != 0) {
+        if (!((dirty & 731) == 146 && composer2.r())) {
+            if ((defaults & 1) != 0) {
                 mod = p0.h_2.a_2.w;
             }
             // The modifier is sized 178 by 48 here; onClick's bits are shifted down to the first
             // slot for the callee.
-            b0.f_2.a(onClick, k1_2.c(mod, 178, 48), false, null, null, null, null, null, null, j7.a_2.z(composer2, 1464135972, new ButtonLabelContent(text, i3)), composer2, (i3 >> 6 & 14) | 0x30006000, 492);
+            b0.f_2.a(onClick, k1_2.c(mod, 178, 48), false, null, null, null, null, null, null, j7.a_2.z(composer2, 1464135972, new ButtonLabelContent(text, dirty)), composer2, (dirty >> 6 & 14) | 0x30006000, 492);
         } else {
             composer2.v();
         }
@@ -58,13 +58,13 @@ public final class Buttons {
         // registered.
         c2_2 updateScope = composer2.S();
         if (updateScope != null) {
-            updateScope.d = new ActionButtonContent(i, i2, mod, text, onClick);
+            updateScope.d = new ActionButtonContent(changed, defaults, mod, text, onClick);
         }
     }
 
     /**
-     * Icon button with an optional label; bits 1, 2, 4, 8 and 16 of c2 mark modifier, icon, text,
-     * elevation and onClick as omitted.
+     * Icon button with an optional label; bits 1, 2, 4, 8 and 16 of defaults mark modifier, icon,
+     * text, elevation and onClick as omitted.
      */
     public static final void showLabeledButton(final p0.h_2 modifier,
                                                final int iconResId,
@@ -72,31 +72,31 @@ public final class Buttons {
                                                float elevation,
                                                final mb.a_2<ab.k_2> onClick,
                                                e0.h_2 composer,
-                                               int changed, int c2) {
+                                               int changed, int defaults) {
         int flags = changed;
         nb.k_2.f(modifier, "modifier");
         e0.j_2 composer2 = composer.p(1359215814);
-        if ((c2 & 1) != 0) {
+        if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 14) == 0) {
             flags = changed | (composer2.D(modifier) ? 4 : 2);
         }
-        if ((c2 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             flags |= 0x30;
         } else if ((changed & 0x70) == 0) {
             flags |= composer2.i(iconResId) ? 32 : 16;
         }
-        if ((c2 & 4) != 0) {
+        if ((defaults & 4) != 0) {
             flags |= 0x180;
         } else if ((changed & 0x380) == 0) {
             flags |= composer2.D(text) ? 256 : 128;
         }
-        if ((c2 & 8) != 0) {
+        if ((defaults & 8) != 0) {
             flags |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
             flags |= composer2.g(elevation) ? 2048 : 1024;
         }
-        if ((c2 & 16) != 0) {
+        if ((defaults & 16) != 0) {
             flags |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
             flags |= composer2.D(onClick) ? 16384 : 8192;
@@ -108,13 +108,13 @@ public final class Buttons {
             composer2.v();
         } else {
             // Parameters flagged as missing take their defaults
-            if ((c2 & 4) != 0) {
+            if ((defaults & 4) != 0) {
                 text2 = null;
             }
-            if ((c2 & 8) != 0) {
+            if ((defaults & 8) != 0) {
                 elevation = 20;
             }
-            if ((c2 & 16) != 0) {
+            if ((defaults & 16) != 0) {
                 onClick2 = EmptyAction.instance;
             }
             // The modifier is fixed to height 48 with 4 of padding, and content padding is zero.
@@ -148,7 +148,7 @@ public final class Buttons {
         }
         c2_2 updateScope = composer2.S();
         if (updateScope != null) {
-            // The restart lambda captures the resolved defaults, but passes the original c2, so
+            // The restart lambda captures the resolved values, but passes the original defaults, so
             // defaults are reapplied on the same terms.
             final String str = text2;
             final mb.a_2 _onClick = onClick2;
@@ -162,7 +162,7 @@ public final class Buttons {
                 public final Object e0(Object obj, Object obj2) {
                     e0.h_2 composer4 = (e0.h_2) obj;
                     ((Number) obj2).intValue();
-                    Buttons.showLabeledButton(modifier, iconResId, str, _elevation, _onClick, composer4, changed | 1, c2);
+                    Buttons.showLabeledButton(modifier, iconResId, str, _elevation, _onClick, composer4, changed | 1, defaults);
                     return ab.k_2.a;
                 }
             }
