@@ -11,19 +11,18 @@ public final class ShowEventPickerAction extends Lambda implements Function0 {
 
     public final EventDetailsFragment fragment;
 
-    public ShowEventPickerAction(EventDetailsFragment performanceFragment) {
+    public ShowEventPickerAction(EventDetailsFragment fragment) {
         super(0);
-        this.fragment = performanceFragment;
+        this.fragment = fragment;
     }
 
     @Override
     public final Object invoke() {
-        EventDetailsFragment performanceFragment = this.fragment;
-        androidx.fragment.app.FragmentActivity activity = performanceFragment.requireActivity();
-        String performanceArg = EventDetailsKt.getSlug(performanceFragment.requireArguments());
+        androidx.fragment.app.FragmentActivity activity = fragment.requireActivity();
+        String slug = EventDetailsKt.getSlug(fragment.requireArguments());
         // Fails here if the performance argument is absent, before the picker is launched.
-        nb.k_2.c(performanceArg);
-        ui.eventdetails.EventDetailsFragment.Launcher.launch(activity, performanceArg);
+        nb.k_2.c(slug);
+        ui.eventdetails.EventScheduleFragment.Launcher.launch(activity, slug);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.view.performances.PerformancesFragment
 import ru.sydatro.app.MainActivity
 import ru.sydatro.app.core.WebActivity
 import ru.sydatro.app.data.models.IEvent
-import ui.eventdetails.EventDetailsFragment as EventScheduleFragment
+import ui.eventdetails.EventScheduleFragment
 import ui.eventdetails.EventScheduleViewHolder
 import com.google.gson.Gson
 import bb.n_2

@@ -146,7 +146,7 @@ public class EventDetailsTest {
         View root = activity.getWindow().getDecorView();
         assertTrue(Screens.idleUntil(() -> Screens.composeTexts(root).contains("Перейти к расписанию"), 5_000));
         click(root, "Перейти к расписанию");
-        assertTrue(Screens.idleUntil(() -> top(activity) instanceof ui.eventdetails.EventDetailsFragment
+        assertTrue(Screens.idleUntil(() -> top(activity) instanceof ui.eventdetails.EventScheduleFragment
                 && Screens.dump(top(activity).requireView()).contains("\"Пермский академический театр\""), 10_000));
         View schedule = top(activity).requireView();
         assertTrue(Screens.dump(schedule).contains("\"Театр драмы\""));

@@ -30,7 +30,7 @@ import v1.BundleProperty;
  * Fragment showing an event's schedule list, identified by the slug passed through its arguments
  * bundle.
  */
-public final class EventDetailsFragment extends BindingFragment<FragmentEventScheduleBinding> {
+public final class EventScheduleFragment extends BindingFragment<FragmentEventScheduleBinding> {
 
 	public static final class Launcher {
 		/**
@@ -38,7 +38,7 @@ public final class EventDetailsFragment extends BindingFragment<FragmentEventSch
 		 * throws ClassCastException.
 		 */
 		public static void launch(final FragmentActivity activity, final String slug) {
-			Fragment details = new EventDetailsFragment();
+			Fragment details = new EventScheduleFragment();
 			Bundle arguments = new Bundle();
 			// Stores the slug under the key described by EventArgs.properties[0], so the reading
 			// side must use the same property.
@@ -50,13 +50,13 @@ public final class EventDetailsFragment extends BindingFragment<FragmentEventSch
 
 	public final o0_2 viewModel;
 
-	public EventDetailsFragment() {
+	public EventScheduleFragment() {
 		super(FragmentEventScheduleBinding.class);
 		FragmentProvider fragmentProvider = new FragmentProvider(this);
 		ab.Lazy owner = ab.d_2.d(new OwnerProvider(fragmentProvider));
 		// The view model is created lazily through the providers, so the store, extras and factory
 		// are resolved only on first access.
-		viewModel = t_2.k(this, Reflection.a(EventDetailsViewModel.class),
+		viewModel = t_2.k(this, Reflection.a(EventScheduleViewModel.class),
 			new ViewModelStoreProvider(owner),
 			new CreationExtrasProvider(owner),
 			new ViewModelFactoryProvider(this, owner));
@@ -82,10 +82,10 @@ public final class EventDetailsFragment extends BindingFragment<FragmentEventSch
 			// Loading runs in the view lifecycle scope and is cancelled when the view goes away.
 			androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()).launchWhenStarted(new ScheduleLoader(this, adapter, null));
 
-			LiveData loading = ((EventDetailsViewModel) viewModel.getValue()).loading;
-			LifecycleOwner lco = getViewLifecycleOwner();
+			LiveData loading = ((EventScheduleViewModel) viewModel.getValue()).loading;
+			LifecycleOwner viewLifecycle = getViewLifecycleOwner();
 			ProgressObserver observer = new ProgressObserver(binding.progress, 0);
-			loading.observe(lco, observer);
+			loading.observe(viewLifecycle, observer);
 
 			// Keeps the toolbar state in step with whether the list is scrolled off the top.
 			recycler.addOnScrollListener(new RecyclerScrollListener(binding));

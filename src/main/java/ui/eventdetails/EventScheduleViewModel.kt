@@ -21,7 +21,7 @@ import ru.sydatro.app.data.database.entity.getValue
 import ru.sydatro.app.data.models.PerformanceResponse
 
 /** The schedule of the `slug` argument's performance: one row per event, from the cached performance, refreshed from the backend. */
-class EventDetailsViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
+class EventScheduleViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     val slug: String = checkNotNull(savedStateHandle.get<String>("slug"))
 
     @JvmField
