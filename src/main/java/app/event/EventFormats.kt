@@ -8,4 +8,4 @@ import java.text.SimpleDateFormat
 val eventDateFormat: SimpleDateFormat get() = EventFormatKt.eventDateFormat
 
 /** The full date of an event ("5 сентября, суббота, 21:00"). */
-val DATE_FORMAT0: SimpleDateFormat get() = EventFormatKt.fullDateFormat
+val fullDateFormat: SimpleDateFormat get() = EventFormatKt.fullDateFormat

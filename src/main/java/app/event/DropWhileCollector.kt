@@ -4,19 +4,19 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 // Drops values while the predicate holds; once it first fails, every value is passed on.
-class y_2<T>(
-    val w: Ref.BooleanRef,
-    val x: FlowCollector<T>,
-    val y: suspend (T) -> Boolean
+class DropWhileCollector<T>(
+    val matched: Ref.BooleanRef,
+    val collector: FlowCollector<T>,
+    val predicate: suspend (T) -> Boolean
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
-        if (w.element) {
-            x.emit(value)
+        if (matched.element) {
+            collector.emit(value)
         } else {
-            val shouldDrop = y(value)
+            val shouldDrop = predicate(value)
             if (!shouldDrop) {
-                w.element = true
-                x.emit(value)
+                matched.element = true
+                collector.emit(value)
             }
         }
     }
