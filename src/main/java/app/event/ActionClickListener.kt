@@ -48,8 +48,8 @@ internal class ActionClickListener(
                 }
             }
             1 -> {
-                val fragment = this.target as EventMediaViewHolder
-                val media = fragment.getItem() as Media
+                val holder = this.target as EventMediaViewHolder
+                val media = holder.getItem() as Media
                 // Only video gets a MIME type; other media open with no type hint.
                 val mimeType = (if (media.type == "video") "video/*" else null)
                 val context = v.context
@@ -82,11 +82,11 @@ internal class ActionClickListener(
             }
             else -> {
                 // Any type other than 0 to 3 lands here.
-                val fragment = this.target as FragmentBestBinding
-                fragment.layoutToolbar.search.setText(null)
+                val binding = this.target as FragmentBestBinding
+                binding.layoutToolbar.search.setText(null)
                 // Focus is requested 200 ms later, after the cleared text has been applied.
-                fragment.layoutToolbar.search.postDelayed({
-                    fragment.layoutToolbar.search.requestFocus()
+                binding.layoutToolbar.search.postDelayed({
+                    binding.layoutToolbar.search.requestFocus()
                 }, 200L)
             }
         }

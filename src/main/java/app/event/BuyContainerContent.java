@@ -16,10 +16,10 @@ public final class BuyContainerContent extends Lambda implements Function3 {
 
     public final EventDetailsFragment fragment;
 
-    public BuyContainerContent(List<PerformanceEvent> list, EventDetailsFragment performanceFragment) {
+    public BuyContainerContent(List<PerformanceEvent> list, EventDetailsFragment fragment) {
         super(3);
         this.events = list;
-        this.fragment = performanceFragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -31,24 +31,23 @@ public final class BuyContainerContent extends Lambda implements Function3 {
         if ((changed & 81) != 16 || !composer.r()) {
             e0.q1_2 key = e0.d0_2.a;
             List<PerformanceEvent> list = this.events;
-            EventDetailsFragment performanceFragment = this.fragment;
             // The caller only builds this with a non-empty list, so get(0) below always has an
             // element.
             if (list.size() > 1) {
                 // Separate group keys keep the two branches apart, so switching between them
                 // replaces the content rather than reusing it.
                 composer.e(608803775);
-                EventDetailsKt.ChooseEventButton(new ShowEventPickerAction(performanceFragment), composer, 0);
+                EventDetailsKt.ChooseEventButton(new ShowEventPickerAction(fragment), composer, 0);
                 composer.B();
             } else {
                 composer.e(608804062);
                 PerformanceEvent performanceEvent = list.get(0);
                 String title = EventFormatKt.formatMinPrice(performanceEvent);
                 // The date is formatted with the shared event format; the title comes from
-                // formatEvent.
-                String str = EventFormatKt.eventDateFormat.format(performanceEvent.getShowtime());
-                nb.k_2.e(str, "EVENT_DATE_FORMAT.format(event.showtime)");
-                EventDetailsKt.BuyEventButton(title, str, new OpenEventWebAction(performanceEvent, performanceFragment), composer, 0);
+                // formatMinPrice.
+                String date = EventFormatKt.eventDateFormat.format(performanceEvent.getShowtime());
+                nb.k_2.e(date, "EVENT_DATE_FORMAT.format(event.showtime)");
+                EventDetailsKt.BuyEventButton(title, date, new OpenEventWebAction(performanceEvent, fragment), composer, 0);
                 composer.B();
             }
         } else {

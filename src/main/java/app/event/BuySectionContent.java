@@ -16,10 +16,10 @@ public final class BuySectionContent extends Lambda implements Function2 {
 
     public final EventDetailsFragment fragment;
 
-    public BuySectionContent(List<PerformanceEvent> list, EventDetailsFragment performanceFragment) {
+    public BuySectionContent(List<PerformanceEvent> list, EventDetailsFragment fragment) {
         super(2);
         this.events = list;
-        this.fragment = performanceFragment;
+        this.fragment = fragment;
     }
 
     @Override

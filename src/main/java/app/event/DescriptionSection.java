@@ -20,9 +20,9 @@ public final class DescriptionSection extends Lambda implements Function2 {
 
     public final zb.f_2<List<String>> descriptionFlow;
 
-    public DescriptionSection(PerformanceFragment detailsFragment, zb.f_2<? extends List<String>> flow) {
+    public DescriptionSection(PerformanceFragment fragment, zb.f_2<? extends List<String>> flow) {
         super(2);
-        this.fragment = detailsFragment;
+        this.fragment = fragment;
         this.descriptionFlow = (zb.f_2<List<String>>) (zb.f_2) flow;
     }
 

@@ -17,10 +17,10 @@ public final class OpenEventWebAction extends Lambda implements Function0 {
 
     public final EventDetailsFragment fragment;
 
-    public OpenEventWebAction(PerformanceEvent performanceEvent, EventDetailsFragment performanceFragment) {
+    public OpenEventWebAction(PerformanceEvent performanceEvent, EventDetailsFragment fragment) {
         super(0);
         this.event = performanceEvent;
-        this.fragment = performanceFragment;
+        this.fragment = fragment;
     }
 
     @Override

@@ -36,10 +36,10 @@ public final class PerformanceObserver implements Observer {
         switch (this.kind) {
             case 0:
                 FragmentEventDetailsBinding fragmentEventDetailsBinding = (FragmentEventDetailsBinding) this.first;
-                EventDetailsFragment performanceFragment = (EventDetailsFragment) this.second;
+                EventDetailsFragment fragment = (EventDetailsFragment) this.second;
                 PerformanceResponse performanceResponse = (PerformanceResponse) value;
                 nb.k_2.f(fragmentEventDetailsBinding, "$this_withBinding");
-                nb.k_2.f(performanceFragment, "this$0");
+                nb.k_2.f(fragment, "this$0");
                 List<PerformanceEvent> events = performanceResponse.getEvents();
                 // With no events (or no events list) the buy container is hidden and its content is
                 // left as it was; any events show it and replace its content.
@@ -52,7 +52,7 @@ public final class PerformanceObserver implements Observer {
                     View view2 = fragmentEventDetailsBinding.buyContainer;
                     nb.k_2.e(view2, "buyContainer");
                     view2.setVisibility(0);
-                    fragmentEventDetailsBinding.buyContainer.setContent(j7.a_2.A(-2054038555, new BuySectionContent(events, performanceFragment), true));
+                    fragmentEventDetailsBinding.buyContainer.setContent(j7.a_2.A(-2054038555, new BuySectionContent(events, fragment), true));
                     return;
                 }
             default:
