@@ -1,6 +1,5 @@
 package app.event;
 
-import favorites.ActionButtons;
 import favorites.ShowInDevelopmentAction;
 import kotlin.jvm.functions.Function3;
 import app.ref.Intrinsics;
@@ -25,7 +24,6 @@ public final class BuyContainerAction extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composeRuntimeComposer.isSkipping()) {
             composeRuntimeComposer.skipToGroupEnd();
         } else {
-            int actionButtonsState = ActionButtons.stable;
             // The button's action is ShowInDevelopmentAction, the same one BuyContainerPrice
             // passes.
             EventDetailsKt.ChooseEventButton(ShowInDevelopmentAction.INSTANCE, composeRuntimeComposer, 6);

@@ -1,6 +1,5 @@
 package app.event;
 
-import favorites.ActionButtons;
 import favorites.ShowInDevelopmentAction;
 import kotlin.jvm.functions.Function3;
 import app.ref.Intrinsics;
@@ -25,7 +24,6 @@ public final class BuyContainerPrice extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composeRuntimeComposer.isSkipping()) {
             composeRuntimeComposer.skipToGroupEnd();
         } else {
-            int actionButtonsState = ActionButtons.stable;
             // The price and date are fixed text; the action is ShowInDevelopmentAction.
             EventDetailsKt.BuyEventButton("от 3500 ₽", "5 сентября 2020, 21:00", ShowInDevelopmentAction.INSTANCE, composeRuntimeComposer, 438);
         }

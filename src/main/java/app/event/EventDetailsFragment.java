@@ -62,8 +62,6 @@ public final class EventDetailsFragment extends BindingFragment<FragmentEventDet
                 FragmentEventDetailsBinding fragmentEventDetailsBinding = (FragmentEventDetailsBinding) obj;
                 Intrinsics.checkNotNullParameter(fragmentEventDetailsBinding, "$this$withBinding");
                 EventDetailsFragment fragment = EventDetailsFragment.this;
-                int defaultId = EventDetailsFragment.DEFAULT_ID;
-                fragment.getClass();
                 // The close and share buttons both act on this fragment.
                 fragmentEventDetailsBinding.close.setOnClickListener(new ClickListener(1, fragment));
                 fragmentEventDetailsBinding.share.setOnClickListener(new ActionClickListener(0, fragment));
@@ -78,8 +76,7 @@ public final class EventDetailsFragment extends BindingFragment<FragmentEventDet
                 // Fixed size lets the list skip re-measuring itself when items change.
                 fragmentEventDetailsBinding.recycler.setHasFixedSize(true);
                 ViewTypeAdapter adapter = ItemAdapter.ListAdapterFactory.create();
-                RecyclerView recyclerView2 = fragmentEventDetailsBinding.recycler;
-                recyclerView2.setAdapter(adapter);
+                recyclerView.setAdapter(adapter);
                 // The list is filled from a coroutine in the view's lifecycle scope, so it is
                 // cancelled with the view.
                 androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()).launchWhenStarted(new ListCollector(fragment, adapter, null));
@@ -91,10 +88,7 @@ public final class EventDetailsFragment extends BindingFragment<FragmentEventDet
                 // The performance observer gets both the binding and the fragment to fill the
                 // header.
                 LiveData liveData2 = ((EventDetailsViewModel) fragment.viewModel.getValue()).performance;
-                LifecycleOwner viewLifecycle2 = fragment.getViewLifecycleOwner();
-                EventDetailsFragment eventDetailsFragment = EventDetailsFragment.this;
-                PerformanceObserver performanceObserver = new PerformanceObserver(0, fragmentEventDetailsBinding, eventDetailsFragment);
-                liveData2.observe(viewLifecycle2, performanceObserver);
+                liveData2.observe(viewLifecycle, new PerformanceObserver(0, fragmentEventDetailsBinding, fragment));
                 return Unit.INSTANCE;
             }
         }
@@ -119,14 +113,12 @@ public final class EventDetailsFragment extends BindingFragment<FragmentEventDet
                 public final Object invoke(Object obj) {
                     Bundle bundle = (Bundle) obj;
                     Intrinsics.checkNotNullParameter(bundle, "$this$bundleOf");
-                    String slugValue = slug;
-                    KProperty<Object>[] properties2 = EventDetailsKt.properties;
                     BundleProperty slugHolder = EventDetailsKt.slugHolder;
                     KProperty<Object> kProperty = EventDetailsKt.properties[0];
                     slugHolder.getClass();
                     // The slug is stored under the first delegated property, the same one
                     // PerformanceFragment reads.
-                    BundleProperty.setValue(bundle, kProperty, slugValue);
+                    BundleProperty.setValue(bundle, kProperty, slug);
                     return Unit.INSTANCE;
                 }
             }

@@ -63,6 +63,6 @@ public final class EventFormatKt {
      */
     public static final long eventHash(IEvent iEvent) {
         Intrinsics.checkNotNullParameter(iEvent, "<this>");
-        return ((long) Objects.hash(iEvent.getTitle(), iEvent.getCaption(), iEvent.getImage())) + 2147483647L;
+        return ((long) Objects.hash(iEvent.getTitle(), iEvent.getCaption(), iEvent.getImage())) + Integer.MAX_VALUE;
     }
 }

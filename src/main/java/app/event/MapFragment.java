@@ -37,7 +37,6 @@ import ru.sydatro.app.core.GeneralFragmentActivity;
 import session.ClickListener;
 import app.session.IntentExtrasKt;
 
-import app.core.utils.ViewUtilsKt;
 
 /**
  * Full-screen map centred on one coordinate with a marker, opened inside GeneralFragmentActivity.
@@ -56,16 +55,13 @@ public final class MapFragment extends BindingFragment<MapBinding> {
          * under the "latLon" key.
          */
         public static void start(Context context, double[] latLon) {
-            int requestCode = REQUEST_CODE;
             Intrinsics.checkNotNullParameter(context, "context");
-            app.core.utils.LoggingExceptionHandler exceptionHandler = ViewUtilsKt.exceptionHandler;
             Bundle bundle = new Bundle();
             ArgumentDelegate factoryHolder = MapArgsKt.latLonHolder;
             KCallable kCallable = MapArgsKt.delegates[0];
             Objects.requireNonNull(factoryHolder);
             Intrinsics.checkParameterIsNotNull(kCallable, "p");
             bundle.putDoubleArray(kCallable.getName(), latLon);
-            Unit unit = Unit.INSTANCE;
             Intent intent = new Intent(context, GeneralFragmentActivity.class);
             extras.ArgsDelegate argsDelegate = IntentExtrasKt.fragmentClassDelegate;
             KCallable[] kCallableArr = IntentExtrasKt.properties;
@@ -104,7 +100,7 @@ public final class MapFragment extends BindingFragment<MapBinding> {
     }
 
     public MapFragment() {
-        super((Class) MapBinding.class);
+        super(MapBinding.class);
     }
 
     @Override

@@ -3,11 +3,9 @@ package app.event;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.lifecycle.Observer;
 
-import java.util.HashMap;
 import java.util.List;
 
 import app.recycler.ItemAdapter;
-import app.recycler.ViewTypes;
 import app.core.utils.ViewUtilsKt;
 
 /**
@@ -36,7 +34,6 @@ public final class ProgressObserver implements Observer {
             default:
                 ItemAdapter itemAdapter = (ItemAdapter) this.target;
                 List list = (List) value;
-                HashMap<String, Integer> map = ViewTypes.viewTypeMap;
                 nb.k_2.f(itemAdapter, "<this>");
                 itemAdapter.setItems(list);
                 return;
