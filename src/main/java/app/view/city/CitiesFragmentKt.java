@@ -226,7 +226,7 @@ public final class CitiesFragmentKt {
             }
             composerImpl.P(false);
             b0.f_2.a(onClickValue, paddedModifier, false, null, b0.b_2.b(paddingDp, composerImpl, 30), y.g_2.a(8), null, colors, new a1_2(paddingDp, 0, paddingDp, 0),
-                    j7.a_2.z(composerImpl, 733337539, new RegionClickHandler(region)), composerImpl, dirty >> 9 & 0xe | 0x36000000, 76);
+                    j7.a_2.z(composerImpl, 733337539, new RegionTitleContent(region)), composerImpl, dirty >> 9 & 0xe | 0x36000000, 76);
         }
         c2_2 scope = composerImpl.S();
         if (scope != null) {

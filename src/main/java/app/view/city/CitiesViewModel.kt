@@ -20,8 +20,8 @@ import ru.sydatro.app.data.database.entity.getValue
 import ru.sydatro.app.data.database.entity.toUnknownEntity
 import ru.sydatro.app.data.models.Region
 import ru.sydatro.app.data.models.RegionsResponse
-import ru.sydatro.app.data.database.UnknownEntityDao as PagesIndexRepository
-import wb.l0_2
+import ru.sydatro.app.data.database.UnknownEntityDao
+import kotlinx.coroutines.Dispatchers
 import zb.i0_2
 
 class CitiesViewModel : ViewModel() {
@@ -34,7 +34,7 @@ class CitiesViewModel : ViewModel() {
   init {
     // Stays true until the update job completes, whether it succeeds or fails.
     busy.value = true
-    viewModelScope.launch(l0_2.a + exceptionHandler) {
+    viewModelScope.launch(Dispatchers.Default + exceptionHandler) {
       UpdateRegions(this@CitiesViewModel).update()
     }.invokeOnCompletion(RegionsUpdateCompletion(this))
 
@@ -57,7 +57,7 @@ class CitiesViewModel : ViewModel() {
     private val viewModel: CitiesViewModel,
   ) {
     fun run() {
-      viewModel.viewModelScope.launch(l0_2.a) {
+      viewModel.viewModelScope.launch(Dispatchers.Default) {
         // With a 300 ms debounce, typing that pauses for less than 300 ms filters only once, using
         // the last query.
         LowercaseQueryFlow(viewModel.query)
@@ -139,8 +139,8 @@ class CitiesViewModel : ViewModel() {
       private val response: RegionsResponse,
       private val viewModel: CitiesViewModel,
     ) {
-      suspend fun save(repository: PagesIndexRepository) =
-        repository.save(response.toUnknownEntity(viewModel.cacheKey))
+      suspend fun save(dao: UnknownEntityDao) =
+        dao.save(response.toUnknownEntity(viewModel.cacheKey))
     }
   }
 }

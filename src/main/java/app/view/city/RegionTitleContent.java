@@ -3,7 +3,7 @@ package app.view.city;
 import ru.sydatro.app.data.models.Region;
 
 /** The content of a region's button: the region's title. */
-public final class RegionClickHandler extends nb.l_2 implements mb.q_2 {
+public final class RegionTitleContent extends nb.l_2 implements mb.q_2 {
     public final Region $region;
 
     @Override
@@ -17,7 +17,7 @@ public final class RegionClickHandler extends nb.l_2 implements mb.q_2 {
         return ab.k_2.a;
     }
 
-    public RegionClickHandler(Region region) {
+    public RegionTitleContent(Region region) {
         super(3);
         this.$region = region;
     }
