@@ -132,8 +132,7 @@ public final class CitiesFragmentKt {
                     super(2);
                 }
             }
-            SearchFieldContent content;
-            t0_2.a(a4.a_2.H(modifier, paddingDp, 12), xd.ComposeTheme.shapes.a, 0L, 0L, null, paddingDp, j7.a_2.z(composerImpl, -730447085, content = new SearchFieldContent()), composerImpl,
+            t0_2.a(a4.a_2.H(modifier, paddingDp, 12), xd.ComposeTheme.shapes.a, 0L, 0L, null, paddingDp, j7.a_2.z(composerImpl, -730447085, new SearchFieldContent()), composerImpl,
                     1769472, 28);
         }
         // A scope is returned only when this call can be recomposed on its own; the restart lambda
@@ -350,10 +349,10 @@ public final class CitiesFragmentKt {
             composerImpl.e(-1323940314);
             c2.b_2 density = (c2.b_2) composerImpl.u(s0_2.e_4);
             c2.j_2 layoutDirection = (c2.j_2) composerImpl.u(s0_2.k_4);
-            k2_2 savedStateOwner = (k2_2) composerImpl.u(s0_2.o_3);
+            k2_2 viewConfiguration = (k2_2) composerImpl.u(s0_2.o_3);
             k1.a_2.g.getClass();
             j_2$a factory = k1.a_2.a_3.b_4;
-            l0.a_2 applier = c8.i_2.k(fillModifier);
+            l0.a_2 materializer = c8.i_2.k(fillModifier);
             // Layout nodes must be added through a UI node applier; any other applier fails here.
             if (!(composerImpl.a_5 instanceof e0.d_2)) {
                 z1_2.H();
@@ -370,7 +369,7 @@ public final class CitiesFragmentKt {
             a4.a_2.O(composerImpl, measurePolicy, k1.a_2.a_3.e_4);
             a4.a_2.O(composerImpl, density, k1.a_2.a_3.d_4);
             a4.a_2.O(composerImpl, layoutDirection, k1.a_2.a_3.f);
-            bc.n_2.c(0, applier, c1_2.b(composerImpl, savedStateOwner, k1.a_2.a_3.g, composerImpl), composerImpl, 2058660585, -2137368960);
+            bc.n_2.c(0, materializer, c1_2.b(composerImpl, viewConfiguration, k1.a_2.a_3.g, composerImpl), composerImpl, 2058660585, -2137368960);
             y1_2 keyboardController = l1_2.a(composerImpl);
             o0_2 listState = a6.k_2.J(composerImpl);
             // True while the list is being scrolled; this value is the key of the effect below.

@@ -54,12 +54,12 @@ public final class SearchBarContent extends nb.l_2 implements mb.q_2 {
             c2.b_2 density = (c2.b_2) composer.u(localDensity);
             d3_2 localLayoutDirection = s0_2.k_4;
             c2.j_2 layoutDirection = (c2.j_2) composer.u(localLayoutDirection);
-            d3_2 localSavedStateRegistryOwner = s0_2.o_3;
-            k2_2 savedStateRegistryOwner = (k2_2) composer.u(localSavedStateRegistryOwner);
+            d3_2 localViewConfiguration = s0_2.o_3;
+            k2_2 viewConfiguration = (k2_2) composer.u(localViewConfiguration);
             k1.a_2.g.getClass();
             j_2$a factory = k1.a_2.a_3.b_4;
-            l0.a_2 applier = c8.i_2.k(fillModifier);
-            // Both nested layouts need a UI node applier; any other applier fails.
+            l0.a_2 materializer = c8.i_2.k(fillModifier);
+            // Both nested layouts need a UI node materializer; any other materializer fails.
             if (!(composer.t() instanceof e0.d_2)) {
                 z1_2.H();
                 throw null;
@@ -77,10 +77,10 @@ public final class SearchBarContent extends nb.l_2 implements mb.q_2 {
             a4.a_2.O(composer, density, densitySetter);
             a_2$a_3$b layoutDirectionSetter = k1.a_2.a_3.f;
             a4.a_2.O(composer, layoutDirection, layoutDirectionSetter);
-            a_2$a_3$e ownerSetter = k1.a_2.a_3.g;
-            a4.a_2.O(composer, savedStateRegistryOwner, ownerSetter);
+            a_2$a_3$e viewConfigurationSetter = k1.a_2.a_3.g;
+            a4.a_2.O(composer, viewConfiguration, viewConfigurationSetter);
             composer.h();
-            p.f_2.b(0, applier, new q2_2<>(composer), composer, 2058660585, -678309503);
+            p.f_2.b(0, materializer, new q2_2<>(composer), composer, 2058660585, -678309503);
             i1_2.a(bc.j_2.B(ru.sydatro.app.R.drawable.search, composer), null,
                     k1_2.l(a4.a_2.K(companion, 16, 0.0F, 8, 0.0F, 10), null, 3), null, null, 0.0F, null, composer, 440, 120);
             // The inner box holds the placeholder and the edit area on top of each other and takes
@@ -92,8 +92,8 @@ public final class SearchBarContent extends nb.l_2 implements mb.q_2 {
             composer.e(-1323940314);
             c2.b_2 density2 = (c2.b_2) composer.u(localDensity);
             c2.j_2 layoutDirection2 = (c2.j_2) composer.u(localLayoutDirection);
-            k2_2 savedStateRegistryOwner2 = (k2_2) composer.u(localSavedStateRegistryOwner);
-            l0.a_2 applier2 = c8.i_2.k(boxModifier);
+            k2_2 viewConfiguration2 = (k2_2) composer.u(localViewConfiguration);
+            l0.a_2 materializer2 = c8.i_2.k(boxModifier);
             if (!(composer.t() instanceof e0.d_2)) {
                 z1_2.H();
                 throw null;
@@ -108,9 +108,9 @@ public final class SearchBarContent extends nb.l_2 implements mb.q_2 {
             a4.a_2.O(composer, measurePolicy2, measurePolicySetter);
             a4.a_2.O(composer, density2, densitySetter);
             a4.a_2.O(composer, layoutDirection2, layoutDirectionSetter);
-            a4.a_2.O(composer, savedStateRegistryOwner2, ownerSetter);
+            a4.a_2.O(composer, viewConfiguration2, viewConfigurationSetter);
             composer.h();
-            p.f_2.b(0, applier2, new q2_2<>(composer), composer, 2058660585, -2137368960);
+            p.f_2.b(0, materializer2, new q2_2<>(composer), composer, 2058660585, -2137368960);
             composer.e(-1250786923);
             // Placeholder shown while the query is empty
             if (this.$text.length() == 0) {
