@@ -71,22 +71,22 @@ public final class BuildingListContent extends Lambda implements Function1, mb.p
     public final Object invoke(Object scopeArg) {
         i0_2 listScope = (i0_2) scopeArg;
         Intrinsics.f(listScope, "$this$LazyColumn");
-        androidx.activity.e_2.e(listScope, null, ComposableSingletons.cardItemContent, 3);
+        androidx.activity.e_2.e(listScope, null, ComposableSingletons.statusBarSpacer, 3);
         androidx.activity.e_2.e(listScope, null, ComposableSingletons.placesTitleContent, 3);
         // In inspection mode a fixed sample list is shown.
         if (this.$isInspectionMode) {
             List<PerformanceEvent.Building> list = BuildingsData.buildings;
             listScope.a(list.size(), new BuildingIdLookup(list), new NullKeyLookup(list), j7.a_2.A(-632812321, new BuildingItemsContent(list), true));
-            androidx.activity.e_2.e(listScope, null, ComposableSingletons.emptyStateIcon, 3);
+            androidx.activity.e_2.e(listScope, null, ComposableSingletons.loadingItem, 3);
         }
         // Shows an indicator before the items while the prepend state is b_2.
         if (this.$lazyPagingItems.b().b instanceof l0_2.b_2) {
-            androidx.activity.e_2.e(listScope, null, ComposableSingletons.emptyStateIconAlt, 3);
+            androidx.activity.e_2.e(listScope, null, ComposableSingletons.prependLoadingItem, 3);
         }
         // Paged items are added with no key function.
         y3.h_2.b(listScope, this.$lazyPagingItems, null, ComposableSingletons.buildingCardItemContent);
         if (this.$appendState instanceof l0_2.b_2) {
-            androidx.activity.e_2.e(listScope, null, ComposableSingletons.emptyStateIconLast, 3);
+            androidx.activity.e_2.e(listScope, null, ComposableSingletons.appendLoadingItem, 3);
         }
         l0_2 appendState = this.$appendState;
         // Each load-error type gets its own error entry with a retry action.
@@ -95,9 +95,9 @@ public final class BuildingListContent extends Lambda implements Function1, mb.p
         }
         l0_2 refreshState = this.$refreshState;
         if (refreshState instanceof l0_2.a_2) {
-            androidx.activity.e_2.e(listScope, null, j7.a_2.A(1819776855, new BuildingCardItem(refreshState, this.$lazyPagingItems), true), 3);
+            androidx.activity.e_2.e(listScope, null, j7.a_2.A(1819776855, new RefreshErrorItem(refreshState, this.$lazyPagingItems), true), 3);
         }
-        androidx.activity.e_2.e(listScope, null, ComposableSingletons.iconLabelContent, 3);
+        androidx.activity.e_2.e(listScope, null, ComposableSingletons.bottomSpacer, 3);
         return Unit.a;
     }
 }

@@ -16,15 +16,14 @@ import app.ref.Intrinsics;
 import app.ref.Reflection;
 
 /**
- * Hosts the buildings list in a ComposeView and scopes its view model to the owner returned by
- * Q().
+ * Hosts the buildings list in a ComposeView and scopes its view model to its activity.
  */
 public final class BuildingsFragment extends Fragment {
     public final o0_2 viewModel;
 
     public BuildingsFragment() {
-        FragmentOwnerLookup fragmentOwnerLookup = new FragmentOwnerLookup(this);
-        Lazy owner = ab.d_2.d(new OwnerLookup(fragmentOwnerLookup));
+        ActivityOwnerLookup activityOwnerLookup = new ActivityOwnerLookup(this);
+        Lazy owner = ab.d_2.d(new OwnerLookup(activityOwnerLookup));
         // The store, extras and factory lookups share one lazy owner, so the owner is looked up at
         // most once.
         this.viewModel = t_2.k(this, Reflection.a(BuildingsViewModel.class), new ViewModelStoreLookup(owner), new CreationExtrasLookup(owner), new ViewModelFactoryLookup(this, owner));

@@ -25,7 +25,7 @@ public final class CreationExtrasLookup extends Lambda implements Function0 {
         ViewModelStoreOwner owner = t_2.e(this.$owner$delegate);
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
-        // A null from e() also falls back to the empty default.
+        // A null from getDefaultViewModelCreationExtras() also falls back to the empty default.
         return extras == null ? CreationExtras.Empty.INSTANCE : extras;
     }
 }

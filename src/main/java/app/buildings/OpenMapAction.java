@@ -13,20 +13,19 @@ import ru.sydatro.app.data.models.PerformanceEvent;
  * Click action that opens the map screen at the building's coordinates.
  */
 public final class OpenMapAction extends Lambda implements Function0 {
-    public final Context $this_BuildingItem;
-    public final PerformanceEvent.Building $item;
+    public final Context context;
+    public final PerformanceEvent.Building building;
 
     public OpenMapAction(Context context, PerformanceEvent.Building building) {
         super(0);
-        this.$this_BuildingItem = context;
-        this.$item = building;
+        this.context = context;
+        this.building = building;
     }
 
     @Override
     public final Object invoke() {
-        int i = MapFragment.REQUEST_CODE;
         // Z0 turns the building's map coordinates into the form the launcher expects.
-        MapFragment.MapLauncher.start(this.$this_BuildingItem, bb.n_2.Z0(this.$item.getMapCoords()));
+        MapFragment.MapLauncher.start(this.context, bb.n_2.Z0(this.building.getMapCoords()));
         return Unit.a;
     }
 }

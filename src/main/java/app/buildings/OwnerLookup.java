@@ -11,7 +11,7 @@ import app.ref.Lambda;
 public final class OwnerLookup extends Lambda implements Function0 {
     public final Function0 $ownerProducer;
 
-    public OwnerLookup(FragmentOwnerLookup ownerProducer) {
+    public OwnerLookup(ActivityOwnerLookup ownerProducer) {
         super(0);
         this.$ownerProducer = ownerProducer;
     }

@@ -2,15 +2,15 @@ package app.buildings;
 
 import e0.d0_2;
 import e0.q1_2;
-import id.ScreenComponentsKt;
+import u.k1_2;
 
 /**
- * Item lambda that shows a loading row, like the other loading contents.
+ * Item lambda that draws a 22 dp spacer at the end of the list.
  */
-public final class EmptyStateIconLastContent extends nb.l_2 implements mb.q_2 {
-    public static final EmptyStateIconLastContent INSTANCE = new EmptyStateIconLastContent();
+public final class BottomSpacerContent extends nb.l_2 implements mb.q_2 {
+    public static final BottomSpacerContent INSTANCE = new BottomSpacerContent();
 
-    public EmptyStateIconLastContent() {
+    public BottomSpacerContent() {
         super(3);
     }
 
@@ -20,13 +20,14 @@ public final class EmptyStateIconLastContent extends nb.l_2 implements mb.q_2 {
         e0.h_2 composer = (e0.h_2) obj2;
         int changed = ((Number) obj3).intValue();
         nb.k_2.f($this$item, "$this$item");
-        // Skips when nothing changed and the composer allows skipping; otherwise it draws.
         if ((changed & 81) == 16 && composer.r()) {
             composer.v();
             return ab.k_2.a;
         }
         q1_2 e2 = d0_2.a;
-        ScreenComponentsKt.LoadingIndicator(composer, 0);
+        int modifierConstant = p0.h_2.j;
+        // Flag 6 goes to the callee as its changed-bits word.
+        a4.a_2.i(k1_2.i(p0.h_2.a_2.w, 22), composer, 6);
         return ab.k_2.a;
     }
 }

@@ -11,14 +11,14 @@ import x3.l0_2;
  * Item-scope lambda that shows an error row for a failed load state and retries the paging items
  * when clicked.
  */
-public final class BuildingCardItem extends nb.l_2 implements mb.q_2 {
+public final class RefreshErrorItem extends nb.l_2 implements mb.q_2 {
     public final l0_2 loadState;
     public final y3.c<PerformanceEvent.Building> pagingItems;
 
-    public BuildingCardItem(l0_2 launchResult, y3.c<PerformanceEvent.Building> details) {
+    public RefreshErrorItem(l0_2 loadState, y3.c<PerformanceEvent.Building> pagingItems) {
         super(3);
-        this.loadState = launchResult;
-        this.pagingItems = details;
+        this.loadState = loadState;
+        this.pagingItems = pagingItems;
     }
 
     @Override

@@ -7,10 +7,10 @@ import id.ScreenComponentsKt;
 /**
  * Item lambda that shows a loading row.
  */
-public final class EmptyStateIconContent extends nb.l_2 implements mb.q_2 {
-    public static final EmptyStateIconContent INSTANCE = new EmptyStateIconContent();
+public final class LoadingItemContent extends nb.l_2 implements mb.q_2 {
+    public static final LoadingItemContent INSTANCE = new LoadingItemContent();
 
-    public EmptyStateIconContent() {
+    public LoadingItemContent() {
         super(3);
     }
 

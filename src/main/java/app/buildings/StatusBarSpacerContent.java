@@ -4,12 +4,12 @@ import e0.d0_2;
 import e0.q1_2;
 
 /**
- * Item lambda that draws an element from the a4.a_2.i call with a modifier from j7.a_2.m0.
+ * Item lambda that draws a spacer as tall as the status bar.
  */
-public final class CardItemIconContent extends nb.l_2 implements mb.q_2 {
-    public static final CardItemIconContent INSTANCE = new CardItemIconContent();
+public final class StatusBarSpacerContent extends nb.l_2 implements mb.q_2 {
+    public static final StatusBarSpacerContent INSTANCE = new StatusBarSpacerContent();
 
-    public CardItemIconContent() {
+    public StatusBarSpacerContent() {
         super(3);
     }
 

@@ -2,15 +2,15 @@ package app.buildings;
 
 import e0.d0_2;
 import e0.q1_2;
-import u.k1_2;
+import id.ScreenComponentsKt;
 
 /**
- * Item lambda that calls a4.a_2.i with a modifier from k1_2.i and argument 22.
+ * Item lambda that shows a loading row, like the other loading contents.
  */
-public final class IconLabelContent extends nb.l_2 implements mb.q_2 {
-    public static final IconLabelContent INSTANCE = new IconLabelContent();
+public final class AppendLoadingContent extends nb.l_2 implements mb.q_2 {
+    public static final AppendLoadingContent INSTANCE = new AppendLoadingContent();
 
-    public IconLabelContent() {
+    public AppendLoadingContent() {
         super(3);
     }
 
@@ -20,14 +20,13 @@ public final class IconLabelContent extends nb.l_2 implements mb.q_2 {
         e0.h_2 composer = (e0.h_2) obj2;
         int changed = ((Number) obj3).intValue();
         nb.k_2.f($this$item, "$this$item");
+        // Skips when nothing changed and the composer allows skipping; otherwise it draws.
         if ((changed & 81) == 16 && composer.r()) {
             composer.v();
             return ab.k_2.a;
         }
         q1_2 e2 = d0_2.a;
-        int modifierConstant = p0.h_2.j;
-        // Flag 6 goes to the callee as its changed-bits word.
-        a4.a_2.i(k1_2.i(p0.h_2.a_2.w, 22), composer, 6);
+        ScreenComponentsKt.LoadingIndicator(composer, 0);
         return ab.k_2.a;
     }
 }

@@ -5,12 +5,12 @@ import e0.q1_2;
 import id.ScreenComponentsKt;
 
 /**
- * Item lambda that shows a loading row; its body matches EmptyStateIconContent.
+ * Item lambda that shows a loading row; its body matches LoadingItemContent.
  */
-public final class EmptyStateIconAltContent extends nb.l_2 implements mb.q_2 {
-    public static final EmptyStateIconAltContent INSTANCE = new EmptyStateIconAltContent();
+public final class PrependLoadingContent extends nb.l_2 implements mb.q_2 {
+    public static final PrependLoadingContent INSTANCE = new PrependLoadingContent();
 
-    public EmptyStateIconAltContent() {
+    public PrependLoadingContent() {
         super(3);
     }
 
