@@ -12,7 +12,7 @@ class CollectTicketOffices(fragment: TicketOfficesFragment, adapter: ItemAdapter
 @Suppress("UNCHECKED_CAST")
 private fun collect(fragment: TicketOfficesFragment, adapter: ItemAdapter): Function2<CoroutineScope, Continuation<in Unit>, Any?> {
     val block: suspend CoroutineScope.() -> Unit = {
-        val viewModel = fragment.`viewModel$delegate`.value as TicketOfficesViewModel
+        val viewModel = fragment.viewModel.value as TicketOfficesViewModel
         viewModel.ticketOffices.collect { adapter.setItems(it) }
     }
     return block as Function2<CoroutineScope, Continuation<in Unit>, Any?>

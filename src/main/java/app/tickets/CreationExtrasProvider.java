@@ -10,16 +10,16 @@ import app.ref.Lambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class CreationExtrasProvider extends Lambda implements Function0 {
-    public final Lazy $owner$delegate;
+    public final Lazy lazyOwner;
 
     public CreationExtrasProvider(Lazy lazy) {
         super(0);
-        this.$owner$delegate = lazy;
+        this.lazyOwner = lazy;
     }
 
     @Override
     public final Object get() {
-        ViewModelStoreOwner owner = t_2.e(this.$owner$delegate);
+        ViewModelStoreOwner owner = t_2.e(this.lazyOwner);
         // Owners that also provide default creation extras supply them; others fall back to empty.
         boolean isFactoryOwner = owner instanceof HasDefaultViewModelProviderFactory;
         CreationExtras extras = null;

@@ -12,27 +12,27 @@ import app.ref.Intrinsics;
 import app.ref.Lambda;
 
 public final class FactoryProvider extends Lambda implements Function0 {
-    public final Lazy $owner$delegate;
-    public final Fragment this$0;
+    public final Lazy lazyOwner;
+    public final Fragment fragment;
 
     public FactoryProvider(Fragment fragment, Lazy lazy) {
         super(0);
-        this.this$0 = fragment;
-        this.$owner$delegate = lazy;
+        this.fragment = fragment;
+        this.lazyOwner = lazy;
     }
 
     @Override
     public final Object get() {
         ViewModelProvider.Factory factory;
         // Uses the owner's default factory when it has one, else the fragment's own.
-        ViewModelStoreOwner owner = t_2.e(this.$owner$delegate);
+        ViewModelStoreOwner owner = t_2.e(this.lazyOwner);
         HasDefaultViewModelProviderFactory factoryOwner = null;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;
         }
         // Also falls back when the owner returns no factory.
         if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
-            factory = this.this$0.getDefaultViewModelProviderFactory();
+            factory = this.fragment.getDefaultViewModelProviderFactory();
         }
         Intrinsics.checkNotNullExpressionValue(factory, "(owner as? HasDefaultVie…tViewModelProviderFactory");
         return factory;

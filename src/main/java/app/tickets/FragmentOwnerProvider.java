@@ -9,15 +9,15 @@ import app.ref.Lambda;
  * Supplies this fragment as the view model store owner.
  */
 public final class FragmentOwnerProvider extends Lambda implements Function0 {
-    public final Fragment $this_viewModels;
+    public final Fragment fragment;
 
     public FragmentOwnerProvider(Fragment fragment) {
         super(0);
-        this.$this_viewModels = fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public final Object get() {
-        return this.$this_viewModels;
+        return this.fragment;
     }
 }

@@ -8,16 +8,16 @@ import app.ref.Lambda;
  * Invoked on refresh completion with the cause, which is ignored; loading always ends.
  */
 public final class LoadErrorHandler extends Lambda implements Function1 {
-    public final TicketOfficesViewModel this$0;
+    public final TicketOfficesViewModel viewModel;
 
     public LoadErrorHandler(TicketOfficesViewModel ticketOfficesViewModel) {
         super(1);
-        this.this$0 = ticketOfficesViewModel;
+        this.viewModel = ticketOfficesViewModel;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        this.this$0.loading.j(Boolean.FALSE);
+        this.viewModel.loading.j(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

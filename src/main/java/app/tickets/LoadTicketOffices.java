@@ -18,7 +18,7 @@ import ru.sydatro.app.data.models.TicketOfficesResponse;
 
 @DebugMetadata(c = "ru.sydatro.app.view.main.menu.addresses.TicketOfficesViewModel$1", f = "TicketOfficesViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoadTicketOffices extends SuspendLambda implements Function2 {
-    public Object L$0;
+    public Object data;
 
     public LoadTicketOffices(Continuation<? super LoadTicketOffices> continuation) {
         super(2, (Continuation) continuation);
@@ -32,14 +32,14 @@ public final class LoadTicketOffices extends SuspendLambda implements Function2 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         LoadTicketOffices loadTicketOffices = new LoadTicketOffices((Continuation) continuation);
-        loadTicketOffices.L$0 = obj;
+        loadTicketOffices.data = obj;
         return (Continuation<Unit>) (Continuation) loadTicketOffices;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         t_2.A(obj);
-        TicketOfficesResponse ticketOfficesResponse = (TicketOfficesResponse) UnknownEntityKt.getValue((UnknownEntity.Data) this.L$0);
+        TicketOfficesResponse ticketOfficesResponse = (TicketOfficesResponse) UnknownEntityKt.getValue((UnknownEntity.Data) this.data);
         ArrayList arrayList = new ArrayList();
         // Ids count down from -101, for example three offices get -101, -102 and -103, so they
         // stay negative, unique and stable for the same order.

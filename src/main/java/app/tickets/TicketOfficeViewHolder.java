@@ -74,8 +74,8 @@ public final class TicketOfficeViewHolder extends VisibilityTracker<TicketOffice
     }
 
     @Override
-    public final void onVisibilityChanged(boolean z) {
-        if (z) {
+    public final void onVisibilityChanged(boolean visible) {
+        if (visible) {
             this.binding.mapView.onStart();
         } else {
             this.binding.mapView.onStop();

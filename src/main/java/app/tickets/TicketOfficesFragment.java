@@ -36,7 +36,7 @@ import ui.eventdetails.ProgressObserver;
  */
 public final class TicketOfficesFragment extends BindingFragment<FragmentEventScheduleBinding> {
     public static final int DEFAULT_STATE;
-    public final o0_2 viewModel$delegate;
+    public final o0_2 viewModel;
 
     static {
         DEFAULT_STATE = 0;
@@ -48,7 +48,7 @@ public final class TicketOfficesFragment extends BindingFragment<FragmentEventSc
         Lazy owner = LazyKt.lazy(new OwnerProvider(fragmentOwnerProvider));
         // The view model is resolved lazily through the providers below, with this fragment as the
         // store owner.
-        this.viewModel$delegate = t_2.k(this, Reflection.getOrCreateKotlinClass(TicketOfficesViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new FactoryProvider(this, owner));
+        this.viewModel = t_2.k(this, Reflection.getOrCreateKotlinClass(TicketOfficesViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new FactoryProvider(this, owner));
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class TicketOfficesFragment extends BindingFragment<FragmentEventSc
                 // Collects the offices into the adapter within the view's lifecycle scope, so
                 // collection stops when the view is destroyed.
                 ArgsDelegate.getLifecycleScope(TicketOfficesFragment.this.getViewLifecycleOwner()).launchWhenStarted(new CollectTicketOffices(TicketOfficesFragment.this, adapter, null));
-                LiveData loading = ((TicketOfficesViewModel) TicketOfficesFragment.this.viewModel$delegate.getValue()).loading;
+                LiveData loading = ((TicketOfficesViewModel) TicketOfficesFragment.this.viewModel.getValue()).loading;
                 LifecycleOwner lifecycleOwner = TicketOfficesFragment.this.getViewLifecycleOwner();
                 ContentLoadingProgressBar progress = binding.progress;
                 Intrinsics.checkNotNullExpressionValue(progress, "progress");

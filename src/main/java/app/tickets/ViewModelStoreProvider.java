@@ -9,17 +9,17 @@ import app.ref.Intrinsics;
 import app.ref.Lambda;
 
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
-    public final Lazy $owner$delegate;
+    public final Lazy lazyOwner;
 
     public ViewModelStoreProvider(Lazy lazy) {
         super(0);
-        this.$owner$delegate = lazy;
+        this.lazyOwner = lazy;
     }
 
     @Override
     public final Object get() {
         // The store comes from the lazily resolved owner, so view models are scoped to it.
-        ViewModelStore store = t_2.e(this.$owner$delegate).getViewModelStore();
+        ViewModelStore store = t_2.e(this.lazyOwner).getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(store, "owner.viewModelStore");
         return store;
     }
