@@ -36,11 +36,11 @@ import u0.s_2;
  * address.
  */
 public final class BuildingItemContent extends Lambda implements Function2 {
-    public final PerformanceEvent.Building $item;
+    public final PerformanceEvent.Building building;
 
     public BuildingItemContent(PerformanceEvent.Building building) {
         super(2);
-        this.$item = building;
+        this.building = building;
     }
 
     @Override
@@ -51,11 +51,11 @@ public final class BuildingItemContent extends Lambda implements Function2 {
         } else {
             Context context = (Context) composer.u(x_2.b_4);
             // Empty coordinates disable both the click and the map icon.
-            final boolean hasCoords = !this.$item.getMapCoords().isEmpty();
+            final boolean hasCoords = !this.building.getMapCoords().isEmpty();
             // The row only opens the map when the building has coordinates.
-            p0.h_2 rowModifier = r_2.d(p0.h_2.a_2.w, hasCoords, new OpenMapAction(context, this.$item), 6);
+            p0.h_2 rowModifier = r_2.d(p0.h_2.a_2.w, hasCoords, new OpenMapAction(context, this.building), 6);
             p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.k;
-            final PerformanceEvent.Building building = this.$item;
+            final PerformanceEvent.Building building = this.building;
             composer.e(693286680);
             z_2 rowPolicy = e1_2.a(u.b_2.a, verticalAlignment, composer);
             composer.e(-1323940314);

@@ -23,25 +23,25 @@ import x3.x1_2;
 public final class BuildingListContent extends Lambda implements Function1, mb.p_2 {
     public static final BuildingListContent INSTANCE = new BuildingListContent();
 
-    public final boolean $isInspectionMode;
-    public final y3.c<PerformanceEvent.Building> $lazyPagingItems;
-    public final l0_2 $appendState;
-    public final l0_2 $refreshState;
+    public final boolean isInspectionMode;
+    public final y3.c<PerformanceEvent.Building> lazyPagingItems;
+    public final l0_2 appendState;
+    public final l0_2 refreshState;
 
     public BuildingListContent(boolean isInspectionMode, y3.c<PerformanceEvent.Building> lazyPagingItems, l0_2 appendState, l0_2 refreshState) {
         super(1);
-        this.$isInspectionMode = isInspectionMode;
-        this.$lazyPagingItems = lazyPagingItems;
-        this.$appendState = appendState;
-        this.$refreshState = refreshState;
+        this.isInspectionMode = isInspectionMode;
+        this.lazyPagingItems = lazyPagingItems;
+        this.appendState = appendState;
+        this.refreshState = refreshState;
     }
 
     public BuildingListContent() {
         super(2);
-        this.$isInspectionMode = false;
-        this.$lazyPagingItems = null;
-        this.$appendState = null;
-        this.$refreshState = null;
+        this.isInspectionMode = false;
+        this.lazyPagingItems = null;
+        this.appendState = null;
+        this.refreshState = null;
     }
 
     @Override
@@ -74,28 +74,28 @@ public final class BuildingListContent extends Lambda implements Function1, mb.p
         androidx.activity.e_2.e(listScope, null, ComposableSingletons.statusBarSpacer, 3);
         androidx.activity.e_2.e(listScope, null, ComposableSingletons.placesTitleContent, 3);
         // In inspection mode a fixed sample list is shown.
-        if (this.$isInspectionMode) {
+        if (this.isInspectionMode) {
             List<PerformanceEvent.Building> list = BuildingsData.buildings;
             listScope.a(list.size(), new BuildingIdLookup(list), new NullKeyLookup(list), j7.a_2.A(-632812321, new BuildingItemsContent(list), true));
             androidx.activity.e_2.e(listScope, null, ComposableSingletons.loadingItem, 3);
         }
         // Shows an indicator before the items while the prepend state is b_2.
-        if (this.$lazyPagingItems.b().b instanceof l0_2.b_2) {
+        if (this.lazyPagingItems.b().b instanceof l0_2.b_2) {
             androidx.activity.e_2.e(listScope, null, ComposableSingletons.prependLoadingItem, 3);
         }
         // Paged items are added with no key function.
-        y3.h_2.b(listScope, this.$lazyPagingItems, null, ComposableSingletons.buildingCardItemContent);
-        if (this.$appendState instanceof l0_2.b_2) {
+        y3.h_2.b(listScope, this.lazyPagingItems, null, ComposableSingletons.buildingCardItemContent);
+        if (this.appendState instanceof l0_2.b_2) {
             androidx.activity.e_2.e(listScope, null, ComposableSingletons.appendLoadingItem, 3);
         }
-        l0_2 appendState = this.$appendState;
+        l0_2 appendState = this.appendState;
         // Each load-error type gets its own error entry with a retry action.
         if (appendState instanceof l0_2.a_2) {
-            androidx.activity.e_2.e(listScope, null, j7.a_2.A(-326789610, new LoadStateItem(appendState, this.$lazyPagingItems), true), 3);
+            androidx.activity.e_2.e(listScope, null, j7.a_2.A(-326789610, new LoadStateItem(appendState, this.lazyPagingItems), true), 3);
         }
-        l0_2 refreshState = this.$refreshState;
+        l0_2 refreshState = this.refreshState;
         if (refreshState instanceof l0_2.a_2) {
-            androidx.activity.e_2.e(listScope, null, j7.a_2.A(1819776855, new RefreshErrorItem(refreshState, this.$lazyPagingItems), true), 3);
+            androidx.activity.e_2.e(listScope, null, j7.a_2.A(1819776855, new RefreshErrorItem(refreshState, this.lazyPagingItems), true), 3);
         }
         androidx.activity.e_2.e(listScope, null, ComposableSingletons.bottomSpacer, 3);
         return Unit.a;

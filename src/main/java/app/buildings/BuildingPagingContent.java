@@ -10,11 +10,11 @@ import app.ref.Lambda;
 import ru.sydatro.app.data.models.PerformanceEvent;
 
 public final class BuildingPagingContent extends Lambda implements Function2 {
-    public final y3.c<PerformanceEvent.Building> $items;
+    public final y3.c<PerformanceEvent.Building> items;
 
     public BuildingPagingContent(y3.c<PerformanceEvent.Building> items) {
         super(2);
-        this.$items = items;
+        this.items = items;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class BuildingPagingContent extends Lambda implements Function2 {
         } else {
             q1_2 key = d0_2.a;
             // 56 is the changed-flags value passed on to BuildingList.
-            BuildingScreens.INSTANCE.BuildingList(this.$items, composer, 56);
+            BuildingScreens.INSTANCE.BuildingList(this.items, composer, 56);
         }
         return Unit.a;
     }

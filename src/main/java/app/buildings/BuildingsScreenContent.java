@@ -7,11 +7,11 @@ import app.ref.Lambda;
 import xd.ComposeTheme;
 
 public final class BuildingsScreenContent extends Lambda implements Function2 {
-    public final BuildingsFragment this$0;
+    public final BuildingsFragment fragment;
 
     public BuildingsScreenContent(BuildingsFragment buildingsFragment) {
         super(2);
-        this.this$0 = buildingsFragment;
+        this.fragment = buildingsFragment;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class BuildingsScreenContent extends Lambda implements Function2 {
         } else {
             // Collects the view model's paging state into items the composition can observe, so
             // new pages trigger recomposition.
-            y3.c items = y3.h_2.a(((BuildingsViewModel) this.this$0.viewModel.getValue()).itemsState, composer);
+            y3.c items = y3.h_2.a(((BuildingsViewModel) this.fragment.viewModel.getValue()).itemsState, composer);
             ComposeTheme.AppTheme(j7.a_2.z(composer, -1639597125, new BuildingPagingContent(items)), composer, 6);
         }
         return Unit.a;

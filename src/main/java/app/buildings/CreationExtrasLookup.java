@@ -13,16 +13,16 @@ import app.ref.Lambda;
  * Uses the owner's creation extras when it offers them, otherwise the empty default.
  */
 public final class CreationExtrasLookup extends Lambda implements Function0 {
-    public final Lazy $owner$delegate;
+    public final Lazy lazyOwner;
 
     public CreationExtrasLookup(Lazy owner) {
         super(0);
-        this.$owner$delegate = owner;
+        this.lazyOwner = owner;
     }
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = t_2.e(this.$owner$delegate);
+        ViewModelStoreOwner owner = t_2.e(this.lazyOwner);
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
         // A null from getDefaultViewModelCreationExtras() also falls back to the empty default.

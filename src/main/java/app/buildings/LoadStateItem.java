@@ -18,13 +18,13 @@ import x3.l0_2;
  * List entry that shows the load error message with a retry button.
  */
 public final class LoadStateItem extends Lambda implements Function3 {
-    public final l0_2 $loadState;
-    public final y3.c<PerformanceEvent.Building> $lazyPagingItems;
+    public final l0_2 loadState;
+    public final y3.c<PerformanceEvent.Building> lazyPagingItems;
 
     public LoadStateItem(l0_2 loadState, y3.c<PerformanceEvent.Building> lazyPagingItems) {
         super(3);
-        this.$loadState = loadState;
-        this.$lazyPagingItems = lazyPagingItems;
+        this.loadState = loadState;
+        this.lazyPagingItems = lazyPagingItems;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class LoadStateItem extends Lambda implements Function3 {
         } else {
             q1_2 key = d0_2.a;
             // The cast relies on the caller passing only a_2 states; any other type throws here.
-            ScreenComponentsKt.ErrorContent(ViewUtilsKt.getErrorMessage(((l0_2.a_2) this.$loadState).b), new RetryOnClick(this.$lazyPagingItems), (e0.h_2) composer, 0);
+            ScreenComponentsKt.ErrorContent(ViewUtilsKt.getErrorMessage(((l0_2.a_2) this.loadState).b), new RetryOnClick(this.lazyPagingItems), (e0.h_2) composer, 0);
         }
         return Unit.a;
     }

@@ -9,15 +9,15 @@ import app.ref.Lambda;
  * Forwards to the owner producer and casts the result to the store-owner type.
  */
 public final class OwnerLookup extends Lambda implements Function0 {
-    public final Function0 $ownerProducer;
+    public final Function0 ownerProducer;
 
     public OwnerLookup(ActivityOwnerLookup ownerProducer) {
         super(0);
-        this.$ownerProducer = ownerProducer;
+        this.ownerProducer = ownerProducer;
     }
 
     @Override
     public final Object invoke() {
-        return (ViewModelStoreOwner) this.$ownerProducer.invoke();
+        return (ViewModelStoreOwner) this.ownerProducer.invoke();
     }
 }

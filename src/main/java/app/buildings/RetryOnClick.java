@@ -13,17 +13,17 @@ import x3.b3_2;
  * yet.
  */
 public final class RetryOnClick extends Lambda implements Function0 {
-    public final y3.c<PerformanceEvent.Building> $lazyPagingItems;
+    public final y3.c<PerformanceEvent.Building> lazyPagingItems;
 
     public RetryOnClick(y3.c<PerformanceEvent.Building> lazyPagingItems) {
         super(0);
-        this.$lazyPagingItems = lazyPagingItems;
+        this.lazyPagingItems = lazyPagingItems;
     }
 
     @Override
     public final Object invoke() {
         // The receiver can be null before the first page load, in which case nothing happens.
-        b3_2 receiver = this.$lazyPagingItems.c_3.d;
+        b3_2 receiver = this.lazyPagingItems.c_3.d;
         if (receiver != null) {
             receiver.b();
         }

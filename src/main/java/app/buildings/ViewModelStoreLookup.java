@@ -12,16 +12,16 @@ import app.ref.Lambda;
  * Supplies the view model store of the lazily resolved owner.
  */
 public final class ViewModelStoreLookup extends Lambda implements Function0 {
-    public final Lazy $owner$delegate;
+    public final Lazy lazyOwner;
 
     public ViewModelStoreLookup(Lazy owner) {
         super(0);
-        this.$owner$delegate = owner;
+        this.lazyOwner = owner;
     }
 
     @Override
     public final Object invoke() {
-        ViewModelStore store = t_2.e(this.$owner$delegate).getViewModelStore();
+        ViewModelStore store = t_2.e(this.lazyOwner).getViewModelStore();
         // Throws if the owner reports a null store instead of passing null on.
         Intrinsics.e(store, "owner.viewModelStore");
         return store;
