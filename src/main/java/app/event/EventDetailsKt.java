@@ -75,7 +75,7 @@ public final class EventDetailsKt {
         // recomposition, so the lambda is only attached when a scope exists.
         c2_2 scope = composerImpl.S();
         if (scope != null) {
-            scope.d = new ContentWrapper(content, changed);
+            scope.d = new BuyContainerRestart(content, changed);
         }
     }
 
@@ -194,7 +194,7 @@ public final class EventDetailsKt {
         }
         c2_2 scope = composerImpl.S();
         if (scope != null) {
-            scope.d = new ActionRowContent(value, secondary, action, changed);
+            scope.d = new BuyEventButtonRestart(value, secondary, action, changed);
         }
     }
 
@@ -218,7 +218,7 @@ public final class EventDetailsKt {
         }
         c2_2 scope = composerImpl.S();
         if (scope != null) {
-            scope.d = new ActionButtonContent(action, changed);
+            scope.d = new ChooseEventButtonRestart(action, changed);
         }
     }
 

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Recompose entry point for ChooseEventButton with its captured click action.
  */
-public final class ActionButtonContent extends Lambda implements Function2 {
+public final class ChooseEventButtonRestart extends Lambda implements Function2 {
 
     public final Function0<Unit> onClick;
 
     public final int changed;
 
-    public ActionButtonContent(Function0<Unit> function0, int i10) {
+    public ChooseEventButtonRestart(Function0<Unit> function0, int i10) {
         super(2);
         this.onClick = function0;
         this.changed = i10;

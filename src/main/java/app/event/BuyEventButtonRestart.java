@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Recompose entry point for BuyEventButton with its captured title, date and click action.
  */
-public final class ActionRowContent extends Lambda implements Function2 {
+public final class BuyEventButtonRestart extends Lambda implements Function2 {
 
     public final String title;
 
@@ -18,7 +18,7 @@ public final class ActionRowContent extends Lambda implements Function2 {
 
     public final int changed;
 
-    public ActionRowContent(String str, String str2, Function0<Unit> function0, int i10) {
+    public BuyEventButtonRestart(String str, String str2, Function0<Unit> function0, int i10) {
         super(2);
         this.title = str;
         this.date = str2;

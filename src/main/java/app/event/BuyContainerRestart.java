@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Recompose entry point for BuyContainer: it replays the call with the saved flags.
  */
-public final class ContentWrapper extends Lambda implements Function2 {
+public final class BuyContainerRestart extends Lambda implements Function2 {
 
     public final Function3<u.m, e0.h_2, Integer, Unit> content;
 
-    public ContentWrapper(Function3<? super u.m, ? super e0.h_2, ? super Integer, Unit> function3, int i10) {
+    public BuyContainerRestart(Function3<? super u.m, ? super e0.h_2, ? super Integer, Unit> function3, int i10) {
         super(2);
         this.content = (Function3<u.m, e0.h_2, Integer, Unit>) function3;
         this.changed = i10;
