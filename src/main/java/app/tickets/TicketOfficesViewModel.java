@@ -28,7 +28,7 @@ public final class TicketOfficesViewModel extends n0_2 {
         // Observing the database row means the list updates whenever the refresh writes a new
         // value.
         zb.i0_2 dataSourceFlow = new zb.i0_2(c0.c(AppDatabase.Companion.getInstance().getDao().observe("ticket_offices")));
-        ac.j_2 transformFlow = ArgsDelegate.mapLatest(new LoadTicketOffices(null), dataSourceFlow);
+        ac.j_2 transformFlow = ArgsDelegate.mapLatest(new TicketOfficeItemsMapper(null), dataSourceFlow);
         cc.c io = new cc.c(kotlinx.coroutines.Dispatchers.getIO());
         // Mapping runs on the IO dispatcher; the buffer lets the producer run ahead of a slow
         // collector.
@@ -36,6 +36,6 @@ public final class TicketOfficesViewModel extends n0_2 {
         this.loading.h(bool);
         // The completion handler clears loading whether the refresh succeeds, fails or is
         // cancelled.
-        ArgsDelegate.launch(LoginUtils.getViewModelScope(this), io.plus(ViewUtilsKt.exceptionHandler), 0, new RefreshTicketOffices(this, null), 2).invokeOnCompletion(new LoadErrorHandler(this));
+        ArgsDelegate.launch(LoginUtils.getViewModelScope(this), io.plus(ViewUtilsKt.exceptionHandler), 0, new RefreshTicketOffices(this, null), 2).invokeOnCompletion(new LoadingResetHandler(this));
     }
 }

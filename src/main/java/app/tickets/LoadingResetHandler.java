@@ -7,10 +7,10 @@ import app.ref.Lambda;
 /**
  * Invoked on refresh completion with the cause, which is ignored; loading always ends.
  */
-public final class LoadErrorHandler extends Lambda implements Function1 {
+public final class LoadingResetHandler extends Lambda implements Function1 {
     public final TicketOfficesViewModel viewModel;
 
-    public LoadErrorHandler(TicketOfficesViewModel ticketOfficesViewModel) {
+    public LoadingResetHandler(TicketOfficesViewModel ticketOfficesViewModel) {
         super(1);
         this.viewModel = ticketOfficesViewModel;
     }

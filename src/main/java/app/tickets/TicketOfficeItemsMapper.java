@@ -17,23 +17,23 @@ import ru.sydatro.app.data.database.entity.UnknownEntityKt;
 import ru.sydatro.app.data.models.TicketOfficesResponse;
 
 @DebugMetadata(c = "ru.sydatro.app.view.main.menu.addresses.TicketOfficesViewModel$1", f = "TicketOfficesViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadTicketOffices extends SuspendLambda implements Function2 {
+public final class TicketOfficeItemsMapper extends SuspendLambda implements Function2 {
     public Object data;
 
-    public LoadTicketOffices(Continuation<? super LoadTicketOffices> continuation) {
+    public TicketOfficeItemsMapper(Continuation<? super TicketOfficeItemsMapper> continuation) {
         super(2, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadTicketOffices) (Object) create((UnknownEntity.Data) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TicketOfficeItemsMapper) (Object) create((UnknownEntity.Data) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        LoadTicketOffices loadTicketOffices = new LoadTicketOffices((Continuation) continuation);
-        loadTicketOffices.data = obj;
-        return (Continuation<Unit>) (Continuation) loadTicketOffices;
+        TicketOfficeItemsMapper mapper = new TicketOfficeItemsMapper((Continuation) continuation);
+        mapper.data = obj;
+        return (Continuation<Unit>) (Continuation) mapper;
     }
 
     @Override
