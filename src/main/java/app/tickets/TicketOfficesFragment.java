@@ -2,7 +2,6 @@ package app.tickets;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.compose.ui.platform.t_2;
 import androidx.core.widget.ContentLoadingProgressBar;
@@ -70,12 +69,8 @@ public final class TicketOfficesFragment extends BindingFragment<FragmentEventSc
                 RecyclerView recycler = binding.recycler;
                 Intrinsics.checkNotNullExpressionValue(recycler, "recycler");
                 recycler.setRecycledViewPool(activity.getPool());
-                RecyclerView recyclerView = binding.recycler;
-                Intrinsics.checkNotNullExpressionValue(recyclerView, "recycler");
-                LinearLayout toolbar = binding.toolbar;
-                Intrinsics.checkNotNullExpressionValue(toolbar, "toolbar");
                 // Decoration reacts to the list scrolling under the toolbar.
-                recyclerView.addOnScrollListener(new RecyclerScrollListener(binding));
+                recycler.addOnScrollListener(new RecyclerScrollListener(binding));
                 // Row heights do not change the list size, allowing cheaper layout passes.
                 binding.recycler.setHasFixedSize(true);
                 ItemAdapter adapter = ItemAdapter.ListAdapterFactory.create();
