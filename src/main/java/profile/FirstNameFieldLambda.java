@@ -1,6 +1,6 @@
 package profile;
 
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.h2_2;
 import androidx.fragment.app.Fragment;
 
-import app.ref.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the profile composable tree inside a plain fragment view.

@@ -10,8 +10,8 @@ import app.databinding.ProfileBinding;
 
 import app.login.coroutines.EditPasswordClickListener;
 
-import app.ref.Intrinsics;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import session.ExitClickListener;
 

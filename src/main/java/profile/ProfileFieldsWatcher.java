@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.databinding.ProfileBinding;
 
-import app.ref.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.session.SessionStore;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.databinding.ProfileBinding;
 
-import app.ref.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import bc.LoginActivityUtils;
 

@@ -1,7 +1,7 @@
 package app.buildings;
 
 import mb.Function0;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the owner, the fragment's activity, on every call; callers wrap it in a lazy so it runs once.

@@ -20,7 +20,7 @@ import k1.j_2$a;
 
 import mb.Function2;
 
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r.r_2;
 

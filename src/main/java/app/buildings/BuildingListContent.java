@@ -5,7 +5,7 @@ import java.util.List;
 import ab.Unit;
 import mb.Function1;
 import app.ref.Intrinsics;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.sydatro.app.data.models.PerformanceEvent;
 

@@ -5,7 +5,7 @@ import e0.Composer;
 import e0.d0_2;
 import e0.q1_2;
 import mb.Function2;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.sydatro.app.data.models.PerformanceEvent;
 

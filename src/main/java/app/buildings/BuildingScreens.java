@@ -22,7 +22,7 @@ import k1.j_2$a;
 import mb.Function2;
 
 import app.ref.Intrinsics;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.sydatro.app.data.models.PerformanceEvent;
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.t_2;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.o0_2;
 
-import ab.Lazy;
+import kotlin.Lazy;
 import app.ref.Intrinsics;
 import app.ref.Reflection;
 

@@ -3,7 +3,7 @@ package app.buildings;
 import ab.Unit;
 import e0.Composer;
 import mb.Function2;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 import xd.ComposeTheme;
 
 public final class BuildingsScreenContent extends Lambda implements Function2 {

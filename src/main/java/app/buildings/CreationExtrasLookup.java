@@ -5,9 +5,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import ab.Lazy;
+import kotlin.Lazy;
 import mb.Function0;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses the owner's creation extras when it offers them, otherwise the empty default.

@@ -8,7 +8,7 @@ import e0.q1_2;
 import id.ScreenComponentsKt;
 import mb.Function3;
 import app.ref.Intrinsics;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.sydatro.app.data.models.PerformanceEvent;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import ab.Unit;
 import app.event.MapFragment;
 import mb.Function0;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.sydatro.app.data.models.PerformanceEvent;
 

@@ -3,7 +3,7 @@ package app.buildings;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import mb.Function0;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards to the owner producer and casts the result to the store-owner type.

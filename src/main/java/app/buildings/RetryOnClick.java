@@ -2,7 +2,7 @@ package app.buildings;
 
 import ab.Unit;
 import mb.Function0;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ru.sydatro.app.data.models.PerformanceEvent;
 

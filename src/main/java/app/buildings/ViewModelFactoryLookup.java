@@ -6,10 +6,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ab.Lazy;
+import kotlin.Lazy;
 import mb.Function0;
 import app.ref.Intrinsics;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the owner's default factory, falling back to the fragment's own factory.

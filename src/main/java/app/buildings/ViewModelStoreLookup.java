@@ -3,10 +3,10 @@ package app.buildings;
 import androidx.compose.ui.platform.t_2;
 import androidx.lifecycle.ViewModelStore;
 
-import ab.Lazy;
+import kotlin.Lazy;
 import mb.Function0;
 import app.ref.Intrinsics;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view model store of the lazily resolved owner.

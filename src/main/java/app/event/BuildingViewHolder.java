@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.databinding.BuildingDetailsItemBinding;
-import app.ref.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.recycler.ItemAdapter;
 import app.recycler.ListItem;
 import ru.sydatro.app.R;

@@ -2,8 +2,8 @@ package app.event;
 
 import favorites.ShowInDevelopmentAction;
 import kotlin.jvm.functions.Function3;
-import app.ref.Intrinsics;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.ComposeRuntimeComposer;
 

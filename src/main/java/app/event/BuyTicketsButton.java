@@ -1,8 +1,8 @@
 package app.event;
 
 import kotlin.jvm.functions.Function3;
-import app.ref.Intrinsics;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.ComposeRuntimeComposer;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 
 /**

@@ -3,7 +3,7 @@ package app.event;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the item at the given index and always returns null; an index out of range throws.

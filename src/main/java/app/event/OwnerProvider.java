@@ -3,7 +3,7 @@ package app.event;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts the supplied fragment to a view model store owner; the cast throws if the value is not

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.h2_2;
 import androidx.fragment.app.Fragment;
 
 import f9.ArgsDelegate;
-import app.ref.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ru.sydatro.app.data.database.AppDatabase;
 
 /**

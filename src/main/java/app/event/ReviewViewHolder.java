@@ -3,7 +3,7 @@ package app.event;
 import android.view.ViewGroup;
 
 import app.databinding.ReviewDetailsItemBinding;
-import app.ref.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.recycler.ItemAdapter;
 import app.recycler.ListItem;
 import ru.sydatro.app.R;

@@ -2,7 +2,7 @@ package app.event;
 
 import androidx.appcompat.widget.p0_2;
 
-import app.ref.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a show date; equality and hash cover all four fields.

@@ -4,11 +4,11 @@ import androidx.compose.ui.platform.t_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ab.Lazy;
+import kotlin.Lazy;
 
 import mb.Function0;
 
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import mb.Function0;
 
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment it was built with.

@@ -2,9 +2,9 @@ package app.menu;
 
 import mb.Function1;
 
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ab.Unit;
+import kotlin.Unit;
 
 /**
  * Completion callback of the page load job.

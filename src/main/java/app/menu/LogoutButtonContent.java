@@ -6,9 +6,9 @@ import e0.Composer;
 import mb.Function3;
 
 import app.ref.Intrinsics;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ab.Unit;
+import kotlin.Unit;
 
 import bc.LoginActivityUtils;
 

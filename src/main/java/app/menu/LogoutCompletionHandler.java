@@ -6,9 +6,9 @@ import bc.LoginActivityUtils;
 
 import mb.Function1;
 
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ab.Unit;
+import kotlin.Unit;
 
 /**
  * Completion callback of the logout job.

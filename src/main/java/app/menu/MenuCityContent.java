@@ -4,14 +4,14 @@ import e0.Composer;
 
 import mb.Function2;
 
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import bc.LoginActivityUtils;
 
 import ru.sydatro.app.data.models.CurrentCity;
 import ru.sydatro.app.view.main.menu.MenuComposeFragment;
 
-import ab.Unit;
+import kotlin.Unit;
 
 /**
  * Reads the current city from the shared holder and passes it to the fragment's city menu.

@@ -4,13 +4,13 @@ import e0.Composer;
 
 import mb.Function2;
 
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import xd.ComposeTheme;
 
 import ru.sydatro.app.view.main.menu.MenuComposeFragment;
 
-import ab.Unit;
+import kotlin.Unit;
 
 /**
  * Root menu content that wraps the city menu in the app theme.

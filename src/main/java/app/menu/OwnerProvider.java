@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import mb.Function0;
 
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the provider result cast to a view model store owner.

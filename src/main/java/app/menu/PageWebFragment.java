@@ -8,15 +8,15 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.o0_2;
 
-import ab.Lazy;
-import ab.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.databinding.PageWebBinding;
 
 import f9.ArgsDelegate;
 
 import app.ref.Intrinsics;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ref.Reflection;
 
 import mb.Function1;

@@ -3,12 +3,12 @@ package app.menu;
 import androidx.compose.ui.platform.t_2;
 import androidx.lifecycle.ViewModelStore;
 
-import ab.Lazy;
+import kotlin.Lazy;
 
 import mb.Function0;
 
 import app.ref.Intrinsics;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the view model store of the lazily resolved owner.

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.activity.OnBackPressedCallback;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.ref.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refreshes back interception once the drawer settles, so an opened or closed drawer is reflected.

@@ -6,7 +6,7 @@ import androidx.activity.OnBackPressedCallback;
 
 import app.databinding.MainBinding;
 
-import app.ref.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.sydatro.app.core.ui.FragmentHostLayout;
 

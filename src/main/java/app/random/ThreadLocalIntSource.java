@@ -2,7 +2,7 @@ package app.random;
 
 import java.util.Random;
 
-import app.ref.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalIntSource extends RandomIntSource {
     public final RandomHolder implStorage = new RandomHolder();

@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.functions.Function0;
 import kotlin.Lazy;
-import app.ref.Intrinsics;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class FactoryProvider extends Lambda implements Function0 {
     public final Lazy lazyOwner;

@@ -3,7 +3,7 @@ package app.tickets;
 import androidx.fragment.app.Fragment;
 
 import app.functions.Function0;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies this fragment as the view model store owner.

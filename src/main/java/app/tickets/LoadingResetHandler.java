@@ -2,7 +2,7 @@ package app.tickets;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Invoked on refresh completion with the cause, which is ignored; loading always ends.

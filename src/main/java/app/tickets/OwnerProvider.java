@@ -3,7 +3,7 @@ package app.tickets;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.functions.Function0;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the owner from the wrapped producer, cast to the store owner type.

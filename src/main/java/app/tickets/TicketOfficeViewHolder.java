@@ -12,7 +12,7 @@ import app.core.utils.ViewUtilsKt;
 import app.databinding.ItemListTicketOfficeBinding;
 import app.recycler.ListItem;
 import app.recycler.VisibilityTracker;
-import app.ref.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.session.ItemClickListener;
 
 import ru.sydatro.app.R;

@@ -20,8 +20,8 @@ import kotlin.Unit;
 import app.recycler.ClickListener;
 import app.recycler.ItemAdapter;
 import app.recycler.ViewTypeAdapter;
-import app.ref.Intrinsics;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.ui.BindingFragment;
 

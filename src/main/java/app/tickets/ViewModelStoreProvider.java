@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.functions.Function0;
 import kotlin.Lazy;
-import app.ref.Intrinsics;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final Lazy lazyOwner;

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-import app.ref.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index of CA certificates keyed by subject name, used to find the certificate that signed a given

@@ -14,7 +14,7 @@ import io.BufferOutputStream;
 import io.BufferSource;
 import io.ByteString;
 
-import app.ref.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit.Converter;
 

@@ -8,8 +8,8 @@ import java.security.cert.Certificate;
 import java.util.List;
 
 import functions.Function0;
-import app.ref.Intrinsics;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred certificate check for one handshake: when invoked, it verifies the certificates from

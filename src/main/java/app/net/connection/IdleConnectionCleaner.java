@@ -4,7 +4,7 @@ import java.net.Socket;
 
 import common.Util;
 import concurrent.Task;
-import app.ref.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 /**

@@ -16,7 +16,7 @@ import java.util.List;
 
 import common.Util;
 import extensions.ComposeLambdaHelper;
-import app.ref.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import routes.RouteDatabase;
 
 /**

@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import kotlin.jvm.functions.Function0;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The host activity acts as the view model owner, so the view model is shared between the screens.

@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import kotlin.jvm.functions.Function0;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the view model store owner through the host provider.

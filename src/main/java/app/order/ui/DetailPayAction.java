@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import helpers.ArgsDelegate;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ru.sydatro.app.data.models.Order;
 import bc.LoginActivityUtils;
 import app.core.utils.ViewUtilsKt;

@@ -3,7 +3,7 @@ package app.order.ui;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Store of the lazily resolved owner; the view model is kept there.

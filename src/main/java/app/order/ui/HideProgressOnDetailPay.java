@@ -3,7 +3,7 @@ package app.order.ui;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 import bc.LoginActivityUtils;
 
 /**

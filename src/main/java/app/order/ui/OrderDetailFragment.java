@@ -15,7 +15,7 @@ import base.LazyFactory;
 import lazy.LazyValue;
 import compose.ComposeLambdaHelper;
 import kotlin.jvm.functions.Function0;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ref.Reflection;
 import ru.sydatro.app.data.models.Order;
 import app.tickets2.TicketsViewModel;

@@ -3,7 +3,7 @@ package app.order.ui;
 import kotlin.Unit;
 import compose.ComposeLambdaHelper;
 import kotlin.jvm.functions.Function2;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ru.sydatro.app.data.models.Order;
 import runtime.ComposeRuntimeComposer;
 import xd.ComposeTheme;

@@ -3,7 +3,7 @@ package app.order.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds a seat position to the click callback, so each seat reports its own index.

@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import kotlin.jvm.functions.Function0;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment's host activity, which serves as the view model owner; the activity is only

@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import kotlin.jvm.functions.Function0;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view model store owner by calling the host provider.

@@ -3,7 +3,7 @@ package app.order.ui;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the view model store of the lazily resolved owner, so the view model is scoped to that

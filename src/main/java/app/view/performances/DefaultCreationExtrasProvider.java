@@ -3,13 +3,13 @@ package app.view.performances;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import ab.Lazy;
+import kotlin.Lazy;
 
 /**
  * Uses the owner's default creation extras when it supplies them, otherwise CreationExtras.Empty.

@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ref.Intrinsics;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import ab.Lazy;
+import kotlin.Lazy;
 
 /**
  * Prefers the owner's default view model factory and falls back to the fragment's own factory when

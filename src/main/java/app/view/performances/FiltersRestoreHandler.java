@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.filter.period.FiltersState;
 import app.filter.period.FiltersStateHelpers;
 import app.ref.Intrinsics;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import flow.StateCell;
 

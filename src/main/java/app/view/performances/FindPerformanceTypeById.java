@@ -2,7 +2,7 @@ package app.view.performances;
 
 import ru.sydatro.app.data.models.Filters;
 
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 

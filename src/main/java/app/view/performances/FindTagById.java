@@ -3,7 +3,7 @@ package app.view.performances;
 import ru.sydatro.app.data.models.Filters;
 import ru.sydatro.app.data.models.Tag;
 
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 

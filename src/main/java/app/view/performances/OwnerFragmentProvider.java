@@ -1,6 +1,6 @@
 package app.view.performances;
 
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

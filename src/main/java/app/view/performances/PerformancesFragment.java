@@ -27,7 +27,7 @@ import app.menu.BindingObserver;
 import app.recycler.ClickListener;
 import app.recycler.PoolProvider;
 import app.ref.Intrinsics;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ref.Reflection;
 import app.session.ItemClickListener;
 
@@ -37,7 +37,7 @@ import f9.ArgsDelegate;
 
 import kotlin.jvm.functions.Function1;
 
-import ab.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import androidx.paging.PagingDataAdapter;

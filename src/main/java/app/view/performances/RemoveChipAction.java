@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.filter.period.FiltersState;
 import app.recycler.ListItem;
 import app.ref.Intrinsics;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import flow.StateCell;
 

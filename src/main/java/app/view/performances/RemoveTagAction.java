@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import app.filter.period.FiltersState;
 import app.recycler.ListItem;
 import app.ref.Intrinsics;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import flow.StateCell;
 

@@ -10,7 +10,7 @@ import app.databinding.FragmentBestBinding;
 import app.databinding.MainBinding;
 import app.filter.period.FiltersState;
 import app.navigation.MainNavFragment;
-import app.ref.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.BindingFragment;
 

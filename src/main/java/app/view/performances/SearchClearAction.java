@@ -6,7 +6,7 @@ import android.widget.EditText;
 import app.core.utils.ViewUtilsKt;
 import app.databinding.FragmentBestBinding;
 import app.ref.Intrinsics;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

@@ -2,7 +2,7 @@ package app.view.performances;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 

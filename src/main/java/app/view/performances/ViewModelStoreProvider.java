@@ -3,11 +3,11 @@ package app.view.performances;
 import androidx.lifecycle.ViewModelStore;
 
 import app.ref.Intrinsics;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import ab.Lazy;
+import kotlin.Lazy;
 
 /**
  * Resolves the lazy owner and returns its ViewModelStore, so the view model is scoped to that
