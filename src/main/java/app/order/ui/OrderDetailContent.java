@@ -1,10 +1,10 @@
 package app.order.ui;
 
 import kotlin.Unit;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ru.sydatro.app.data.models.Order;
 import runtime.ComposeRuntimeComposer;
 import kotlinx.coroutines.Deferred;
@@ -42,7 +42,7 @@ public final class OrderDetailContent extends Lambda implements Function2 {
             Long performanceId;
             // Any missing link (stored order, seats, first seat or performance) leaves the id
             // null, and the map is then looked up with a null key.
-            if (storedOrder != null && (eventSeats = storedOrder.getEventSeats()) != null && (firstSeat = ListUtils.firstOrNull(eventSeats)) != null
+            if (storedOrder != null && (eventSeats = storedOrder.getEventSeats()) != null && (firstSeat = CollectionsKt.firstOrNull(eventSeats)) != null
                     && (performance = firstSeat.getPerformance()) != null) {
                 performanceId = performance.getId();
             } else {

@@ -30,8 +30,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ref.Intrinsics;
-import app.ref.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
@@ -76,9 +76,8 @@ import scroll.ScrollState;
 
 import scrolling.ScrollFunctions;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
-import textutil.TextConcat;
 
 import ui.Alignment;
 import ui.BiasAlignment;
@@ -448,7 +447,7 @@ public final class OrderScreen {
             Order.EventSeat seat = (Order.EventSeat) next;
             // The ticket number is added only when there are two or more seats. A single seat gets
             // the bare label.
-            String ticketLabel = TextConcat.concat("\u0411\u0438\u043b\u0435\u0442", seats.size() < 2 ? "" : " " + number);
+            String ticketLabel = "\u0411\u0438\u043b\u0435\u0442" + (seats.size() < 2 ? "" : " " + number);
             TextWeight ticketWeight = TextWeight.Bold;
             long ticketSize = ComposeExtensions.sp(14);
             TextKt.Text(ticketLabel, ComposeFunctions.paddingDefault(Modifier.Companion.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), 0L,

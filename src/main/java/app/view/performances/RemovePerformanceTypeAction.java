@@ -7,11 +7,10 @@ import java.util.Set;
 import app.filter.period.FiltersState;
 import app.recycler.ListItem;
 import app.ref.Intrinsics;
-import app.ref.Lambda;
-import app.ref.TypeIntrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-import collections.Iterables;
-import collections.SetConversions;
+import kotlin.collections.CollectionsKt;
 
 import flow.StateCell;
 
@@ -50,14 +49,14 @@ public final class RemovePerformanceTypeAction extends Lambda implements Functio
         remainingTypes.remove(Long.valueOf(this.performanceType.getId()));
         LinkedHashSet remainingChildren = new LinkedHashSet(this.state.childrenTypes);
         Iterable<Filters.PerformanceType.ChildType> childTypes = this.performanceType.getPerformanceTypes();
-        ArrayList childIds = new ArrayList(Iterables.collectionSizeOrDefault(childTypes, 10));
+        ArrayList childIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(childTypes, 10));
         for (Filters.PerformanceType.ChildType childType : childTypes) {
             childIds.add(Long.valueOf(childType.getId()));
         }
         // Child ids of the removed type are removed as well, so no child selection is left without
         // its parent.
-        Set childIdSet = SetConversions.toSet(childIds);
-        TypeIntrinsics.a(remainingChildren);
+        Set childIdSet = CollectionsKt.toSet(childIds);
+        TypeIntrinsics.asMutableCollection(remainingChildren);
         remainingChildren.removeAll(childIdSet);
         StateCell<FiltersState> mutableFilters = this.viewModel.mutableFilters;
         // Mask 28 (binary 11100) replaces the first two arguments, the types and the children, and

@@ -103,9 +103,7 @@ import shapes.CornerShape;
 import shapes.CornerSizeDp;
 import shapes.ShapeDefaults;
 
-import strings.StringChecks;
-import strings.StringSlicing;
-import strings.StringTrimming;
+import kotlin.text.StringsKt;
 
 import theme.AppColors;
 import theme.AppShapes;
@@ -187,14 +185,14 @@ public final class MenuComposeFragment extends Fragment {
          String email = currentCity.getEmail();
          // The e-mail entry is only added when the address is non-null and not blank. A missing
          // e-mail shifts the following items up rather than leaving a gap.
-         if ((email != null && !StringChecks.isBlank(email) ? 0 : 1) == 0) {
+         if ((email != null && !StringsKt.isBlank(email) ? 0 : 1) == 0) {
             String cityEmail = currentCity.getEmail();
             items.add(new MenuLauncher.ItemData("\u041d\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u043d\u0430\u043c", cityEmail,
                   ru.sydatro.app.R.drawable.chat, -11L));
          }
          String phone = currentCity.getPhone();
          // The phone entry follows the same non-null, non-blank rule as the e-mail.
-         if ((phone != null && !StringChecks.isBlank(phone) ? 0 : 1) == 0) {
+         if ((phone != null && !StringsKt.isBlank(phone) ? 0 : 1) == 0) {
             String cityPhone = currentCity.getPhone();
             items.add(new MenuLauncher.ItemData("\u041f\u043e\u0437\u0432\u043e\u043d\u0438\u0442\u044c \u043d\u0430\u043c",
                   cityPhone, ru.sydatro.app.R.drawable.phone, -12L));
@@ -376,7 +374,7 @@ public final class MenuComposeFragment extends Fragment {
                Intent intent = new Intent("android.intent.action.SENDTO");
                // The subject extra is only added when the app name is not blank. It is still
                // encoded into the URI either way.
-               if (!StringChecks.isBlank(subject)) {
+               if (!StringsKt.isBlank(subject)) {
                   intent.putExtra("android.intent.extra.SUBJECT", (CharSequence) subject);
                }
                Object[] args = new Object[3];
@@ -663,13 +661,13 @@ public final class MenuComposeFragment extends Fragment {
                // Null, blank or whitespace-only names are skipped. For example, first "anna " and
                // last null give "A", and two missing names give "".
                if (name != null) {
-                  String trimmed = StringTrimming.trim(name).toString();
+                  String trimmed = StringsKt.trim(name).toString();
                   if (trimmed != null) {
-                     if (StringChecks.isBlank(trimmed)) {
+                     if (StringsKt.isBlank(trimmed)) {
                         trimmed = null;
                      }
                      if (trimmed != null) {
-                        letter = StringSlicing.take(1, trimmed);
+                        letter = StringsKt.take(trimmed, 1);
                      } else {
                         letter = null;
                      }
@@ -736,7 +734,7 @@ public final class MenuComposeFragment extends Fragment {
             ArrayList parts = new ArrayList<>();
             for (String name : (Iterable<String>) names) {
                String part;
-               if (name == null || (part = StringTrimming.trim(name).toString()) == null || StringChecks.isBlank(part)) {
+               if (name == null || (part = StringsKt.trim(name).toString()) == null || StringsKt.isBlank(part)) {
                   part = null;
                }
                if (part != null) {
