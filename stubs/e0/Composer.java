@@ -7,7 +7,7 @@ import standin.compose.Real;
 
 /**
  * Stand-in for androidx.compose.runtime.Composer under the name the code uses (also e0.h_2): a wrapper of the real composer
- * that the decompiled composables are handed. Each R8-named member hands on to the real one
+ * that the app's composables are handed. Each R8-named member hands on to the real one
  * (p = startRestartGroup, S = endRestartGroup, r = getSkipping, v = skipToGroupEnd,
  * e = startReplaceableGroup, B = endReplaceableGroup, P(isNode) = endNode or endReplaceableGroup, C = endNode, D/i = changed,
  * u = consume, t = getApplier, q = startReusableNode, m = getInserting, l = createNode,

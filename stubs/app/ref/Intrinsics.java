@@ -1,7 +1,7 @@
 package app.ref;
 
 /**
- * Stand-in for kotlin.jvm.internal.Intrinsics under the name the decompiled code imports; the
+ * Stand-in for kotlin.jvm.internal.Intrinsics under the name the app's code imports; the
  * one-letter names are R8's names for the same checks. Each hands on to the real stdlib.
  */
 public final class Intrinsics {

@@ -7,7 +7,7 @@ import ru.sydatro.app.data.models.PerformanceEvent
 import kotlin.coroutines.Continuation
 
 /**
- * Loads one page of venues, 25 a time. The constructor's continuation is the decompiled
+ * Loads one page of venues, 25 a time. The constructor's continuation is the compiled
  * suspend-lambda form that [BuildingsViewModel] calls with null; it is not used.
  */
 class BuildingsPageLoader(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
