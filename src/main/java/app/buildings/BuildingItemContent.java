@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.k2_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.platform.x_2;
 
-import ab.Unit;
+import kotlin.Unit;
 import b0.q1_2;
 
 import e0.Composer;
@@ -139,6 +139,6 @@ public final class BuildingItemContent extends Lambda implements Function2 {
             composer.B();
             composer.B();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

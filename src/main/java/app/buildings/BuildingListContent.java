@@ -2,7 +2,7 @@ package app.buildings;
 
 import java.util.List;
 
-import ab.Unit;
+import kotlin.Unit;
 import mb.Function1;
 import app.ref.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -98,6 +98,6 @@ public final class BuildingListContent extends Lambda implements Function1, mb.p
             androidx.activity.e_2.e(listScope, null, j7.a_2.A(1819776855, new RefreshErrorItem(refreshState, this.lazyPagingItems), true), 3);
         }
         androidx.activity.e_2.e(listScope, null, ComposableSingletons.bottomSpacer, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.buildings;
 
-import ab.Unit;
+import kotlin.Unit;
 import e0.Composer;
 import e0.d0_2;
 import e0.q1_2;
@@ -29,6 +29,6 @@ public final class BuildingPagingContent extends Lambda implements Function2 {
             // 56 is the changed-flags value passed on to BuildingList.
             BuildingScreens.INSTANCE.BuildingList(this.items, composer, 56);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.k2_2;
 import androidx.compose.ui.platform.s0_2;
 
-import ab.Unit;
+import kotlin.Unit;
 import b0.e0_2;
 import b0.o0_2;
 import b0.p0_2;
@@ -62,7 +62,7 @@ public final class BuildingScreens {
                     // The OR with 1 marks the call as a forced restart, so the item is redrawn
                     // instead of skipped.
                     BuildingScreens.this.BuildingItem(item, restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new BuildingItemRestart();
@@ -111,7 +111,7 @@ public final class BuildingScreens {
                             Composer restartComposer = (Composer) composerArg;
                             ((Number) changedArg).intValue();
                             BuildingScreens.this.BuildingList(lazyPagingItems, restartComposer, changed | 1);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     restartScope.d = new EarlyReturnRestart();
@@ -174,7 +174,7 @@ public final class BuildingScreens {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     BuildingScreens.this.BuildingList(lazyPagingItems, restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new BuildingListRestart();

@@ -1,6 +1,6 @@
 package app.buildings;
 
-import ab.Unit;
+import kotlin.Unit;
 import e0.Composer;
 import mb.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -26,6 +26,6 @@ public final class BuildingsScreenContent extends Lambda implements Function2 {
             y3.c items = y3.h_2.a(((BuildingsViewModel) this.fragment.viewModel.getValue()).itemsState, composer);
             ComposeTheme.AppTheme(j7.a_2.z(composer, -1639597125, new BuildingPagingContent(items)), composer, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

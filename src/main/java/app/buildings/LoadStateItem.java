@@ -1,6 +1,6 @@
 package app.buildings;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.core.utils.ViewUtilsKt;
 import e0.Composer;
 import e0.d0_2;
@@ -42,6 +42,6 @@ public final class LoadStateItem extends Lambda implements Function3 {
             // The cast relies on the caller passing only a_2 states; any other type throws here.
             ScreenComponentsKt.ErrorContent(ViewUtilsKt.getErrorMessage(((l0_2.a_2) this.loadState).b), new RetryOnClick(this.lazyPagingItems), (e0.h_2) composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.buildings;
 
 import android.content.Context;
 
-import ab.Unit;
+import kotlin.Unit;
 import app.event.MapFragment;
 import mb.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -26,6 +26,6 @@ public final class OpenMapAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Z0 turns the building's map coordinates into the form the launcher expects.
         MapFragment.MapLauncher.start(this.context, bb.n_2.Z0(this.building.getMapCoords()));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

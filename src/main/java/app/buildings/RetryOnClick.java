@@ -1,6 +1,6 @@
 package app.buildings;
 
-import ab.Unit;
+import kotlin.Unit;
 import mb.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,6 +27,6 @@ public final class RetryOnClick extends Lambda implements Function0 {
         if (receiver != null) {
             receiver.b();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.Lazy;
 import base.LazyFactory;
-import lazy.LazyValue;
+import kotlin.LazyKt;
 import compose.ComposeLambdaHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ import app.tickets2.TicketsViewModel;
  */
 public final class OrderDetailFragment extends Fragment {
 
-    public final LazyValue orderId;
+    public final Lazy orderId;
     public final kotlin.Lazy viewModel;
 
     public OrderDetailFragment() {
@@ -49,7 +49,7 @@ public final class OrderDetailFragment extends Fragment {
         }
         // The order id is read from the arguments on first use, because the arguments are set
         // after the constructor runs.
-        this.orderId = new LazyValue(new OrderIdProvider());
+        this.orderId = LazyKt.lazy(new OrderIdProvider());
     }
 
     @Override

@@ -20,7 +20,7 @@ import applier.ApplierErrors;
 
 import city.CityFragment;
 
-import collections.CollectionJoins;
+import kotlin.collections.CollectionsKt;
 
 import helpers.ComposeLambdaHelper;
 
@@ -681,7 +681,7 @@ public final class MenuComposeFragment extends Fragment {
                   letters.add(letter);
                }
             }
-            initials = CollectionJoins.joinToString(letters, "", null, null, UpperCaseFunction.INSTANCE, 30);
+            initials = CollectionsKt.joinToString(letters, "", "", "", -1, "...", UpperCaseFunction.INSTANCE);
             restartComposer.updateRememberedValue(initials);
          }
          restartComposer.end(false);
@@ -741,7 +741,7 @@ public final class MenuComposeFragment extends Fragment {
                   parts.add(part);
                }
             }
-            fullName = CollectionJoins.joinToString(parts, " ", null, null, null, 62);
+            fullName = CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null);
             restartComposer.updateRememberedValue(fullName);
          }
          restartComposer.end(false);
