@@ -5,9 +5,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import bc.LoginUtils;
+import androidx.lifecycle.ViewModelKt;
 
-import h.CacheKeys;
 
 import app.ref.Intrinsics;
 
@@ -40,7 +39,7 @@ public final class PageWebViewModel extends ViewModel {
 		var path = vb.l_2.m0((String) pathArgument, "/");
 		this.path = path;
 		// Cache key is "web_" plus the trimmed path, so "/about" gives "web_about".
-		cacheKey = CacheKeys.concat("web_", path);
+		cacheKey = "web_" + path;
 		Boolean initialLoading = Boolean.TRUE;
 		MutableLiveData<Boolean> mutableLiveData = new MutableLiveData<>(initialLoading);
 		this.loading = mutableLiveData;
@@ -65,7 +64,7 @@ public final class PageWebViewModel extends ViewModel {
 		// Loading starts as true before the fetch job starts.
 		mutableLiveData.postValue(initialLoading);
 		var launched = ArgsDelegate.launch(
-			LoginUtils.getViewModelScope(this),
+			ViewModelKt.getViewModelScope(this),
 			dispatcher.k0(ViewUtilsKt.exceptionHandler),
 			0,
 			new PageLoadSuspend(this, null), 2);

@@ -9,7 +9,7 @@ import androidx.lifecycle.y_2;
 import app.core.utils.ViewUtilsKt;
 import f9.ArgsDelegate;
 import app.recycler.ListItem;
-import bc.LoginUtils;
+import androidx.lifecycle.ViewModelKt;
 
 import ru.sydatro.app.data.database.AppDatabase;
 
@@ -36,6 +36,6 @@ public final class TicketOfficesViewModel extends n0_2 {
         this.loading.h(bool);
         // The completion handler clears loading whether the refresh succeeds, fails or is
         // cancelled.
-        ArgsDelegate.launch(LoginUtils.getViewModelScope(this), io.plus(ViewUtilsKt.exceptionHandler), 0, new RefreshTicketOffices(this, null), 2).invokeOnCompletion(new LoadingResetHandler(this));
+        ArgsDelegate.launch(ViewModelKt.getViewModelScope(this), io.plus(ViewUtilsKt.exceptionHandler), 0, new RefreshTicketOffices(this, null), 2).invokeOnCompletion(new LoadingResetHandler(this));
     }
 }

@@ -3,8 +3,8 @@ package app.tickets2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import extensions.PagingCache;
-import extensions.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
+import androidx.paging.CachedPagingDataKt;
 
 import java.util.HashMap;
 
@@ -50,13 +50,13 @@ public final class TicketsViewModel extends ViewModel {
 
     public TicketsViewModel(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        CoroutineScope viewModelScope = ViewModelScopes.viewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         OrderPageLoader loader = new OrderPageLoader(this, null);
         PageConfig config = new PageConfig(5);
         Integer initialKey = 1;
         LoaderSourceFactory sourceFactory = new LoaderSourceFactory(loader);
         // Paged orders (5 per page, starting at page 1), cached in the view model's scope
-        this.scope = PagingCache.cachedIn(new PagedFlowFetcher<>((Object) sourceFactory instanceof SuspendingSourceFactory ? new SuspendingFactoryAdapter(sourceFactory) : new BlockingFactoryAdapter(sourceFactory, null), initialKey, config).flow, viewModelScope);
+        this.scope = CachedPagingDataKt.cachedIn(new PagedFlowFetcher<>((Object) sourceFactory instanceof SuspendingSourceFactory ? new SuspendingFactoryAdapter(sourceFactory) : new BlockingFactoryAdapter(sourceFactory, null), initialKey, config).flow, viewModelScope);
         this.ordersById = new HashMap<>();
         this.posterUrls = new HashMap<>();
     }

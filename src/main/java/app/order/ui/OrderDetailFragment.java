@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.Fragment;
 
 import kotlin.Lazy;
-import base.LazyFactory;
 import kotlin.LazyKt;
 import compose.ComposeLambdaHelper;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +31,7 @@ public final class OrderDetailFragment extends Fragment {
     public OrderDetailFragment() {
         DetailHostProvider hostProvider = new DetailHostProvider(this);
         // One owner lazy is shared by the store, extras and factory providers.
-        Lazy owner = LazyFactory.create(new DetailOwnerProvider(hostProvider));
+        Lazy owner = LazyKt.lazy(new DetailOwnerProvider(hostProvider));
         // Same lazy scoping as the seat screen: the store, extras and factory all come from the
         // host activity.
         this.viewModel = androidx.compose.ui.platform.t_2.k(this, Reflection.a(TicketsViewModel.class), new DetailStoreProvider(owner), new DetailExtrasProvider(owner), new DetailFactoryProvider(this, owner));

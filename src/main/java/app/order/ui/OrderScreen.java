@@ -10,7 +10,7 @@ import animation.AnimatedValueState;
 
 import kotlin.Unit;
 
-import composables.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import composeutils.ComposeFunctions;
 
@@ -153,7 +153,7 @@ public final class OrderScreen {
                 // Nodes may only be emitted into a UI-node applier. Any other applier is a hard
                 // failure.
                 if (!(composer.applier instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -250,7 +250,7 @@ public final class OrderScreen {
         LayoutNode.ConstructorFunction constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda boxMaterializer = Materializer.materializerOf(boxModifier);
         if (!(composer.applier instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -281,7 +281,7 @@ public final class OrderScreen {
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         ComposableLambda columnMaterializer = Materializer.materializerOf(columnModifier);
         if (!(composer.applier instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -366,7 +366,7 @@ public final class OrderScreen {
         ViewConfiguration contentViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         ComposableLambda contentMaterializer = Materializer.materializerOf(contentModifier);
         if (!(composer.applier instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -633,7 +633,7 @@ public final class OrderScreen {
             LayoutNode.ConstructorFunction constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda headerMaterializer = Materializer.materializerOf(headerModifier);
             if (!(composer.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -667,7 +667,7 @@ public final class OrderScreen {
             ViewConfiguration barViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             ComposableLambda barMaterializer = Materializer.materializerOf(barModifier);
             if (!(composer.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -699,7 +699,7 @@ public final class OrderScreen {
             ViewConfiguration titleViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             ComposableLambda titleMaterializer = Materializer.materializerOf(titleModifier);
             if (!(composer.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.Fragment;
 
 import kotlin.Lazy;
-import base.LazyFactory;
+import kotlin.LazyKt;
 import compose.ComposeLambdaHelper;
 import helpers.ArgsDelegate;
 import app.ref.Reflection;
@@ -28,7 +28,7 @@ public final class OrderSeatFragment extends Fragment {
     public OrderSeatFragment() {
         SeatHostProvider hostProvider = new SeatHostProvider(this);
         // One owner lazy is shared by the store, extras and factory providers.
-        Lazy owner = LazyFactory.create(new SeatOwnerProvider(hostProvider));
+        Lazy owner = LazyKt.lazy(new SeatOwnerProvider(hostProvider));
         // The view model is resolved lazily through the providers, so nothing touches the host
         // activity until the value is first read.
         this.viewModel = androidx.compose.ui.platform.t_2.k(this, Reflection.a(TicketsViewModel.class), new SeatStoreProvider(owner), new SeatExtrasProvider(owner), new SeatFactoryProvider(this, owner));

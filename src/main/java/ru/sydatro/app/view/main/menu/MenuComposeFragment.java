@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.s0_2;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
-import applier.ApplierErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import city.CityFragment;
 
@@ -262,7 +262,7 @@ public final class MenuComposeFragment extends Fragment {
                // Layout nodes can only be emitted into a UI node applier. Any other applier aborts
                // here.
                if (!(content.getApplier() instanceof NodeApplier)) {
-                  ApplierErrors.invalidApplier();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
                content.startReusableNode();
@@ -451,7 +451,7 @@ public final class MenuComposeFragment extends Fragment {
       TreeNode.Factory constructor = NodeContract.Companion.constructor;
       ContentLambda rowMaterializer = LayoutFactories.materializerOf(paddedModifier);
       if (!(restartComposer.applier instanceof NodeApplier)) {
-         ApplierErrors.invalidApplier();
+         ComposablesKt.invalidApplier();
          throw null;
       }
       restartComposer.startReusableNode();
@@ -487,7 +487,7 @@ public final class MenuComposeFragment extends Fragment {
       k2_2 boxViewConfiguration = (k2_2) restartComposer.consume(viewConfigurationKey);
       ContentLambda boxMaterializer = LayoutFactories.materializerOf(iconModifier);
       if (!(restartComposer.applier instanceof NodeApplier)) {
-         ApplierErrors.invalidApplier();
+         ComposablesKt.invalidApplier();
          throw null;
       }
       restartComposer.startReusableNode();
@@ -521,7 +521,7 @@ public final class MenuComposeFragment extends Fragment {
       k2_2 columnViewConfiguration = (k2_2) restartComposer.consume(viewConfigurationKey);
       ContentLambda columnMaterializer = LayoutFactories.materializerOf(textModifier);
       if (!(restartComposer.applier instanceof NodeApplier)) {
-         ApplierErrors.invalidApplier();
+         ComposablesKt.invalidApplier();
          throw null;
       }
       restartComposer.startReusableNode();
@@ -621,7 +621,7 @@ public final class MenuComposeFragment extends Fragment {
       TreeNode.Factory constructor = NodeContract.Companion.constructor;
       ContentLambda rowMaterializer = LayoutFactories.materializerOf(headerModifier);
       if (!(restartComposer.applier instanceof NodeApplier)) {
-         ApplierErrors.invalidApplier();
+         ComposablesKt.invalidApplier();
          throw null;
       }
       restartComposer.startReusableNode();
@@ -701,7 +701,7 @@ public final class MenuComposeFragment extends Fragment {
       TreeNode.Factory columnConstructor = NodeContract.Companion.constructor;
       ContentLambda columnMaterializer = LayoutFactories.materializerOf(textModifier);
       if (!(restartComposer.applier instanceof NodeApplier)) {
-         ApplierErrors.invalidApplier();
+         ComposablesKt.invalidApplier();
          throw null;
       }
       restartComposer.startReusableNode();
@@ -794,7 +794,7 @@ public final class MenuComposeFragment extends Fragment {
       TreeNode.Factory constructor = NodeContract.Companion.constructor;
       ContentLambda materializer = LayoutFactories.materializerOf(paddedModifier);
       if (!(restartComposer.applier instanceof NodeApplier)) {
-         ApplierErrors.invalidApplier();
+         ComposablesKt.invalidApplier();
          throw null;
       }
       restartComposer.startReusableNode();
