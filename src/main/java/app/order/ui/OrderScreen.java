@@ -1,7 +1,6 @@
 package app.order.ui;
 
-import androidx.activity.ColorConversions;
-import androidx.activity.StringBuilders;
+import androidx.compose.ui.graphics.ColorKt;
 import runtime.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -326,7 +325,7 @@ public final class OrderScreen {
             headerTitle = String.format("\u0411\u0438\u043b\u0435\u0442 \u2116%08d",
                     Arrays.copyOf(new Object[]{Long.valueOf(eventSeat.getTicket().getId())}, 1));
         } else {
-            headerTitle = StringBuilders.builder("\u0417\u0430\u043a\u0430\u0437 ").append(order.getId()).toString();
+            headerTitle = new StringBuilder("\u0417\u0430\u043a\u0430\u0437 ").append(order.getId()).toString();
         }
         String state = order.getState();
         String status;
@@ -724,7 +723,7 @@ public final class OrderScreen {
                 TextWeight statusWeight = TextWeight.Medium;
                 // When a download action exists, the status takes a fixed colour instead of the
                 // highlight colour.
-                TextKt.Text(status, null, downloadable != 0 ? ColorConversions.color(4280070744L) : AppColors.HIGHLIGHT, statusSize, null,
+                TextKt.Text(status, null, downloadable != 0 ? ColorKt.Color(4280070744L) : AppColors.HIGHLIGHT, statusSize, null,
                         statusWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, dirty >> 6 & 0xe | 0x30c00, 0, 65490);
             }
             NodeHelpers.endGroups(composer, false, false, false, true);
