@@ -302,7 +302,7 @@ public final class ScreenComponentsKt {
 
             k1.a_2.g.getClass();
             j_2$a composeNodeFactory = k1.a_2.a_3.b_4;
-            l0.a_2 rowContent = i_2.k(modifier);
+            l0.a_2 materializer = i_2.k(modifier);
             if ($composer.a_5 instanceof e0.d_2) {
                 $composer.q();
                 if ($composer.K) {
@@ -314,9 +314,9 @@ public final class ScreenComponentsKt {
                 a4.a_2.O($composer, rowMeasurePolicy, k1.a_2.a_3.e_4);
                 a4.a_2.O($composer, density, k1.a_2.a_3.d_4);
                 a4.a_2.O($composer, layoutDirection, k1.a_2.a_3.f);
-                // The view configuration is applied through c1_2.b before the row content is
-                // invoked.
-                rowContent.B(c1_2.b($composer, viewConfiguration, k1.a_2.a_3.g, $composer), $composer, 0);
+                // The view configuration is applied through c1_2.b before the modifier's
+                // materializer is invoked.
+                materializer.B(c1_2.b($composer, viewConfiguration, k1.a_2.a_3.g, $composer), $composer, 0);
                 $composer.e(2058660585);
                 $composer.e(-678309503);
                 // Only message's change bits (mask 14) are forwarded to the text.

@@ -52,7 +52,7 @@ public final class ProfileEditFragment extends BindingFragment<ProfileBinding> {
                     BooleanDelegate delegate = EditModeProperties.editModeDelegate;
                     KCallable property = EditModeProperties.PROPERTIES[0];
                     delegate.getClass();
-                    Intrinsics.checkParameterIsNotNull(property, "p");
+                    Intrinsics.checkNotNullParameter(property, "p");
                     // The key is the property name "isEdit"; when it is absent the delegate
                     // default is used.
                     if (arguments.getBoolean(property.getName(), delegate.defaultValue)) {

@@ -57,23 +57,23 @@ public final class MapFragment extends BindingFragment<MapBinding> {
         public static void start(Context context, double[] latLon) {
             Intrinsics.checkNotNullParameter(context, "context");
             Bundle bundle = new Bundle();
-            ArgumentDelegate factoryHolder = MapArgsKt.latLonHolder;
+            ArgumentDelegate latLonDelegate = MapArgsKt.latLonHolder;
             KCallable kCallable = MapArgsKt.delegates[0];
-            Objects.requireNonNull(factoryHolder);
+            Objects.requireNonNull(latLonDelegate);
             Intrinsics.checkParameterIsNotNull(kCallable, "p");
             bundle.putDoubleArray(kCallable.getName(), latLon);
             Intent intent = new Intent(context, GeneralFragmentActivity.class);
-            extras.ArgsDelegate argsDelegate = IntentExtrasKt.fragmentClassDelegate;
+            extras.FragmentClassDelegate fragmentClassDelegate = IntentExtrasKt.fragmentClassDelegate;
             KCallable[] kCallableArr = IntentExtrasKt.properties;
             KCallable kCallable2 = kCallableArr[0];
-            Objects.requireNonNull(argsDelegate);
+            Objects.requireNonNull(fragmentClassDelegate);
             Intrinsics.checkParameterIsNotNull(kCallable2, "p");
             // The activity reads which fragment to host from this extra, and the arguments Bundle
             // from the next one.
             intent.putExtra(kCallable2.getName(), MapFragment.class);
-            ArgsBundleDelegate lockHelper = IntentExtrasKt.argsBundleDelegate;
+            ArgsBundleDelegate argsBundleDelegate = IntentExtrasKt.argsBundleDelegate;
             KCallable kCallable3 = kCallableArr[1];
-            Objects.requireNonNull(lockHelper);
+            Objects.requireNonNull(argsBundleDelegate);
             Intrinsics.checkParameterIsNotNull(kCallable3, "p");
             intent.putExtra(kCallable3.getName(), (Parcelable) bundle);
             IntDefaultDelegate delegateHolder = IntentExtrasKt.themeDelegate;
@@ -116,9 +116,9 @@ public final class MapFragment extends BindingFragment<MapBinding> {
                 MapKitFactory.initialize(MapFragment.this.requireContext());
                 mapBinding.closeButton.setOnClickListener(new ClickListener(3, MapFragment.this));
                 Bundle requireArguments = MapFragment.this.requireArguments();
-                ArgumentDelegate factoryHolder = MapArgsKt.latLonHolder;
+                ArgumentDelegate latLonDelegate = MapArgsKt.latLonHolder;
                 KCallable kCallable = MapArgsKt.delegates[0];
-                Objects.requireNonNull(factoryHolder);
+                Objects.requireNonNull(latLonDelegate);
                 Intrinsics.checkParameterIsNotNull(kCallable, "p");
                 // A missing array fails here, and fewer than two elements fail on indexing.
                 double[] doubleArray = requireArguments.getDoubleArray(kCallable.getName());

@@ -76,13 +76,13 @@ class ClickListener(
                 val fragment = target as PerformancesFragment
                 val gson : Gson = Gson()
                 // Round-tripping through Gson yields a separate FiltersState, so edits in the
-                // period screen leave the view model's filters untouched.
+                // filter screen leave the view model's filters untouched.
                 val state : FiltersState = gson.fromJson(gson.toJson(fragment.viewModel.filters.value), FiltersState::class.java)
-                val periodFragment = FiltersFragment()
+                val filtersFragment = FiltersFragment()
                 val args = Bundle()
                 saveFiltersState(args, state)
-                periodFragment.arguments = args
-                MainActivity.showFragment(fragment.requireActivity() as MainActivity, periodFragment)
+                filtersFragment.arguments = args
+                MainActivity.showFragment(fragment.requireActivity() as MainActivity, filtersFragment)
             }
             else -> {
                 val holder = target as CheckedFilterViewHolder

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 
 import delegates.IntDefaultDelegate;
 
-import extras.ArgsDelegate;
+import extras.FragmentClassDelegate;
 
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty;
@@ -15,7 +15,7 @@ import sync.ArgsBundleDelegate;
 
 public final class IntentExtrasKt {
 
-    public static final ArgsDelegate fragmentClassDelegate;
+    public static final FragmentClassDelegate fragmentClassDelegate;
 
     public static final ArgsBundleDelegate argsBundleDelegate;
 
@@ -38,7 +38,7 @@ public final class IntentExtrasKt {
                 new PropertyReference1Impl(IntentExtrasKt.class, "args", "getArgs(Landroid/content/Intent;)Landroid/os/Bundle;", 1),
                 new PropertyReference1Impl(IntentExtrasKt.class, "theme", "getTheme(Landroid/content/Intent;)I", 1),
         };
-        fragmentClassDelegate = new ArgsDelegate();
+        fragmentClassDelegate = new FragmentClassDelegate();
         argsBundleDelegate = new ArgsBundleDelegate();
         themeDelegate = new IntDefaultDelegate(0);
     }

@@ -109,7 +109,7 @@ public final class CalendarStyle {
             todayRingWidth = attrs.getDimension(23, 1);
 
 
-            // Each alpha falls back to 1 when unset; a fraction such as 50% is read as 0.5 since
+            // Each fraction falls back to 1 when unset; a fraction such as 50% is read as 0.5 since
             // base and pbase are 1.
             headerTextSize = attrs.getFraction(7, 1, 1, 1);
             dayTextSize = attrs.getFraction(3, 1, 1, 1);

@@ -59,7 +59,7 @@ public final class SearchBarContent extends nb.l_2 implements mb.q_2 {
             k1.a_2.g.getClass();
             j_2$a factory = k1.a_2.a_3.b_4;
             l0.a_2 materializer = c8.i_2.k(fillModifier);
-            // Both nested layouts need a UI node materializer; any other materializer fails.
+            // Both nested layouts need a UI node applier; any other applier fails.
             if (!(composer.t() instanceof e0.d_2)) {
                 z1_2.H();
                 throw null;
